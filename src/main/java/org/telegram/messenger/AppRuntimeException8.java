@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+/**
+ * A runtime exception with no fields or logic of its own.
+ */
+public class AppRuntimeException8 extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked exception type with no added state.
+ */
+public class AppRuntimeFailureG extends RuntimeException {
+}

@@ -1,0 +1,6 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked exception with only the default constructor, so it carries no message.
+ */
+public class ArticleClickFailure extends RuntimeException { }

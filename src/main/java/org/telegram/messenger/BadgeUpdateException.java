@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked marker exception with no state; callers may throw it undeclared.
+ */
+public class BadgeUpdateException extends RuntimeException {
+}

@@ -1,0 +1,3 @@
+package org.telegram.messenger;
+
+public class BlockedException extends RuntimeException {}

@@ -1,0 +1,19 @@
+package org.telegram.messenger;
+
+import android.view.View;
+
+public final class BooleanArrayClickListener implements View.OnClickListener {
+    private final boolean[] checks;
+
+    public BooleanArrayClickListener(boolean[] zArr) {
+        this.checks = zArr;
+    }
+
+    @Override
+    public void onClick(View view) {
+        try {
+            ButtonHandler.handleClick(this.checks, view);
+        } catch (ClickRuntimeException e) {
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked exception type with no fields or constructors of its own.
+ */
+public class BridgeRuntimeExceptionE extends RuntimeException {
+}

@@ -1,0 +1,24 @@
+package org.telegram.messenger;
+
+import android.view.View;
+
+import org.telegram.ui.Components.RecyclerListView;
+
+/**
+ * Forwards list item clicks to the handler. WindowAbortException is swallowed.
+ */
+public final class ButtonItemClickListener implements RecyclerListView.OnItemClickListener {
+    private final ButtonHandler handler;
+
+    public ButtonItemClickListener(ButtonHandler handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public void onItemClick(View view, int i) {
+        try {
+            handler.onItemClicked(view, i);
+        } catch (WindowAbortException e) {
+        }
+    }
+}

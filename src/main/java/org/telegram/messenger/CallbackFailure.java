@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked exception with no added state; only its type carries meaning.
+ */
+public class CallbackFailure extends RuntimeException {
+}

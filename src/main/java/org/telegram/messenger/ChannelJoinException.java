@@ -1,0 +1,6 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked, so it can be thrown without a throws clause.
+ */
+public class ChannelJoinException extends RuntimeException {}

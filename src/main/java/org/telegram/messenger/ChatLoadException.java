@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+/**
+ * 异常类
+ */
+public class ChatLoadException extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked failure type with no fields of its own.
+ */
+public class ChatPinFailure extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked exception type with no extra state.
+ */
+public class ChatRunnableException extends RuntimeException {
+}

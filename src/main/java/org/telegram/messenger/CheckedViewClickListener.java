@@ -1,0 +1,27 @@
+package org.telegram.messenger;
+
+import android.view.View;
+
+import org.telegram.ui.Components.RecyclerListView;
+
+/**
+ * Item click listener that forwards the view and position to the helper.
+ */
+public final class CheckedViewClickListener implements RecyclerListView.OnItemClickListener {
+    private final CheckedViewHelper helper;
+
+    public CheckedViewClickListener(CheckedViewHelper checkedViewHelper) {
+        this.helper = checkedViewHelper;
+    }
+
+    @Override
+    public final void onItemClick(View view, int i) {
+        try {
+            // An ItemClickException is dropped, so the click ends quietly; other exceptions still
+            // propagate.
+            this.helper.onItemClick(view, i);
+        } catch (ItemClickException exception) {
+
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked exception with no fields, message or behaviour of its own.
+ */
+public class ContactRuntimeException8 extends RuntimeException
+{
+}

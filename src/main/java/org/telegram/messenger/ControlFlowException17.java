@@ -1,0 +1,6 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked exception with no members of its own.
+ */
+public class ControlFlowException17 extends RuntimeException {}

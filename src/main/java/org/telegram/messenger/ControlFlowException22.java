@@ -1,0 +1,6 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked exception with no members of its own.
+ */
+public class ControlFlowException22 extends RuntimeException {}

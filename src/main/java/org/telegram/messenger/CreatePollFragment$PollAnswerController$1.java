@@ -1,0 +1,47 @@
+package org.telegram.messenger;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import org.telegram.messenger.support.widget.RecyclerView;
+import org.telegram.ui.Cells.PollEditTextCell;
+import org.telegram.ui.Components.RecyclerListView;
+
+/**
+ * Text watcher for the question cell; changes in option cells are ignored here.
+ */
+public class CreatePollFragment$PollAnswerController$1 implements TextWatcher {
+    public final CreatePollFragment.PollAnswerController this$1;
+    public final PollEditTextCell val$cell;
+
+    public CreatePollFragment$PollAnswerController$1(CreatePollFragment.PollAnswerController pollAnswerController, PollEditTextCell pollEditTextCell) {
+        this.this$1 = pollAnswerController;
+        this.val$cell = pollEditTextCell;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override
+    public void afterTextChanged(Editable editable) {
+        // A null tag marks the question cell; any cell with a tag is left alone.
+        if (this.val$cell.getTag() == null) {
+            CreatePollFragment.setQuestion(this.this$1.this$0, editable.toString());
+            RecyclerListView recyclerListView = CreatePollFragment.getRecyclerView(this.this$1.this$0);
+            CreatePollFragment.PollAnswerController pollAnswerController = this.this$1;
+            // The holder is null when the question row is off screen, and then only the stored
+            // text and the done button change.
+            RecyclerView.ViewHolder holder = recyclerListView.findViewHolderForAdapterPosition(CreatePollFragment.getQuestionPosition(pollAnswerController.this$0));
+            if (holder != null) {
+                // Index -1 tells updateAnswer that this is the question, not an option.
+                CreatePollFragment.updateAnswer(this.this$1.this$0, holder.itemView, -1);
+            }
+            CreatePollFragment.updateDoneButton(this.this$1.this$0);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked exception with no message or cause; only its type carries meaning.
+ */
+public class DataException extends RuntimeException {}

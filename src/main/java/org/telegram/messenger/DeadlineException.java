@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked exception with no fields, message or cause of its own.
+ */
+public class DeadlineException extends RuntimeException {
+}

@@ -1,0 +1,22 @@
+package org.telegram.messenger;
+
+import java.util.Comparator;
+
+/**
+ * Shared comparator for decrypted message holders; other types fail the cast.
+ */
+public final class DecryptedMessageComparator implements Comparator {
+    public static final Comparator instance = new DecryptedMessageComparator();
+
+    private DecryptedMessageComparator() {
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        try {
+            return SecretChatHelper.compareDecryptedMessages((SecretChatHelper.TL_decryptedMessageHolder) obj, (SecretChatHelper.TL_decryptedMessageHolder) obj2);
+        } catch (ContactFailure unused) {
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package org.telegram.messenger;
+
+import android.content.DialogInterface;
+
+/**
+ * Forwards dialog button clicks to DialogButtonHandler.
+ */
+public final class DialogClickRelay implements DialogInterface.OnClickListener {
+    private final DialogButtonHandler listener;
+
+    public DialogClickRelay(DialogButtonHandler listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onClick(DialogInterface di, int i) {
+        // Only this exception type is swallowed.
+        try {
+            listener.onDialogClick(di, i);
+        } catch (DialogClickFailure ignored) {
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package org.telegram.messenger;
+
+public class DialogLoadException3 extends RuntimeException {
+}

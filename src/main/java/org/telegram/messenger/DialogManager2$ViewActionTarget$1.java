@@ -1,0 +1,24 @@
+package org.telegram.messenger;
+
+import android.view.View;
+
+import org.telegram.ui.Components.URLSpanNoUnderline;
+
+/**
+ * A link span that, when clicked, opens a fixed link through the account of the enclosing dialog
+ * manager.
+ */
+public class DialogManager2$ViewActionTarget$1 extends URLSpanNoUnderline {
+    public final DialogManager2.ViewActionTarget this$1;
+
+    public DialogManager2$ViewActionTarget$1(DialogManager2.ViewActionTarget viewActionTarget, String str) {
+        super(str);
+        this.this$1 = viewActionTarget;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The link text is built at run time by StringXorUtil from key 45.
+        MessagesController.getInstance(DialogManager2.resolveContext(this.this$1.this$0)).openLink(StringXorUtil.valueOf(45, "~zfszwag"), this.this$1.this$0, 1);
+    }
+}

@@ -1,0 +1,8 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked exception with no members; callers need not declare it.
+ */
+public class DialogSyncException extends RuntimeException {
+
+}

@@ -1,0 +1,27 @@
+package org.telegram.messenger;
+
+/**
+ * Applies two ints and a double to the target when run. A ValueUpdateException is swallowed.
+ */
+public final class DoubleValueRunnable implements Runnable {
+
+    private final CallbackOwner target;
+    private final int first;
+    private final int second;
+    private final double value;
+
+    public DoubleValueRunnable(CallbackOwner callbackOwner, int i, int i2, double d) {
+        this.target = callbackOwner;
+        this.first = i;
+        this.second = i2;
+        this.value = d;
+    }
+
+    @Override
+    public void run() {
+        try {
+            this.target.applyValue(this.first, this.second, this.value);
+        } catch (ValueUpdateException ignored) {
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package org.telegram.messenger;
+
+public class DownloadException2 extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked exception with no state of its own; callers need not declare it.
+ */
+public class DraftSaveException2 extends RuntimeException {
+}

@@ -1,0 +1,6 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked exception with no state; callers catch it by type alone.
+ */
+public class DraftSaveFailure extends RuntimeException {}

@@ -1,0 +1,21 @@
+package org.telegram.messenger;
+
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+public final class EditorActionForwarder implements TextView.OnEditorActionListener {
+    private final NumberFormatHelper helper;
+
+    public EditorActionForwarder(NumberFormatHelper numberFormatHelper) {
+        this.helper = numberFormatHelper;
+    }
+
+    @Override
+    public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+        try {
+            return this.helper.handleEditorAction(textView, i, keyEvent);
+        } catch (EmptyRuntimeExceptionD e) {
+            return false;
+        }
+    }
+}

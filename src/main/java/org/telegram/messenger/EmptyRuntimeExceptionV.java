@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+/**
+ * A bare unchecked exception that carries no message or state.
+ */
+public class EmptyRuntimeExceptionV extends RuntimeException {
+}

@@ -1,0 +1,29 @@
+package org.telegram.messenger;
+
+import org.telegram.tgnet.TLRPC;
+
+/**
+ * Defers reporting one error to the dispatcher.
+ */
+public final class ErrorNotifyTask2 implements Runnable {
+
+    private final ResponseDispatcher parent;
+    private final TLRPC.TL_error error;
+
+    public ErrorNotifyTask2(
+            final ResponseDispatcher parent,
+            final TLRPC.TL_error response
+    ) {
+        this.parent = parent;
+        this.error = response;
+    }
+
+    @Override
+    public void run() {
+        // A NotifyFailure is dropped; other exceptions propagate.
+        try {
+            this.parent.onError(this.error);
+        } catch (NotifyFailure e) {
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked exception with no message or cause; carries only its type.
+ */
+public class FailureRuntimeException4 extends RuntimeException {
+
+    public FailureRuntimeException4() {
+    }
+
+}

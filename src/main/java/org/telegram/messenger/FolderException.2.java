@@ -1,0 +1,9 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked marker exception, with no message, cause or extra state.
+ */
+public class FolderException extends RuntimeException {
+    public FolderException() {
+    }
+}

@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked exception with no fields or message of its own.
+ */
+public class GalleryRuntimeException extends RuntimeException {
+}

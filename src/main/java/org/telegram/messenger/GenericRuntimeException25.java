@@ -1,0 +1,9 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked marker exception with no fields or message of its own.
+ */
+public class GenericRuntimeException25 extends RuntimeException {
+
+    
+}

@@ -1,0 +1,9 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked marker exception; it adds nothing to RuntimeException.
+ */
+public class GenericRuntimeException26 extends RuntimeException {
+
+    
+}

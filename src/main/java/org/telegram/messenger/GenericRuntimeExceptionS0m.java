@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+/**
+ * Empty unchecked exception with no message or cause of its own.
+ */
+public class GenericRuntimeExceptionS0m extends RuntimeException{
+}

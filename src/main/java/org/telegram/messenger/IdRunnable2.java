@@ -1,0 +1,22 @@
+package org.telegram.messenger;
+
+/**
+ * Handles a captured id later; IdTaskException is swallowed.
+ */
+public final class IdRunnable2 implements Runnable {
+    private final CallbackOwner callbackOwner;
+    private final long id;
+
+    public IdRunnable2(CallbackOwner callbackOwner, long j) {
+        this.callbackOwner = callbackOwner;
+        this.id = j;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            this.callbackOwner.handleId(this.id);
+        } catch (IdTaskException unused) {
+        }
+    }
+}

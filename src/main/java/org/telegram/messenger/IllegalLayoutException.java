@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+public class IllegalLayoutException extends RuntimeException {
+  public IllegalLayoutException() {
+    super();
+  }
+}

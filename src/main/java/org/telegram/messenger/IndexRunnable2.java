@@ -1,0 +1,22 @@
+package org.telegram.messenger;
+
+/**
+ * Processes one captured index later; AppRuntimeFailure17 is dropped.
+ */
+public final class IndexRunnable2 implements Runnable {
+    private final CanvasProcessor canvasProcessor;
+    private final int index;
+
+    public IndexRunnable2(CanvasProcessor canvasProcessor, int i) {
+        this.canvasProcessor = canvasProcessor;
+        this.index = i;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            this.canvasProcessor.processIndex(this.index);
+        } catch (AppRuntimeFailure17 unused) {
+        }
+    }
+}

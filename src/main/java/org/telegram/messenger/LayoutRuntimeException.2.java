@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked exception with no added state or message.
+ */
+public class LayoutRuntimeException extends RuntimeException {
+}

@@ -1,0 +1,27 @@
+package org.telegram.messenger;
+
+import java.util.ArrayList;
+
+/**
+ * Runs list processing at a fixed index captured at construction, so later changes to the list may
+ * shift what that index points at.
+ */
+public final class ListIndexRunnable implements Runnable {
+    private final ChatManager chatManager;
+    private final ArrayList list;
+    private final int index;
+
+    public ListIndexRunnable(ChatManager chatManager, ArrayList arrayList, int i) {
+        this.chatManager = chatManager;
+        this.list = arrayList;
+        this.index = i;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            this.chatManager.processListAt(this.list, this.index);
+        } catch (ReactionException2 unused) {
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked exception with no added state; callers need not declare it.
+ */
+public class LoaderFailureException extends RuntimeException {
+}

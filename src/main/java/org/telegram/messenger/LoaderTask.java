@@ -1,0 +1,21 @@
+package org.telegram.messenger;
+
+/**
+ * Runnable calling loadAll. An ImportFailure from it is dropped.
+ */
+public final class LoaderTask implements Runnable {
+    private final ChatManager loader;
+
+    public LoaderTask(ChatManager loader) {
+        this.loader = loader;
+    }
+
+    @Override
+    public void run() {
+        ChatManager l = this.loader;
+        try {
+            l.loadAll();
+        } catch (ImportFailure ignored) {
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked exception with no fields or constructors beyond the default.
+ */
+public class LocationRuntimeException extends RuntimeException {
+}

@@ -1,0 +1,8 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked marker exception with no fields; it can be thrown undeclared.
+ */
+public class MapException
+		extends RuntimeException {
+}

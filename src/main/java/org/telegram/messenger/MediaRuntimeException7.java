@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked exception type with no fields or message of its own.
+ */
+public class MediaRuntimeException7 extends RuntimeException {
+}

@@ -1,0 +1,21 @@
+package org.telegram.messenger;
+
+/**
+ * Stops media for one account index when it is run.
+ */
+public final class MediaStopTask implements Runnable {
+    private final int accountIndex;
+
+    public MediaStopTask(int i) {
+        this.accountIndex = i;
+    }
+
+    @Override
+    public final void run() {
+        // CacheRuntimeException6 from stopping is ignored.
+        try {
+            MediaController.stopForAccount(this.accountIndex);
+        } catch (CacheRuntimeException6 ignored) {
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked exception with only the default constructor and no added state.
+ */
+public class MessageFailure extends RuntimeException {
+}

@@ -1,0 +1,8 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked marker exception with only the default no-argument constructor, so it carries no
+ * message or cause.
+ */
+public class MessageSendException2 extends RuntimeException {
+}

@@ -1,0 +1,29 @@
+package org.telegram.messenger;
+
+import org.telegram.tgnet.TLObject;
+
+/**
+ * Queues message processing with the key, object and id captured now.
+ */
+public final class MessagesQueueRunnable implements Runnable {
+    private final MessagesController controller;
+    private final String key;
+    private final TLObject object;
+    private final long id;
+
+    public MessagesQueueRunnable(MessagesController messagesController, String str, TLObject tLObject, long j) {
+        this.controller = messagesController;
+        this.key = str;
+        this.object = tLObject;
+        this.id = j;
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        try {
+            // QueueException2 drops this batch silently; nothing is retried here.
+            this.controller.processMessages(this.key, this.object, this.id);
+        } catch (QueueException2 unused) {
+        }
+    }
+}

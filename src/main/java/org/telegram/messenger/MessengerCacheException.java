@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked exception with no message or cause constructors.
+ */
+public class MessengerCacheException extends RuntimeException {
+}

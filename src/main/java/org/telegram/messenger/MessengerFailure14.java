@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked, so it can be thrown without a throws clause.
+ */
+public class MessengerFailure14 extends RuntimeException {
+}

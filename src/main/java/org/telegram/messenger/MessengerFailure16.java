@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked exception that adds nothing beyond RuntimeException.
+ */
+public class MessengerFailure16 extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked exception with no added state; it carries only what RuntimeException provides.
+ */
+public class MessengerFault13 extends RuntimeException {
+}

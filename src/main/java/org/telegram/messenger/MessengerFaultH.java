@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked exception with no members, so callers need not declare it.
+ */
+public class MessengerFaultH extends RuntimeException {
+}

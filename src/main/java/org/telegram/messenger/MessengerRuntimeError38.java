@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked and carries no state of its own, so handlers can tell it apart only by type.
+ */
+public class MessengerRuntimeError38 extends RuntimeException {
+}

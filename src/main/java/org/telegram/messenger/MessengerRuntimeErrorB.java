@@ -1,0 +1,3 @@
+package org.telegram.messenger;
+
+public class MessengerRuntimeErrorB extends RuntimeException {}

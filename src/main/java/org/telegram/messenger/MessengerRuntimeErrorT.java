@@ -1,0 +1,3 @@
+package org.telegram.messenger;
+
+public class MessengerRuntimeErrorT extends RuntimeException {}

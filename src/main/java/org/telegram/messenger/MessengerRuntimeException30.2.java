@@ -1,0 +1,8 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked marker exception with no state of its own.
+ */
+public class MessengerRuntimeException30 extends RuntimeException {
+
+}

@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+public class NetworkTimeoutException extends RuntimeException {
+  public NetworkTimeoutException() {
+    super();
+  }
+}

@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+public class OverflowGuardException extends RuntimeException {
+  public OverflowGuardException() {
+    super();
+  }
+}

@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+public class ParcelReadException extends RuntimeException {
+  public ParcelReadException() {
+    super();
+  }
+}

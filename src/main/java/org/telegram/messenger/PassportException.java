@@ -1,0 +1,11 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked exception with no message or cause, so nothing is recorded.
+ */
+public class PassportException extends RuntimeException {
+    public PassportException() {
+        super();
+    }
+
+}

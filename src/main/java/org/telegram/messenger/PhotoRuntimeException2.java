@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked marker exception with no fields or constructors beyond the default.
+ */
+public class PhotoRuntimeException2 extends RuntimeException {
+}

@@ -1,0 +1,8 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked marker exception with no fields; it is identified only by its type.
+ */
+public class PollException5 extends RuntimeException
+{
+}

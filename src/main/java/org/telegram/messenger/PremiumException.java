@@ -1,0 +1,11 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked exception with no message or cause, so nothing is recorded.
+ */
+public class PremiumException extends RuntimeException {
+    public PremiumException() {
+        super();
+    }
+
+}

@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked exception with only the default constructor and no message.
+ */
+public class ProxyConnectException2 extends RuntimeException {
+}

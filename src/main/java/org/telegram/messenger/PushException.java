@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked marker exception with no message or cause; needs no throws clause.
+ */
+public class PushException extends RuntimeException {
+}

@@ -1,0 +1,6 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked marker exception with no message or cause.
+ */
+public class RateLimitException extends RuntimeException {}

@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked exception; IntCallbackAdapter catches and ignores it.
+ */
+public class ReactionFailure2 extends RuntimeException {
+}

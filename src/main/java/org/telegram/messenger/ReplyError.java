@@ -1,0 +1,10 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked exception with no message or cause.
+ */
+public class ReplyError extends RuntimeException {
+    public ReplyError() {
+        super();
+    }
+}

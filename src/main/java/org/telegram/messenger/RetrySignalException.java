@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked exception with no fields or message; only its type carries meaning.
+ */
+public class RetrySignalException extends RuntimeException {
+}

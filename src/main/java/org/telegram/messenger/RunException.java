@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked exception with no state; only the implicit no-argument constructor.
+ */
+public class RunException extends RuntimeException {
+}

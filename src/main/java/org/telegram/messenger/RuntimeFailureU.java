@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked exception with no added state; only its type carries meaning.
+ */
+public class RuntimeFailureU extends RuntimeException {
+}

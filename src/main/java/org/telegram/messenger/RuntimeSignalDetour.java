@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked exception type that carries no fields or message.
+ */
+public class RuntimeSignalDetour extends RuntimeException {
+}

@@ -1,0 +1,6 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked marker exception; carries no message or cause.
+ */
+public class SearchRuntimeException extends RuntimeException {}

@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked marker exception with no fields; it can be thrown undeclared.
+ */
+public class SettingsAbortException extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked exception with no members of its own beyond RuntimeException.
+ */
+public class SilentRuntimeExceptionS extends RuntimeException {
+}

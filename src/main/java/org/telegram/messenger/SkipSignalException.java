@@ -1,0 +1,6 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked exception with no fields or message; only its type carries meaning.
+ */
+public class SkipSignalException extends RuntimeException {}

@@ -1,0 +1,24 @@
+package org.telegram.messenger;
+
+/**
+ * Deferred call to FileCacheWriter.handle with fixed arguments.
+ */
+public final class StaticCallTask implements Runnable {
+    private final int type;
+    private final String text;
+    private final boolean silent;
+
+    public StaticCallTask(int type, String text, boolean silent) {
+        this.type = type;
+        this.text = text;
+        this.silent = silent;
+    }
+
+    @Override
+    public void run() {
+        try {
+            // QuotaException is swallowed, so a failed write leaves no sign.
+            FileCacheWriter.handle(type, text, silent);
+        } catch (QuotaException ignored) {}
+    }
+}

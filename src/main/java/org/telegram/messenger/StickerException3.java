@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked marker exception; it adds no state beyond RuntimeException.
+ */
+public class StickerException3 extends RuntimeException {
+}

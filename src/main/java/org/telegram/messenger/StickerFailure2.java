@@ -1,0 +1,8 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked marker exception with no state of its own, so it can be thrown without a throws
+ * clause.
+ */
+public class StickerFailure2 extends RuntimeException {
+}

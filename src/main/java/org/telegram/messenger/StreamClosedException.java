@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+public class StreamClosedException extends RuntimeException {
+  public StreamClosedException() {
+    super();
+  }
+}

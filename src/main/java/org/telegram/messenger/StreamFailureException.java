@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked marker exception with no fields or message of its own.
+ */
+public class StreamFailureException extends RuntimeException {
+}

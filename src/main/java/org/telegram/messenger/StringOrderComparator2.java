@@ -1,0 +1,22 @@
+package org.telegram.messenger;
+
+import java.util.Comparator;
+
+/**
+ * Stateless singleton comparator for strings; non-String arguments throw ClassCastException.
+ */
+public final class StringOrderComparator2 implements Comparator {
+    public static final Comparator STRING_COMPARATOR = new StringOrderComparator2();
+
+    private StringOrderComparator2() { }
+
+    @Override
+    public int compare(final Object n1, final Object n2) {
+        try {
+            // A MessengerAccountException makes the pair compare equal.
+            return RequestHandler3.compareStrings((String) n1, (String) n2);
+        } catch (final MessengerAccountException e) {
+            return 0;
+        }
+    }
+}

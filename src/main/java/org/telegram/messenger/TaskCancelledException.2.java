@@ -1,0 +1,10 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked exception with no message or cause; carries only its type.
+ */
+public class TaskCancelledException extends RuntimeException {
+
+    public TaskCancelledException() {
+    }
+}

@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked marker exception; it carries nothing beyond RuntimeException.
+ */
+public class TaskException extends RuntimeException {
+}

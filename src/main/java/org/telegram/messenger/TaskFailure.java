@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked exception with no fields, message or constructors of its own.
+ */
+public class TaskFailure extends RuntimeException {
+}

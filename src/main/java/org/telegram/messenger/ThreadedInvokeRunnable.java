@@ -1,0 +1,29 @@
+package org.telegram.messenger;
+
+import java.util.concurrent.CountDownLatch;
+
+/**
+ * Carries a latch so a waiting thread can block until invoke counts it down.
+ */
+public final class ThreadedInvokeRunnable implements Runnable {
+    private final ChatFullHandler handler;
+    private final String methodName;
+    private final int mode;
+    private final Object[] args;
+    private final CountDownLatch latch;
+
+    public ThreadedInvokeRunnable(ChatFullHandler chatFullHandler, String str, int i, Object[] objArr, CountDownLatch countDownLatch) {
+        this.handler = chatFullHandler;
+        this.methodName = str;
+        this.mode = i;
+        this.args = objArr;
+        this.latch = countDownLatch;
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        // The latch is only handed to invoke; if invoke throws without counting down, a waiter may
+        // block forever.
+        this.handler.invoke(this.methodName, this.mode, this.args, this.latch);
+    }
+}

@@ -1,0 +1,24 @@
+package org.telegram.messenger;
+
+import java.util.Comparator;
+
+import org.telegram.tgnet.TLRPC;
+
+/**
+ * Shared stateless comparator for top peers; both arguments must be TL_topPeer or the cast throws.
+ */
+public final class TopPeerComparator2 implements Comparator {
+    public static final Comparator instance = new TopPeerComparator2();
+
+    private TopPeerComparator2() {
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        try {
+            return CallbackOwner.compareTopPeers((TLRPC.TL_topPeer) obj, (TLRPC.TL_topPeer) obj2);
+        } catch (ChatInviteException3 unused) {
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked exception with no message or fields.
+ */
+public class TransferStateException extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked marker exception with no message or cause.
+ */
+public class TransientRequestException extends RuntimeException {
+}

@@ -1,0 +1,8 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked marker exception with no message or cause.
+ */
+public class UnsupportedFormatException extends RuntimeException {
+
+}

@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked marker exception with no fields or custom constructors.
+ */
+public class UpdateSyncException extends RuntimeException {
+}

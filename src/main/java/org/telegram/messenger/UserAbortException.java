@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked exception with no fields and no constructors beyond the default.
+ */
+public class UserAbortException extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked exception with no message or cause; identified only by type.
+ */
+public class ViewFailure extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+/**
+ * Unchecked exception with no fields, message or constructor of its own.
+ */
+public class WallpaperException7 extends RuntimeException {
+}
