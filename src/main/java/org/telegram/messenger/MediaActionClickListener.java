@@ -18,7 +18,7 @@ public final class MediaActionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(final View view) {
         try {
-            MediaActionFragment.onActionClick(this.mediaActionDrawable, view);
+            MediaActionFragment.toggleIcon(this.mediaActionDrawable, view);
         } catch (MediaActionFailure mediaActionFailure) {
             return;
         }

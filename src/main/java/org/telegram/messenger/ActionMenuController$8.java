@@ -1,0 +1,8 @@
+package org.telegram.messenger;
+
+import org.telegram.tgnet.TLObject;
+import org.telegram.tgnet.TLRPC;
+
+public interface ActionMenuController$8 {
+    default void onResponse(TLObject p0, TLRPC.TL_error p1) {  }
+}

@@ -1,0 +1,109 @@
+package org.telegram.messenger;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.res.Configuration;
+import android.graphics.Point;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+/**
+ * Screen metrics read from the application's resources, dp conversion, and posting to the main thread.
+ */
+public class AndroidUtilities {
+    public static float density = 1;
+    public static Point displaySize = new Point();
+    public static boolean isInMultiwindow;
+    public static boolean isTablet;
+    public static int screenHeight;
+    public static int statusBarHeight;
+    private static Boolean isTabletCache;
+    private static Handler uiHandler;
+
+    static {
+        checkDisplaySize(ApplicationLoader.applicationContext);
+    }
+
+    /** Reads density, display size and status bar height from the context's resources. */
+    public static void checkDisplaySize(Context context) {
+        if (context == null) {
+            return;
+        }
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        density = metrics.density;
+        displaySize.set(metrics.widthPixels, metrics.heightPixels);
+        screenHeight = metrics.heightPixels;
+        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        statusBarHeight = id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+        Configuration configuration = context.getResources().getConfiguration();
+        isTablet = configuration.smallestScreenWidthDp >= 600;
+    }
+
+    public static int dp(float value) {
+        if (value == 0) {
+            return 0;
+        }
+        return (int) Math.ceil(density * value);
+    }
+
+    public static Object hideKeyboard(Object view) {
+        if (!(view instanceof View)) {
+            return null;
+        }
+        View v = (View) view;
+        InputMethodManager imm = (InputMethodManager) v.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null && imm.isActive()) {
+            imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
+        }
+        return null;
+    }
+
+    public static boolean isInMultiwindowMode() {
+        return isInMultiwindow;
+    }
+
+    public static boolean isTablet() {
+        if (isTabletCache == null) {
+            Context context = ApplicationLoader.applicationContext;
+            isTabletCache = context != null && context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
+        }
+        return isTabletCache;
+    }
+
+    public static void onDialogClick(Activity p0, DialogInterface p1, int p2) {  }
+    public static void onTaskSuccess(Void p0) {  }
+    public static void post(ProgressEvent p0) {  }
+    public static void processFilePath(String p0) {  }
+
+    private static Handler handler() {
+        if (uiHandler == null) {
+            uiHandler = new Handler(Looper.getMainLooper());
+        }
+        return uiHandler;
+    }
+
+    /** Runs the runnable on the main thread's looper. */
+    public static void post(Runnable runnable) {
+        handler().post(runnable);
+    }
+
+    public static void runOnUIThread(Runnable runnable) {
+        runOnUIThread(runnable, 0);
+    }
+
+    /** Runs the runnable on the main looper after delay ms, or at once when called there with no delay. */
+    public static void runOnUIThread(Runnable runnable, int delay) {
+        if (delay == 0 && Looper.myLooper() == Looper.getMainLooper()) {
+            runnable.run();
+        } else if (delay == 0) {
+            handler().post(runnable);
+        } else {
+            handler().postDelayed(runnable, delay);
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package org.telegram.messenger;
+
+import android.animation.AnimatorSet;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.WindowInsets;
+import org.telegram.tgnet.TLRPC;
+import org.telegram.ui.ActionBar.BottomSheet;
+import org.telegram.ui.Components.BackupImageView;
+import org.telegram.ui.Components.NumberPicker;
+
+public abstract class AnimatedPanelView {
+    public View containerView;
+    public AnimatedPanelView.EditView editView;
+    public View pickerView;
+    public float scale;
+    public abstract void applyChange(boolean p0);
+    public abstract void cancel();
+    public abstract void dispatchEvent(AnimatedPanelView.DispatchEvent p0);
+    public static View getContainerView(AnimatedPanelView p0) { return p0.containerView; }
+    public static AnimatedPanelView.EditView getEditView(AnimatedPanelView p0) { return p0.editView; }
+    public static View getPickerView(AnimatedPanelView p0) { return p0.pickerView; }
+    public static float getScale(AnimatedPanelView p0) { return p0.scale; }
+    public abstract void handleClick(View p0);
+    public abstract void handleEvent(AnimatedPanelView.DispatchEvent p0);
+    public static boolean handleTouch(View p0, MotionEvent p1) { return false; }
+    public abstract void j(DialogInterface p0, int p1);
+    public abstract void onActionClick(View p0);
+    public abstract void onDialogDismissed(DialogInterface p0);
+    public abstract void onFieldClick(View p0);
+    public abstract void onImageSet(ImageReceiver p0, boolean p1, boolean p2);
+    public abstract WindowInsets onInsets(View p0, WindowInsets p1);
+    public abstract void onItemClicked(View p0, int p1);
+    public abstract boolean onItemLongClick(View p0, int p1);
+    public abstract void onListItemClick(View p0, int p1);
+    public abstract void onPanelClick(View p0);
+    public static boolean onPanelTouch(View p0, MotionEvent p1) { return false; }
+    public static void onSheetClick(BottomSheet p0, View p1) {  }
+    public abstract void onViewClick(View p0);
+    public abstract void p(View p0);
+    public abstract void refresh();
+    public abstract void seek(float p0);
+    public static void setCurrentMode(Object p0, Object p1) {  }
+    public static void setEditing(Object p0, boolean p1) {  }
+    public static void setMoveAnimation(Object p0, AnimatorSet p1) {  }
+    public static void setScale(Object p0, float p1) {  }
+    public static void setTargetScale(Object p0, float p1) {  }
+    public static void setTargetX(Object p0, float p1) {  }
+    public static void setTargetY(Object p0, float p1) {  }
+    public abstract void showPosition(int p0);
+    public static void updateScaleBounds(Object p0, float p1) {  }
+    public static void formatValue(int p0) {  }
+    public abstract void onPickerDone(NumberPicker p0, BottomSheet p1, View p2);
+
+    public interface AnimationTask {
+        default void execute() {  }
+    }
+
+    public interface ChoiceHandler {
+        default void onChoice(boolean[] p0, DialogInterface p1, int p2) {  }
+    }
+
+    public static class DispatchEvent {
+        public int dialogId;
+        public ImageReceiver imageReceiver;
+        public int left;
+        public BackupImageView parentView;
+        public Object radius;
+        public Object scale;
+        public int size;
+        public Bitmap thumb;
+        public int top;
+        public Object userId;
+        public BackupImageView view;
+        public int viewX;
+        public int viewY;
+        public DispatchEvent() {}
+    }
+
+    public static class PhotoProvider {
+        public PhotoProvider() {}
+        public AnimatedPanelView.DispatchEvent getPlaceForPhoto(ArticleCallback p0, TLRPC.FileLocation p1, int p2) { return null; }
+        public void willHidePhotoViewer() {  }
+    }
+
+    public static class PhotoViewerListener {
+        public PhotoViewerListener() {}
+        public AnimatedPanelView.DispatchEvent getPlaceForPhoto(ArticleCallback p0, TLRPC.FileLocation p1, int p2) { return null; }
+        public void willHidePhotoViewer() {  }
+    }
+
+    public interface TaskOwner {
+        default void runTask() {  }
+    }
+
+    public static class EditView extends View {
+        public EditView(Context context) { super(context); }
+    }
+}

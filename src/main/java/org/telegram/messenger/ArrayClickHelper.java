@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+import android.view.View;
+
+public abstract class ArrayClickHelper {
+    public static void e(boolean[] p0, View p1) {  }
+}

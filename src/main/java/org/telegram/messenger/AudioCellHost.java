@@ -1,0 +1,8 @@
+package org.telegram.messenger;
+
+public class AudioCellHost {
+
+    public interface AudioCellListener {
+        default void onAudioStarted(ArticleCallback p0) {  }
+    }
+}

@@ -1,0 +1,5 @@
+package org.telegram.messenger;
+
+public interface BackgroundTask$1 {
+    default void execute() {  }
+}

@@ -1,0 +1,8 @@
+package org.telegram.messenger;
+
+import android.content.DialogInterface;
+import org.telegram.ui.Cells.TextCheckCell;
+
+public interface BackgroundWorker {
+    default void confirm(TextCheckCell p0, DialogInterface p1, int p2) {  }
+}

@@ -1,0 +1,9 @@
+package org.telegram.messenger;
+
+import org.telegram.tgnet.TLObject;
+import org.telegram.tgnet.TLRPC;
+
+public interface BooleanHandler {
+    default void handleResult(TLObject p0, TLRPC.TL_error p1) {  }
+    default void process(MediaCallback p0) {  }
+}

@@ -1,0 +1,8 @@
+package org.telegram.messenger;
+
+import java.util.ArrayList;
+import org.telegram.ui.ActionBar.BaseFragment;
+
+public interface ButtonHandlerListener {
+    default void k(BaseFragment p0, ArrayList p1) {  }
+}

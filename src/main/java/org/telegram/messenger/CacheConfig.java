@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+public class CacheConfig {
+
+    public static class RequestListener {
+    }
+}

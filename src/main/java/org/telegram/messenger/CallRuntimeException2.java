@@ -1,0 +1,4 @@
+package org.telegram.messenger;
+
+public class CallRuntimeException2 extends RuntimeException {
+}

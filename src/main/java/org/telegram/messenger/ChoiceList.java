@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+public class ChoiceList {
+
+    public static class DialogChoice {
+    }
+}

@@ -1,0 +1,5 @@
+package org.telegram.messenger;
+
+public abstract class ClearCacheService {
+    public static void runClearCache(int p0) {  }
+}

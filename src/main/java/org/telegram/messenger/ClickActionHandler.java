@@ -1,0 +1,12 @@
+package org.telegram.messenger;
+
+import android.content.DialogInterface;
+import android.view.View;
+import org.telegram.tgnet.TLObject;
+import org.telegram.tgnet.TLRPC;
+
+public interface ClickActionHandler {
+    default void handle(TLObject p0) {  }
+    default void onChatDialogClick(TLRPC.Chat p0, DialogInterface p1, int p2) {  }
+    default void onViewClick(View p0) {  }
+}

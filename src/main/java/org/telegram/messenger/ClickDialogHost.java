@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+import android.content.DialogInterface;
+
+public interface ClickDialogHost {
+    default void onDialogClick(int p0, DialogInterface p1, int p2) {  }
+}

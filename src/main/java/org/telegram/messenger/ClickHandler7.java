@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+import android.view.View;
+
+public interface ClickHandler7 {
+    default void handleItemClick(View p0, int p1) {  }
+}

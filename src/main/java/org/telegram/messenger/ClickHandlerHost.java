@@ -1,0 +1,10 @@
+package org.telegram.messenger;
+
+import android.view.View;
+
+public class ClickHandlerHost {
+
+    public interface ViewClickHandler {
+        default void handleClick(View p0) {  }
+    }
+}

@@ -1,0 +1,10 @@
+package org.telegram.messenger;
+
+import android.view.View;
+
+public class ClickRouter {
+
+    public interface Target {
+        default void r(View p0) {  }
+    }
+}

@@ -1,0 +1,4 @@
+package org.telegram.messenger;
+
+public class ControllerException3 extends RuntimeException {
+}

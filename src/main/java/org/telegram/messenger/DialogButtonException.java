@@ -1,0 +1,4 @@
+package org.telegram.messenger;
+
+public class DialogButtonException extends RuntimeException {
+}

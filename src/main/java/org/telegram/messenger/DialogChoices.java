@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+public class DialogChoices {
+
+    public static class DialogChoice {
+    }
+}

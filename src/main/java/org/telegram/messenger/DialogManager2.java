@@ -1,0 +1,18 @@
+package org.telegram.messenger;
+
+import android.content.DialogInterface;
+import android.view.View;
+import org.telegram.tgnet.TLObject;
+import org.telegram.tgnet.TLRPC;
+
+public abstract class DialogManager2 {
+    public abstract void onButtonClick(DialogInterface p0, int p1);
+    public abstract void onListItemClick(View p0, int p1);
+    public static void onResponse(TLObject p0, TLRPC.TL_error p1) {  }
+    public static Object resolveContext(Object p0) { return null; }
+
+    public static class ViewActionTarget {
+        public DialogManager2 this$0;
+        public void onViewClick(View p0) {  }
+    }
+}

@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+public class DialogPicker {
+
+    public static class DialogChoice {
+    }
+}

@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+import android.content.DialogInterface;
+
+public interface DismissHandler {
+    default void dismiss(int p0, DialogInterface p1) {  }
+}

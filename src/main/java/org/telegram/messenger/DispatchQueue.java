@@ -1,0 +1,5 @@
+package org.telegram.messenger;
+
+public interface DispatchQueue {
+    default void postRunnable(Runnable p0) {  }
+}

@@ -1,0 +1,10 @@
+package org.telegram.messenger;
+
+import android.graphics.drawable.BitmapDrawable;
+
+public class DrawableLoader {
+
+    public interface Callback {
+        default void onImageLoaded(BitmapDrawable p0) {  }
+    }
+}

@@ -1,0 +1,9 @@
+package org.telegram.messenger;
+
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+public interface EditorActionHandler2 {
+    default boolean handleEditorAction(TextView p0, int p1, KeyEvent p2) { return false; }
+    default void updateColors() {  }
+}

@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+public class EventQueue {
+
+    public static class Event {
+    }
+}

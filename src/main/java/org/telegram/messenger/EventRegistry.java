@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+public class EventRegistry {
+
+    public static class DispatchEvent {
+    }
+}

@@ -1,0 +1,36 @@
+package org.telegram.messenger;
+
+import android.media.metrics.Event;
+import android.widget.Adapter;
+import java.util.ArrayList;
+import java.util.Timer;
+import org.telegram.ui.Components.EmptyTextProgressView;
+import org.telegram.ui.Components.RecyclerListView;
+
+public abstract class EventSink {
+    public EventSink.Adapter adapter;
+    public EmptyTextProgressView emptyView;
+    public RecyclerListView listView;
+    public EventSink.GroupManager manager;
+    public abstract void dispatch(int p0);
+    public abstract void dispatch(ArrayList p0, EventQueue.Event p1, int p2, int p3);
+    public static EventSink.Adapter getAdapter(EventSink p0) { return p0.adapter; }
+    public static EmptyTextProgressView getEmptyView(EventSink p0) { return p0.emptyView; }
+    public static RecyclerListView getListView(EventSink p0) { return p0.listView; }
+    public static EventSink.GroupManager getManager(EventSink p0) { return p0.manager; }
+    public static void setResultsMode(EventSink p0, boolean p1) {  }
+    public static void setSearchMode(EventSink p0, boolean p1) {  }
+
+    public interface Adapter {
+        default void notifyDataSetChanged() {  }
+    }
+
+    public static abstract class GroupManager {
+        public Timer timer;
+        public static Timer getTimer(GroupManager p0) { return p0.timer; }
+        public abstract void notifyDataSetChanged();
+        public static void runSearch(EventSink.GroupManager p0, String p1) {  }
+        public abstract void setQuery(String p0);
+        public static void setTimer(EventSink.GroupManager p0, Object p1) {  }
+    }
+}

@@ -1,0 +1,5 @@
+package org.telegram.messenger;
+
+public abstract class FileLog {
+    public static void e(Exception p0) {  }
+}

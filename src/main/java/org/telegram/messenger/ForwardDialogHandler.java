@@ -1,0 +1,12 @@
+package org.telegram.messenger;
+
+import android.content.DialogInterface;
+import org.telegram.tgnet.TLObject;
+import org.telegram.tgnet.TLRPC;
+import org.telegram.ui.ActionBar.AlertDialog;
+
+public interface ForwardDialogHandler {
+    default void handleCancel(int p0, DialogInterface p1) {  }
+    default void onAlertResult(AlertDialog[] p0, TLObject p1, TLRPC.TL_error p2) {  }
+    default void onDialogResult(AlertDialog[] p0, TLObject p1) {  }
+}

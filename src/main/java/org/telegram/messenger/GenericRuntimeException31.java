@@ -1,0 +1,4 @@
+package org.telegram.messenger;
+
+public class GenericRuntimeException31 extends RuntimeException {
+}

@@ -1,0 +1,10 @@
+package org.telegram.messenger;
+
+import java.util.ArrayList;
+
+public class GroupController {
+
+    public interface GroupManager {
+        default void merge(ArrayList p0, ArrayList p1) {  }
+    }
+}

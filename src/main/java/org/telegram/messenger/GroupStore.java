@@ -1,0 +1,10 @@
+package org.telegram.messenger;
+
+import java.util.ArrayList;
+
+public class GroupStore {
+
+    public interface GroupManager {
+        default void addItems(String p0, ArrayList p1) {  }
+    }
+}

@@ -1,0 +1,21 @@
+package org.telegram.messenger;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.view.TextureView;
+
+public class ImageReceiver extends TextureView {
+    public ImageReceiver(Context context) { super(context); }
+    public void clearImage(boolean p0, boolean p1) {  }
+    public Object getBitmapRadius() { return null; }
+    public int getImageWidth() { return 0; }
+    public int getImageX() { return 0; }
+    public int getImageY() { return 0; }
+    public Object getRoundRadius() { return null; }
+    public Bitmap getThumbBitmap() { return null; }
+    public void setVisible(boolean p0, boolean p1) {  }
+
+    public interface ImageLoadDelegate2 {
+        default void didSetImage(ImageReceiver p0, boolean p1, boolean p2) {  }
+    }
+}

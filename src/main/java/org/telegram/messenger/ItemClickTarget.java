@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+import android.view.View;
+
+public interface ItemClickTarget {
+    default void onItemClick(View p0, int p1) {  }
+}

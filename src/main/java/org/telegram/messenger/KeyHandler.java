@@ -1,0 +1,33 @@
+package org.telegram.messenger;
+
+import android.content.Context;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+public abstract class KeyHandler {
+    public KeyHandler.InputField inputField;
+    public boolean updating;
+    public abstract void flush();
+    public static KeyHandler.InputField getInputField(KeyHandler p0) { return p0.inputField; }
+    public abstract void handleClick(View p0);
+    public abstract boolean handleEditorAction(TextView p0, int p1, KeyEvent p2);
+    public static boolean handleTouch(View p0, MotionEvent p1) { return false; }
+    public static boolean isUpdating(KeyHandler p0) { return p0.updating; }
+    public abstract boolean onEditorAction(TextView p0, int p1, KeyEvent p2);
+    public abstract boolean onKeyEvent(View p0, int p1, KeyEvent p2);
+    public static void setUpdating(KeyHandler p0, boolean p1) {  }
+
+    public static class InputField extends EditText {
+        public InputField(Context context) { super(context); }
+        public String getHintText() { return null; }
+        public void onTextChange() {  }
+        public Object getText() { return null; }
+        public Object length() { return null; }
+        public int getSelectionStart() { return 0; }
+        public void setSelection(Object p0) {  }
+        public void setText(StringBuilder p0) {  }
+    }
+}

@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+public class LinkHelper {
+
+    public static class LinkResult {
+    }
+}

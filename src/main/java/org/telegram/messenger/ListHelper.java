@@ -1,0 +1,11 @@
+package org.telegram.messenger;
+
+import java.util.ArrayList;
+
+public class ListHelper {
+
+    public interface ListProcessor {
+        default void process(String p0) {  }
+        default void process(String p0, ArrayList p1, ArrayList p2) {  }
+    }
+}

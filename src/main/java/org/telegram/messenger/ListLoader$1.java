@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+import java.util.ArrayList;
+
+public interface ListLoader$1 {
+    default void handleList(ArrayList p0) {  }
+}

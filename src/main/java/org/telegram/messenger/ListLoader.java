@@ -1,0 +1,10 @@
+package org.telegram.messenger;
+
+import java.util.ArrayList;
+
+public class ListLoader {
+
+    public interface ListCallback {
+        default void onListLoaded(ArrayList p0) {  }
+    }
+}

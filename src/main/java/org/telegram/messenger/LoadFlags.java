@@ -1,0 +1,5 @@
+package org.telegram.messenger;
+
+public abstract class LoadFlags {
+    public static boolean handleLoadedFiles;
+}

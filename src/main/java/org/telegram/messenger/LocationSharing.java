@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+public class LocationSharing {
+
+    public static class CacheEntry {
+    }
+}

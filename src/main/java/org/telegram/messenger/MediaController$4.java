@@ -1,0 +1,5 @@
+package org.telegram.messenger;
+
+public interface MediaController$4 {
+    default void process() {  }
+}

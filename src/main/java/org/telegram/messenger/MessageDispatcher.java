@@ -1,0 +1,8 @@
+package org.telegram.messenger;
+
+import android.os.Message;
+import org.telegram.tgnet.TLRPC;
+
+public interface MessageDispatcher {
+    default void updateMessage(TLRPC.Message p0, int p1, long p2, int p3) {  }
+}

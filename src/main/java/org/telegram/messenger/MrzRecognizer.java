@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+public class MrzRecognizer {
+
+    public static class MrzResult {
+    }
+}

@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+import java.util.ArrayList;
+
+public interface ParticipantsHandler {
+    default void loadParticipants(ArrayList p0) {  }
+}

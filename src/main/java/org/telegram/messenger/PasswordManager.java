@@ -1,0 +1,11 @@
+package org.telegram.messenger;
+
+import org.telegram.tgnet.TLRPC;
+
+public class PasswordManager {
+
+    public interface PasswordSettingsDelegate {
+        default void onSettings(TLRPC.TL_account_passwordSettings p0, boolean p1, byte[] p2) {  }
+        default void onDataReady(byte[] p0, String p1) {  }
+    }
+}

@@ -1,0 +1,9 @@
+package org.telegram.messenger;
+
+import org.telegram.tgnet.TLObject;
+import org.telegram.tgnet.TLRPC;
+
+public interface PhoneChangeCallback {
+    default void onError(TLRPC.TL_error p0) {  }
+    default void onResponse(TLObject p0, TLRPC.TL_error p1) {  }
+}

@@ -1,0 +1,11 @@
+package org.telegram.messenger;
+
+import org.telegram.tgnet.TLObject;
+import org.telegram.tgnet.TLRPC;
+
+public class PhoneVerifier {
+
+    public interface ActionHandler {
+        default void handle(TLRPC.TL_account_verifyPhone p0, TLObject p1, TLRPC.TL_error p2) {  }
+    }
+}

@@ -1,0 +1,6 @@
+package org.telegram.messenger;
+
+public class PickerAnimator {
+    public Object panel;
+    public Object value;
+}

@@ -1,0 +1,8 @@
+package org.telegram.messenger;
+
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
+
+public interface PrefDialogHandler {
+    default void onDialogClick(SharedPreferences p0, DialogInterface p1, int p2) {  }
+}

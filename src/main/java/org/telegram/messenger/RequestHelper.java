@@ -1,0 +1,12 @@
+package org.telegram.messenger;
+
+import android.os.Bundle;
+import org.telegram.tgnet.TLObject;
+import org.telegram.tgnet.TLRPC;
+
+public class RequestHelper {
+
+    public interface ClickHandler2 {
+        default void onResult(TLRPC.TL_error p0, Bundle p1, TLObject p2) {  }
+    }
+}

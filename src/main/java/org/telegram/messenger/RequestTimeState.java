@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+public class RequestTimeState {
+
+    public static class Holder {
+    }
+}

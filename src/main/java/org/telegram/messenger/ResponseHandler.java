@@ -1,0 +1,14 @@
+package org.telegram.messenger;
+
+import android.content.DialogInterface;
+import java.util.ArrayList;
+import org.telegram.tgnet.TLObject;
+import org.telegram.tgnet.TLRPC;
+
+public interface ResponseHandler {
+    default void handleIds(int[] p0) {  }
+    default void onDialogClick(DialogInterface p0, int p1) {  }
+    default void onDialogsSelected(ActionController p0, ArrayList p1, CharSequence p2, boolean p3) {  }
+    default void onFeaturedStickersLoaded(TLRPC.TL_messages_getFeaturedStickers p0, TLObject p1, TLRPC.TL_error p2) {  }
+    default void onResponse(int[] p0, TLObject p1, TLRPC.TL_error p2) {  }
+}

@@ -1,0 +1,5 @@
+package org.telegram.messenger;
+
+public abstract class ScreenMetrics {
+    public static int statusBarHeight;
+}

@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+public class SecureValueController {
+
+    public static class ActionMenuListener {
+    }
+}

@@ -1,0 +1,8 @@
+package org.telegram.messenger;
+
+public class SeekBarPanel {
+
+    public interface Listener {
+        default void onProgress(float p0) {  }
+    }
+}

@@ -1,0 +1,11 @@
+package org.telegram.messenger;
+
+import android.content.SharedPreferences;
+import android.widget.Editor;
+import java.util.ArrayList;
+import org.telegram.tgnet.TLObject;
+
+public interface SettingsUpdater {
+    default void handle(ArrayList p0) {  }
+    default void saveResponse(SharedPreferences.Editor p0, TLObject p1) {  }
+}

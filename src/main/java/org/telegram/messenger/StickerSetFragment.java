@@ -1,0 +1,31 @@
+package org.telegram.messenger;
+
+import android.app.Activity;
+import android.widget.ListAdapter;
+import org.telegram.tgnet.TLRPC;
+
+public abstract class StickerSetFragment {
+    public Object account;
+    public Object currentAccount;
+    public Object inputField;
+    public StickerSetFragment.ListAdapter listAdapter;
+    public int stickerSetRow;
+    public static Object getAccount(StickerSetFragment p0) { return p0.account; }
+    public static Object getCurrentAccount(StickerSetFragment p0) { return p0.currentAccount; }
+    public static Object getInputField(StickerSetFragment p0) { return p0.inputField; }
+    public static StickerSetFragment.ListAdapter getListAdapter(StickerSetFragment p0) { return p0.listAdapter; }
+    public abstract Activity getParentActivity();
+    public static int getStickerSetRow(StickerSetFragment p0) { return p0.stickerSetRow; }
+    public static boolean hasPendingAction(StickerSetFragment p0) { return false; }
+    public static void runPendingAction(StickerSetFragment p0) {  }
+    public static void setLoading(StickerSetFragment p0, boolean p1) {  }
+    public static void setPendingAction(StickerSetFragment p0, boolean p1) {  }
+    public static void setProgressVisible(StickerSetFragment p0, boolean p1) {  }
+    public static void setRequestId(StickerSetFragment p0, int p1) {  }
+    public static void setStickerSet(StickerSetFragment p0, TLRPC.TL_messages_stickerSet p1) {  }
+    public static void updateRows(StickerSetFragment p0) {  }
+
+    public interface ListAdapter {
+        default void notifyItemChanged(int p0) {  }
+    }
+}

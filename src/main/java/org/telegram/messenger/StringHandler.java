@@ -1,0 +1,5 @@
+package org.telegram.messenger;
+
+public interface StringHandler {
+    default void handleValue(String p0) {  }
+}

@@ -1,0 +1,5 @@
+package org.telegram.messenger;
+
+public abstract class StringTable {
+    public static Object valueOf(int p0, String p1) { return null; }
+}

@@ -1,0 +1,5 @@
+package org.telegram.messenger;
+
+public interface TaskHost$6 {
+    default void runTask() {  }
+}

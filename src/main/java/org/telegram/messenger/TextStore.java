@@ -1,0 +1,5 @@
+package org.telegram.messenger;
+
+public abstract class TextStore {
+    public static void saveText(String p0) {  }
+}

@@ -1,0 +1,10 @@
+package org.telegram.messenger;
+
+import org.telegram.tgnet.TLRPC;
+
+public class UserCallbackHost {
+
+    public interface UserCallback {
+        default void onUser(TLRPC.User p0) {  }
+    }
+}

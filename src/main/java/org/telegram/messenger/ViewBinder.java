@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+import android.view.View;
+
+public interface ViewBinder {
+    default void handleView(View p0, int p1) {  }
+}

@@ -1,0 +1,5 @@
+package org.telegram.tgnet;
+
+public interface WriteToSocketDelegate {
+    default void run() {  }
+}

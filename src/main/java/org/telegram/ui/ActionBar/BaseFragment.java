@@ -1,0 +1,44 @@
+package org.telegram.ui.ActionBar;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+/**
+ * A screen: makes its view once with createView, shown with its action bar by an ActionBarLayout.
+ */
+public class BaseFragment {
+    public ActionBar actionBar;
+    public View fragmentView;
+    protected ActionBarLayout parentLayout;
+    private boolean finished;
+
+    public BaseFragment() {}
+
+    public View createView(Context context) { return null; }
+
+    public View getFragmentView() { return fragmentView; }
+
+    public ActionBar getActionBar() { return actionBar; }
+
+    public boolean isFinished() { return finished; }
+
+    public Activity getParentActivity() {
+        return parentLayout != null ? parentLayout.getParentActivity() : null;
+    }
+
+    public void setParentLayout(ActionBarLayout layout) {
+        parentLayout = layout;
+        if (actionBar == null) {
+            actionBar = new ActionBar(layout.getContext());
+        }
+    }
+
+    /** Closes this screen: its layout removes it, and the activity ends when no screen is left. */
+    public void finishFragment() {
+        finished = true;
+        if (parentLayout != null) {
+            parentLayout.closeLastFragment();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package org.telegram.ui.ActionBar;
+
+public class BottomSheet {
+
+    public static class Builder {
+    }
+}

@@ -1,0 +1,5 @@
+package org.telegram.ui;
+
+public interface ArticleViewer$24 {
+    default void onUpdate() {  }
+}

@@ -1,0 +1,5 @@
+package org.telegram.ui.Cells;
+
+public interface PollEditTextCell {
+    default Object getTag() { return null; }
+}

@@ -1,0 +1,4 @@
+package org.telegram.ui.Cells;
+
+public class TextCheckCell {
+}

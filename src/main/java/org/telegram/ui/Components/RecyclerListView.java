@@ -1,0 +1,44 @@
+package org.telegram.ui.Components;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Adapter;
+import org.telegram.messenger.ChatViewHost;
+import org.telegram.messenger.EventSink;
+import org.telegram.messenger.support.widget.RecyclerView;
+import org.telegram.ui.Cells.PollEditTextCell;
+import org.telegram.ui.Cells.TextInfoPrivacyCell;
+
+public class RecyclerListView extends ViewGroup {
+    public RecyclerListView(Context context) { super(context); }
+    public RecyclerView.ViewHolder findContainingViewHolder(PollEditTextCell p0) { return null; }
+    public RecyclerListView.Holder findViewHolderForAdapterPosition(Object p0) { return null; }
+    public void setAdapter(EventSink.Adapter p0) {  }
+    public void setAdapter(EventSink.GroupManager p0) {  }
+    public void setAdapter(ChatViewHost.SearchAdapter p0) {  }
+    public void setAdapter(RecyclerView.Adapter p0) {  }
+    public void setEmptyView(Object p0) {  }
+    public void setFastScrollVisible(boolean p0) {  }
+    public void setSectionsType(int p0) {  }
+
+    public static class Holder {
+        public TextInfoPrivacyCell itemView;
+    }
+
+    public interface OnItemClickListener {
+        default void onItemClick(View p0, int p1) {  }
+    }
+
+    public interface OnItemClickListenerExtended {
+        default void onItemClick(View p0, int p1, float p2, float p3) {  }
+    }
+
+    public interface OnItemLongClickListener {
+        default boolean onItemClick(View p0, int p1) { return false; }
+    }
+
+    public interface OnItemLongClickListenerExtended {
+        default void handleLongClick(int p0, boolean p1, long p2, boolean p3) {  }
+    }
+}

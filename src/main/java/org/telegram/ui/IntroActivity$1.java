@@ -1,0 +1,5 @@
+package org.telegram.ui;
+
+public interface IntroActivity$1 {
+    default void runDeferred() {  }
+}

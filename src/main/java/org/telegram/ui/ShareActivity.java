@@ -1,0 +1,8 @@
+package org.telegram.ui;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+
+public class ShareActivity extends Activity {
+    public void onDismissed(DialogInterface p0) {  }
+}
