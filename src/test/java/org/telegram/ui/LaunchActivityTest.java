@@ -6,14 +6,19 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+
+import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.telegram.messenger.MediaActionFragment;
 import org.telegram.messenger.StringXorUtil;
 import org.telegram.ui.ActionBar.BaseFragment;
@@ -21,11 +26,13 @@ import org.telegram.ui.Components.MediaActionDrawable;
 
 /** The start: LaunchActivity shows MediaActionFragment; a click steps the icon, back finishes. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LaunchActivityTest {
 
     @Test
-    public void showsFragmentStepsIconAndBackFinishes() {
+    public void showsFragmentStepsIconAndBackFinishes() throws Exception {
         LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        saveScreen(activity.getWindow().getDecorView(), "target/launch.png");
         BaseFragment fragment = activity.actionBarLayout.fragmentsStack.get(0);
         assertTrue(fragment instanceof MediaActionFragment);
         FrameLayout frame = (FrameLayout) fragment.fragmentView;
@@ -51,5 +58,16 @@ public class LaunchActivityTest {
         fragment.actionBar.getBackButton().performClick();
         assertTrue(activity.actionBarLayout.fragmentsStack.isEmpty());
         assertTrue(activity.isFinishing());
+    }
+
+    /** Draws the screen at 480x800 into a PNG, so the start can be looked at. */
+    private static void saveScreen(View root, String path) throws Exception {
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 480, 800);
+        Bitmap bitmap = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
     }
 }
