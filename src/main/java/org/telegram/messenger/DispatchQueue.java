@@ -1,5 +1,54 @@
 package org.telegram.messenger;
 
-public interface DispatchQueue {
-    default void postRunnable(Runnable p0) {  }
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.CountDownLatch;
+
+/**
+ * Worker thread with its own Looper; runnables posted to it run on that thread in order.
+ */
+public class DispatchQueue extends Thread {
+    private volatile Handler handler;
+    private final CountDownLatch syncLatch = new CountDownLatch(1);
+
+    public DispatchQueue(String threadName) {
+        setName(threadName);
+        start();
+    }
+
+    public void postRunnable(Runnable runnable) {
+        postRunnable(runnable, 0);
+    }
+
+    public void postRunnable(Runnable runnable, long delay) {
+        try {
+            syncLatch.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return;
+        }
+        if (delay <= 0) {
+            handler.post(runnable);
+        } else {
+            handler.postDelayed(runnable, delay);
+        }
+    }
+
+    public void cancelRunnable(Runnable runnable) {
+        try {
+            syncLatch.await();
+            handler.removeCallbacks(runnable);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    @Override
+    public void run() {
+        Looper.prepare();
+        handler = new Handler(Looper.myLooper());
+        syncLatch.countDown();
+        Looper.loop();
+    }
 }

@@ -10,6 +10,7 @@ import android.util.SparseIntArray;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import org.telegram.messenger.support.SparseLongArray;
 import org.telegram.tgnet.RequestDelegate;
 import org.telegram.tgnet.TLObject;
@@ -17,8 +18,23 @@ import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.ActionBar.AlertDialog;
 import org.telegram.ui.ActionBar.BaseFragment;
 
+/**
+ * Per-account controller of chats, users and dialogs: holds their stores and look-ups; the
+ * handlers of server responses are the absent rest of the app and stay empty.
+ */
 public class MessagesController {
-    public SharedPreferences accountPreferences;
+    private static final MessagesController[] instances = new MessagesController[AccountConfig.MAX_ACCOUNT_COUNT];
+
+    public final int currentAccount;
+    public final ConcurrentHashMap<Integer, TLRPC.Chat> chats = new ConcurrentHashMap<>();
+    public final ConcurrentHashMap<Integer, TLRPC.User> users = new ConcurrentHashMap<>();
+    public final LongSparseArray<TLRPC.TL_dialog> dialogsById = new LongSparseArray<>();
+    public String linkPrefix = "t.me";
+
+    public MessagesController(int account) {
+        currentAccount = account;
+    }
+
     public void a(boolean p0, long p1) {  }
     public void a(int p0, BaseFragment p1, TLRPC.TL_messages_editChatDefaultBannedRights p2, boolean p3, TLObject p4, TLRPC.TL_error p5) {  }
     public void applyChannelsUpdates(LongSparseArray p0, LongSparseArray p1) {  }
@@ -41,17 +57,32 @@ public class MessagesController {
     public void applyUserList(ArrayList p0) {  }
     public void applyUserUpdate(TLRPC.User p0) {  }
     public void applyUsers(SparseArray p0) {  }
-    public int compareUpdates(TLRPC.Update p0, TLRPC.Update p1) { return 0; }
-    public static int compareUpdates(TLRPC.Updates p0, TLRPC.Updates p1) { return 0; }
+    /** Orders updates by pts. */
+    public int compareUpdates(TLRPC.Update p0, TLRPC.Update p1) { return Integer.compare(p0.pts, p1.pts); }
+    /** Orders update batches by seq. */
+    public static int compareUpdates(TLRPC.Updates p0, TLRPC.Updates p1) { return Integer.compare(p0.seq, p1.seq); }
     public void d(TLRPC.Updates p0) {  }
     public void deleteChat(int p0) {  }
     public static void deliverUpdates(ChatManager.DialogsCallback p0, TLRPC.Updates p1) {  }
     public void editChatAdmin(TLRPC.TL_messages_editChatAdmin p0, RequestDelegate p1) {  }
     public void flushPending() {  }
     public static MessagesController forAccount(Object p0) { return null; }
-    public static SharedPreferences getAccountPreferences(MessagesController p0) { return p0.accountPreferences; }
-    public static MessagesController getInstance(int p0) { return null; }
-    public TLRPC.User getUser(Integer p0) { return null; }
+    public static SharedPreferences getAccountPreferences(int account) {
+        return ApplicationLoader.applicationContext.getSharedPreferences(account == 0 ? "mainconfig" : "mainconfig" + account, Context.MODE_PRIVATE);
+    }
+    public static MessagesController getInstance(int p0) {
+        MessagesController local = instances[p0];
+        if (local == null) {
+            synchronized (MessagesController.class) {
+                local = instances[p0];
+                if (local == null) {
+                    instances[p0] = local = new MessagesController(p0);
+                }
+            }
+        }
+        return local;
+    }
+    public TLRPC.User getUser(Integer p0) { return p0 == null ? null : users.get(p0); }
     public void handleChannelResponse(long p0, TLObject p1, TLRPC.TL_error p2) {  }
     public void handleChatFull(TLRPC.ChatFull p0, String p1, TLObject p2, TLRPC.TL_error p3) {  }
     public void handleChatResponse(TLRPC.Chat p0, long p1, int p2, int p3, TLObject p4, TLRPC.TL_error p5) {  }
@@ -228,7 +259,7 @@ public class MessagesController {
     public void v(TLObject p0, long p1) {  }
     public void w(TLObject p0) {  }
     public void z(TLRPC.User p0) {  }
-    public Object getChat(int p0) { return null; }
+    public TLRPC.Chat getChat(int p0) { return chats.get(p0); }
     public void applyDialogStates(LongSparseArray p0, LongSparseArray p1) {  }
     public void cancelDialog(int p0, BaseFragment p1, DialogInterface p2) {  }
     public void onDialogsLoaded(TLRPC.messages_Dialogs p0) {  }

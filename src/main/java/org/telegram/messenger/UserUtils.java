@@ -53,7 +53,7 @@ public class UserUtils {
 
         // Null or deleted users get a fixed decoded label instead of a name.
         if (user == null || isDeleted(user)) {
-            name = XorStringDecoder.indexOf("\u0014\u0014\u001e\u0016\0\u0010\u0012", 112);
+            name = XorStringDecoder.decode("\u0014\u0014\u001e\u0016\0\u0010\u0012", 112);
         } else {
             name = user.first_name;
 

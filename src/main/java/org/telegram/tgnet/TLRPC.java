@@ -214,15 +214,15 @@ public class TLRPC {
     }
 
     public static class TL_chatAdminRights {
-        public Object add_admins;
-        public Object ban_users;
-        public Object change_info;
-        public Object delete_messages;
-        public Object edit_messages;
-        public Object flags;
-        public Object invite_users;
-        public Object pin_messages;
-        public Object post_messages;
+        public boolean add_admins;
+        public boolean ban_users;
+        public boolean change_info;
+        public boolean delete_messages;
+        public boolean edit_messages;
+        public int flags;
+        public boolean invite_users;
+        public boolean pin_messages;
+        public boolean post_messages;
     }
 
     public static class TL_chatBannedRights {
@@ -237,7 +237,7 @@ public class TLRPC {
         public boolean send_messages;
         public boolean send_polls;
         public boolean send_stickers;
-        public Object until_date;
+        public int until_date;
         public boolean view_messages;
     }
 
@@ -408,8 +408,8 @@ public class TLRPC {
     public static class TL_passwordKdfAlgoSHA256SHA256PBKDF2HMACSHA512iter100000SHA256ModPow {
         public long g;
         public byte[] p;
-        public Object salt1;
-        public Object salt2;
+        public byte[] salt1;
+        public byte[] salt2;
     }
 
     public static class TL_payments_sendPaymentForm {
@@ -494,9 +494,11 @@ public class TLRPC {
     }
 
     public static class Update {
+        public int pts;
     }
 
     public static class Updates {
+        public int seq;
     }
 
     public static class User {
