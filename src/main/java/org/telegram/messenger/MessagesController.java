@@ -29,7 +29,7 @@ public class MessagesController {
     public final ConcurrentHashMap<Integer, TLRPC.Chat> chats = new ConcurrentHashMap<>();
     public final ConcurrentHashMap<Integer, TLRPC.User> users = new ConcurrentHashMap<>();
     public final LongSparseArray<TLRPC.TL_dialog> dialogsById = new LongSparseArray<>();
-    public String linkPrefix = "t.me";
+    public String linkPrefix = "example.org";
 
     public MessagesController(int account) {
         currentAccount = account;
@@ -68,7 +68,7 @@ public class MessagesController {
     public void flushPending() {  }
     public static MessagesController forAccount(Object p0) { return null; }
     public static SharedPreferences getAccountPreferences(int account) {
-        return ApplicationLoader.applicationContext.getSharedPreferences(account == 0 ? "mainconfig" : "mainconfig" + account, Context.MODE_PRIVATE);
+        return ApplicationLoader.applicationContext.getSharedPreferences("account" + account, Context.MODE_PRIVATE);
     }
     public static MessagesController getInstance(int p0) {
         MessagesController local = instances[p0];
