@@ -48,5 +48,6 @@ public abstract class AccountHandler {
     public abstract boolean w(View p0, MotionEvent p1);
 
     public static class Listener {
+        public void deliver(String p0, String p1) {  }
     }
 }

@@ -44,6 +44,7 @@ public abstract class ActionMenuController {
     public abstract void onHostClick(View p0);
     public abstract boolean onKey(View p0, int p1, KeyEvent p2);
     public abstract void onMenuClick(View p0);
+    public abstract void onMenuClick(DialogInterface p0, int p1);
     public abstract void onMultiChoiceClick(boolean[] p0, DialogInterface p1, int p2);
     public abstract void onPairSelected(View p0, String p1, String p2);
     public abstract void onPasswordRecoveryClick(TLRPC.TL_auth_passwordRecovery p0, DialogInterface p1, int p2);

@@ -24,7 +24,7 @@ public abstract class ActivityStack {
     public abstract void onListItemClick(View p0, int p1);
     public abstract void push(TLObject p0);
     public abstract void removeSelfFromStack();
-    public static void handleTouch(View p0, MotionEvent p1) {  }
+    public static boolean handleTouch(View p0, MotionEvent p1) { return false; }
 
     public static abstract class ListenerCallback {
         public abstract void handleItemClick(View p0, int p1);

@@ -120,6 +120,7 @@ public abstract class ButtonHandler {
     public abstract void perform();
     public abstract void performAction();
     public abstract void process();
+    public abstract void process(ArrayList p0);
     public static void processObject(TLObject p0) {  }
     public abstract void refresh();
     public abstract void release();
@@ -172,6 +173,7 @@ public abstract class ButtonHandler {
     }
 
     public static class AnimationState {
+        public void init() {  }
     }
 
     public interface ButtonRow {

@@ -1,5 +1,6 @@
 package org.telegram.messenger;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.concurrent.CountDownLatch;
@@ -21,5 +22,8 @@ public abstract class CallbackHost {
     public static void process(ArrayList p0, int p1) {  }
 
     public static class Listener {
+        public void onDownloaded(String p0, File p1, int p2) {  }
+        public void onFailed(String p0, int p1) {  }
+        public void onProgress(String p0, float p1) {  }
     }
 }

@@ -37,4 +37,8 @@ public final class ChatRequestHandler implements RequestDelegate {
         }
         controller.onChatRequestResponse(chat, self.generation, object, tl_error);
     }
+
+    /** Takes a reply with the key and tag of its request; its effect is not shown by the first commit. */
+    public void handleResponse(String requestKey, String requestTag, TLObject response, TLRPC.TL_error error) {
+    }
 }

@@ -3,6 +3,7 @@ package org.telegram.messenger;
 import android.content.DialogInterface;
 import android.view.View;
 import java.util.ArrayList;
+import java.util.Timer;
 import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.Cells.ManageChatUserCell;
@@ -15,8 +16,10 @@ public abstract class ChatRightsManager {
     public Object searchAdapter;
     public abstract void applyAdminRights(ArrayList p0, TLRPC.User p1, int p2, boolean p3, TLObject p4, int p5, TLRPC.TL_chatAdminRights p6, TLRPC.TL_chatBannedRights p7, DialogInterface p8, int p9);
     public abstract void applyRights(TLObject p0, int p1, int p2, TLRPC.TL_chatAdminRights p3, TLRPC.TL_chatBannedRights p4);
+    public abstract void applyRights(TLObject p0, int p1, TLRPC.TL_chatAdminRights p2, TLRPC.TL_chatBannedRights p3);
     public abstract void applyUpdates(TLRPC.Updates p0);
     public abstract int compareParticipants(int p0, TLRPC.ChannelParticipant p1, TLRPC.ChannelParticipant p2);
+    public abstract int compareParticipants(TLRPC.ChannelParticipant p0, TLRPC.ChannelParticipant p1);
     public abstract void handleClick(DialogInterface p0, int p1);
     public abstract boolean handleLongClick(View p0, int p1);
     public abstract void handleResponse(int p0, TLObject p1);
@@ -41,11 +44,11 @@ public abstract class ChatRightsManager {
     public static void setSearching(ChatRightsManager p0, boolean p1) {  }
 
     public static abstract class ListProcessor {
-        public Object searchTimer;
+        public Timer searchTimer;
         public abstract boolean checkOptionsButton(ManageChatUserCell p0, boolean p1);
-        public static Object getSearchTimer(ListProcessor p0) { return p0.searchTimer; }
+        public static Timer getSearchTimer(ListProcessor p0) { return p0.searchTimer; }
         public static void processSearch(ChatRightsManager.ListProcessor p0, String p1) {  }
-        public static void setSearchTimer(ChatRightsManager.ListProcessor p0, Object p1) {  }
+        public static void setSearchTimer(ChatRightsManager.ListProcessor p0, Timer p1) { p0.searchTimer = p1; }
     }
 
     public interface ManageUserCallback {

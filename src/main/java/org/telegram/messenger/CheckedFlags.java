@@ -17,7 +17,7 @@ public abstract class CheckedFlags {
     public abstract void onCheckedClick(View p0);
     public abstract void onMenuClick(View p0);
     public abstract void onMrzResult(MrzRecognizer.MrzResult p0);
-    public abstract void onTouch(View p0, MotionEvent p1);
+    public abstract boolean onTouch(View p0, MotionEvent p1);
 
     public interface ActionHandler {
         default void resend(TLRPC.TL_error p0, Bundle p1, TLObject p2, TLRPC.TL_auth_resendCode p3) {  }

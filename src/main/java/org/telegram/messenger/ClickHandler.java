@@ -1,6 +1,8 @@
 package org.telegram.messenger;
 
+import android.view.KeyEvent;
 import android.view.View;
+import android.widget.TextView;
 
 /**
  * Routes panel clicks to the AnimatedPanelView.
@@ -18,5 +20,14 @@ public final class ClickHandler implements View.OnClickListener {
             // A ClickException is dropped, so the click has no further effect.
             handler.onPanelClick(view);
         } catch (ClickException ignored) {}
+    }
+
+    /** Its effect is not shown by the first commit. */
+    public void i(View view) {
+    }
+
+    /** Its effect is not shown by the first commit; reports the action as not consumed. */
+    public boolean onEditorAction(TextView textView, int actionId, KeyEvent event) {
+        return false;
     }
 }

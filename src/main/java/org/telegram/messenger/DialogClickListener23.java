@@ -7,9 +7,9 @@ import android.content.DialogInterface;
  * listener is swallowed.
  */
 public final class DialogClickListener23 implements DialogInterface.OnClickListener {
-    private final ButtonClickListener listener;
+    private final DialogInterface.OnClickListener listener;
 
-    public DialogClickListener23(ButtonClickListener listener) {
+    public DialogClickListener23(DialogInterface.OnClickListener listener) {
         this.listener = listener;
     }
 

@@ -24,4 +24,8 @@ public final class DialogOptionListener implements DialogInterface.OnClickListen
         } catch (AppRuntimeException06 ignored) {
         }
     }
+
+    /** Its effect is not shown by the first commit. */
+    public void onOptionClick(DialogInterface dialog, int option) {
+    }
 }

@@ -24,4 +24,12 @@ public final class ErrorCallback implements RequestDelegate {
         // No try here, so any exception from the owner reaches the caller of run.
         controller.onRequestComplete(requestType, accountId, response, error);
     }
+
+    /** Its effect is not shown by the first commit. */
+    public void onError(TLRPC.TL_error error) {
+    }
+
+    /** Its effect is not shown by the first commit. */
+    public void onResult(TLObject response, TLRPC.TL_error error) {
+    }
 }

@@ -24,10 +24,6 @@ public abstract class KeyHandler {
         public InputField(Context context) { super(context); }
         public String getHintText() { return null; }
         public void onTextChange() {  }
-        public Object getText() { return null; }
-        public Object length() { return null; }
-        public int getSelectionStart() { return 0; }
         public void setSelection(Object p0) {  }
-        public void setText(StringBuilder p0) {  }
     }
 }

@@ -18,4 +18,8 @@ public final class LoaderTask implements Runnable {
         } catch (ImportFailure ignored) {
         }
     }
+
+    /** Its effect is not shown by the first commit. */
+    public void execute() {
+    }
 }

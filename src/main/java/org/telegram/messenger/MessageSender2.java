@@ -16,14 +16,14 @@ import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.ActionBar.BaseFragment;
 
 public abstract class MessageSender2 {
-    public Object currentAccount;
+    public int currentAccount;
     public HashMap waitingForLocation;
     public static void cachePhoto(ArticleCallback p0, int p1, TLRPC.TL_photo p2, boolean p3, MessageSender2.MessageDispatchCallback p4, HashMap p5, String p6, long p7, ArticleCallback p8) {  }
     public static void clear() {  }
     public static void deliverMessage(String p0, int p1, long p2) {  }
     public abstract void deliverMessage(TLRPC.Message p0);
     public abstract void dispatch(TLRPC.Message p0, int p1, ArrayList p2, long p3, int p4);
-    public static Object getCurrentAccount(MessageSender2 p0) { return p0.currentAccount; }
+    public static int getCurrentAccount(MessageSender2 p0) { return p0.currentAccount; }
     public static HashMap getWaitingForLocation(MessageSender2 p0) { return p0.waitingForLocation; }
     public abstract void handleDocument(File p0, ArticleCallback p1, MessageSender2.DocumentListener p2, String p3);
     public abstract void handleEditResponse(BaseFragment p0, TLRPC.TL_messages_editMessage p1, Runnable p2, TLObject p3, TLRPC.TL_error p4);

@@ -36,6 +36,7 @@ public class MessagesController {
     public void applyRights(TLRPC.TL_error p0, BaseFragment p1, TLRPC.TL_messages_editChatDefaultBannedRights p2, boolean p3) {  }
     public void applyUpdate(long p0, TLObject p1) {  }
     public void applyUpdates(SparseArray p0) {  }
+    public void applyUpdates(int p0, ArrayList p1) {  }
     public void applyUserFull(TLRPC.User p0, TLRPC.TL_userFull p1, int p2) {  }
     public void applyUserFull(TLRPC.User p0, TLRPC.TL_userFull p1, ArticleCallback p2) {  }
     public void applyUserList(ArrayList p0) {  }
@@ -72,6 +73,7 @@ public class MessagesController {
     public static void handleResponse(TLObject p0, TLRPC.TL_error p1) {  }
     public void handleTextResponse(String p0, TLObject p1, TLRPC.TL_error p2) {  }
     public static void handleUser(TLObject p0, TLRPC.TL_error p1) {  }
+    public void handleUser(long p0, TLObject p1, TLRPC.TL_error p2) {  }
     public void handleUserBlocked(TLRPC.TL_updateUserBlocked p0) {  }
     public void hideMessages() {  }
     public static void i9(TLObject p0, TLRPC.TL_error p1) {  }
@@ -99,6 +101,7 @@ public class MessagesController {
     public static void onDialogReady(Context p0, AlertDialog p1) {  }
     public void onDialogRequestResponse(int p0, int p1, long p2, int p3, TLObject p4, TLRPC.TL_error p5) {  }
     public void onDialogResponse(long p0, TLObject p1, TLRPC.TL_error p2) {  }
+    public void onDialogResponse(TLRPC.TL_dialog p0, long p1, int p2, TLObject p3, TLRPC.TL_error p4) {  }
     public void onDialogsRequestFinished(AlertDialog[] p0, BaseFragment p1, TLRPC.TL_error p2, TLObject p3, int p4) {  }
     public void onDialogsResponse(int p0, int p1, int p2, int p3, TLObject p4, TLRPC.TL_error p5) {  }
     public void onDialogsResponse(ArrayList p0, long p1, TLObject p2, TLRPC.TL_error p3) {  }
@@ -131,12 +134,14 @@ public class MessagesController {
     public void onUserResponse(TLRPC.User p0, TLObject p1, TLRPC.TL_error p2) {  }
     public void onWallpaperResult(TLRPC.TL_wallPaperSettings p0, TLObject p1, TLRPC.TL_error p2) {  }
     public void openChatFromResponse(AlertDialog p0, TLObject p1, BaseFragment p2, Bundle p3) {  }
+    public void openLink(String p0, DialogManager2 p1, int p2) {  }
     public void p() {  }
     public void performLoad() {  }
     public void performRefresh() {  }
     public void processCall(int p0, long p1) {  }
     public void processChannelDifference(ArrayList p0, int p1, TLRPC.updates_ChannelDifference p2, TLRPC.Chat p3, SparseArray p4, int p5, long p6) {  }
     public void processChannelDifference(TLRPC.updates_ChannelDifference p0) {  }
+    public void processChannelDifference(TLRPC.updates_ChannelDifference p0, int p1, TLRPC.Chat p2, SparseArray p3, int p4, long p5) {  }
     public void processChannelParticipant(TLRPC.TL_channels_channelParticipant p0) {  }
     public void processChat(TLRPC.Chat p0) {  }
     public void processChatFull(int p0, TLRPC.TL_messages_chatFull p1, int p2) {  }
@@ -144,6 +149,7 @@ public class MessagesController {
     public void processChatLoad(long p0, int p1, boolean p2, int p3, int p4) {  }
     public void processChatOnlines(int p0, TLRPC.TL_chatOnlines p1) {  }
     public void processChatResponse(long p0, TLRPC.Chat p1, ArrayList p2, TLObject p3, TLRPC.TL_error p4) {  }
+    public void processChatResponse(long p0, TLObject p1, TLRPC.TL_error p2) {  }
     public void processChatUserResponse(TLRPC.Chat p0, TLRPC.User p1, TLObject p2, TLRPC.TL_error p3) {  }
     public void processCreateChatResponse(BaseFragment p0, TLRPC.TL_messages_createChat p1, TLObject p2, TLRPC.TL_error p3) {  }
     public void processDialogList(ArrayList p0) {  }
@@ -221,6 +227,7 @@ public class MessagesController {
     public void updateChat(boolean p0, TLRPC.Chat p1) {  }
     public void updateChat(int p0) {  }
     public void updateDialog(long p0, int p1, int p2, boolean p3) {  }
+    public void updateDialog(long p0, int p1, boolean p2, int p3, int p4) {  }
     public void updateDialogState(long p0, boolean p1, int p2, int p3) {  }
     public void updateDialogState(SparseLongArray p0, SparseLongArray p1, SparseIntArray p2, ArrayList p3, SparseArray p4, SparseIntArray p5) {  }
     public void updateState() {  }

@@ -1,6 +1,6 @@
 package org.telegram.messenger;
 
 public class PanelAnimationHost {
-    public Object owner;
-    public Object targetState;
+    public ButtonHandler owner;
+    public int targetState;
 }

@@ -15,4 +15,5 @@ public interface PasswordSettingsDelegate {
     default void onResponse(TLRPC.TL_error p0, TLObject p1) {  }
     default void onResult(boolean p0, TLRPC.TL_error p1) {  }
     default void reportError(TLRPC.TL_error p0) {  }
+    default void onDataReady(byte[] p0, String p1) {  }
 }

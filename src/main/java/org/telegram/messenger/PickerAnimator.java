@@ -1,6 +1,6 @@
 package org.telegram.messenger;
 
 public class PickerAnimator {
-    public Object panel;
-    public Object value;
+    public AnimatedPanelView panel;
+    public int value;
 }

@@ -1,9 +1,15 @@
 package org.telegram.messenger;
 
+import android.view.KeyEvent;
+import android.view.View;
 import org.telegram.tgnet.TLRPC;
+import org.telegram.ui.Cells.PollEditTextCell;
 
 public abstract class PollEditor {
-    public static Object PollKeyHandler;
+    /** Handles keys of a poll answer field. */
+    public static abstract class PollKeyHandler {
+        public static boolean handleKey(PollEditTextCell p0, View p1, int p2, KeyEvent p3) { return false; }
+    }
 
     public interface PollSaveCallback {
         default void onPollSave(TLRPC.TL_messageMediaPoll p0) {  }

@@ -22,4 +22,8 @@ public final class ResponseCallback implements RequestDelegate {
         } catch (DownloadFailure e) {
         }
     }
+
+    /** Its effect is not shown by the first commit. */
+    public void onError(TLRPC.TL_error error) {
+    }
 }

@@ -8,6 +8,7 @@ import org.telegram.tgnet.TLRPC;
 public abstract class ResponseDispatcher {
     public abstract void dispatch();
     public abstract void dispatch(byte[] p0);
+    public abstract void dispatch(byte[] p0, TLRPC.TL_account_updatePasswordSettings p1, DialogInterface p2, int p3);
     public abstract void dispatch(TLRPC.TL_error p0, TLObject p1);
     public abstract void dispatch(TLRPC.TL_error p0, TLObject p1, boolean p2);
     public abstract void dispatchClick(DialogInterface p0, int p1);

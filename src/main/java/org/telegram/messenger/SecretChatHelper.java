@@ -26,6 +26,7 @@ public abstract class SecretChatHelper {
     public abstract void processChatId(long p0);
     public abstract void processChats(ArrayList p0);
     public static void processDialog(Context p0, AlertDialog p1) {  }
+    public abstract void processDialog(TLRPC.TL_dialog p0);
     public abstract void processEncryptedChat(TLRPC.EncryptedChat p0);
     public abstract void processEncryptedSend(TLRPC.EncryptedChat p0, TLRPC.DecryptedMessage p1, TLRPC.Message p2, TLRPC.InputEncryptedFile p3, ArticleCallback p4, String p5);
     public abstract void processMessage(TLRPC.Message p0);

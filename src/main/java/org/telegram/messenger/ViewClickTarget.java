@@ -21,4 +21,8 @@ public final class ViewClickTarget implements View.OnClickListener {
             this.manager.onViewClick(view);
         } catch (ClickTargetFailure e) {}
     }
+
+    /** Its effect is not shown by the first commit. */
+    public void handleClick(View view) {
+    }
 }

@@ -12,6 +12,9 @@ import org.telegram.ui.Cells.TextInfoPrivacyCell;
 
 public class RecyclerListView extends ViewGroup {
     public RecyclerListView(Context context) { super(context); }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {  }
     public RecyclerView.ViewHolder findContainingViewHolder(PollEditTextCell p0) { return null; }
     public RecyclerListView.Holder findViewHolderForAdapterPosition(Object p0) { return null; }
     public void setAdapter(EventSink.Adapter p0) {  }
