@@ -3,6 +3,7 @@ package org.telegram.messenger;
 import android.content.Context;
 import android.view.MotionEvent;
 import android.view.View;
+import java.util.Timer;
 import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 
@@ -50,9 +51,13 @@ public abstract class ChatEventHub {
         public int getGroupIndex(ChatEventHub.AudioListAdapter p0) { return 0; }
     }
 
-    public interface ChatEventListener {
-        default void handleUrl(String p0) {  }
-        default void onResponse(int p0, int p1, TLObject p2, TLRPC.TL_error p3) {  }
+    public static abstract class ChatEventListener {
+        public Timer searchTimer;
+        public abstract void handleUrl(String p0);
+        public abstract void onResponse(int p0, int p1, TLObject p2, TLRPC.TL_error p3);
+        public static Timer getSearchTimer(ChatEventListener p0) { return p0.searchTimer; }
+        public static void setSearchTimer(ChatEventListener p0, Timer p1) { p0.searchTimer = p1; }
+        public static void processSearch(ChatEventListener p0, String p1) {  }
     }
 
     public static class Item {
