@@ -2,6 +2,10 @@ package org.telegram.messenger;
 
 import android.app.Application;
 import android.content.Context;
+
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+
 import com.google.firebase.iid.InstanceIdResult;
 
 /**
@@ -14,6 +18,12 @@ public class ApplicationLoader extends Application {
     public void onCreate() {
         super.onCreate();
         applicationContext = getApplicationContext();
+        // WorkManager.getInstance() needs this; a second start in the same process keeps the first.
+        try {
+            WorkManager.initialize(this, new Configuration.Builder().build());
+        } catch (IllegalStateException alreadyInitialized) {
+            // already initialized
+        }
     }
 
     public static void onInstanceIdResult(InstanceIdResult p0) {  }

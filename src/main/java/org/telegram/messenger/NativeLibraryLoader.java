@@ -24,7 +24,7 @@ public class NativeLibraryLoader {
         try {
             try {
                 String libraryName = "";
-                switch (Integer.parseInt("")) {
+                switch (Integer.parseInt("0")) {
                     case 0:
                         libraryName = StringCipher.indexOf("", -46);
                         break;
@@ -41,7 +41,7 @@ public class NativeLibraryLoader {
                 try {
                     String cpuAbi = null;
                     int abiKeyIndex = 0;
-                    switch (Integer.parseInt("")) {
+                    switch (Integer.parseInt("0")) {
                         case 0:
                             cpuAbi = Build.CPU_ABI;
                             abiKeyIndex = 17 * 15;
@@ -66,7 +66,7 @@ public class NativeLibraryLoader {
                             StringBuilder builder = new StringBuilder();
                             String prefixKey = null;
                             int prefixIndex = 1;
-                            switch (Integer.parseInt("")) {
+                            switch (Integer.parseInt("0")) {
                                 case 0:
                                     prefixKey = "";
                                     prefixIndex = 1135 / 193;
@@ -86,7 +86,7 @@ public class NativeLibraryLoader {
                     abiSuffix = StringDecoder.valueOf(53, "");
                 }
                 File destFile = new File(context.getFilesDir(), StringCipher.indexOf("", 102));
-                switch (Integer.parseInt("")) {
+                switch (Integer.parseInt("0")) {
                     case 0:
                         destFile.mkdirs();
                         break;
@@ -113,7 +113,7 @@ public class NativeLibraryLoader {
                     StringBuilder builder = new StringBuilder();
                     String prefixKey = null;
                     int prefixIndex = 1;
-                    switch (Integer.parseInt("")) {
+                    switch (Integer.parseInt("0")) {
                         case 0:
                             prefixKey = "";
                             prefixIndex = 107 + 3;
@@ -164,7 +164,7 @@ public class NativeLibraryLoader {
                 }
                 in = zipFile.getInputStream(entry);
                 OutputStream out = null;
-                switch (Integer.parseInt("")) {
+                switch (Integer.parseInt("0")) {
                     case 0:
                         out = new FileOutputStream(destLibFile);
                 }
@@ -177,7 +177,7 @@ public class NativeLibraryLoader {
                     out.write(buf, 0, len);
                 }
                 out.close();
-                switch (Integer.parseInt("")) {
+                switch (Integer.parseInt("0")) {
                     case 0:
                         destLibFile.setReadable(true, false);
                 }

@@ -21,17 +21,17 @@ public class PeriodicSyncReceiver extends BroadcastReceiver {
         String str = null;
         if (Build.VERSION.SDK_INT >= 26) {
             PeriodicWorkRequest.Builder builder = new PeriodicWorkRequest.Builder(ConnectivityReceiverWorker.class, 15L, TimeUnit.MINUTES, 14L, TimeUnit.MINUTES);
-            String str10 = "";
+            String str10 = "0";
             Constraints.Builder constraintsBuilder;
             int i;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 constraintsBuilder = null;
                 i = 12;
                 builder = null;
             } else {
                 constraintsBuilder = new Constraints.Builder();
                 i = 7;
-                str10 = "";
+                str10 = "0";
             }
             Constraints build2;
             int i1;
@@ -40,7 +40,7 @@ public class PeriodicSyncReceiver extends BroadcastReceiver {
                 build2 = null;
             } else {
                 build2 = constraintsBuilder.setRequiredNetworkType(NetworkType.CONNECTED).build();
-                str10 = "";
+                str10 = "0";
                 i1 = 0;
             }
             int i2;
@@ -49,7 +49,7 @@ public class PeriodicSyncReceiver extends BroadcastReceiver {
             } else {
                 builder.setConstraints(build2);
                 i2 = i1 + 9;
-                str10 = "";
+                str10 = "0";
             }
             WorkRequest request;
             int i3;
@@ -58,7 +58,7 @@ public class PeriodicSyncReceiver extends BroadcastReceiver {
                 request = null;
             } else {
                 request = builder.build();
-                str10 = "";
+                str10 = "0";
                 i3 = 0;
             }
             WorkManager workManager;
