@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
@@ -45,8 +46,10 @@ public class PeriodicSyncReceiverTest {
         WorkInfo info = added.get(0);
         assertEquals(WorkInfo.State.ENQUEUED, info.getState());
         // Room refuses queries on the main thread.
-        WorkSpec spec = Executors.newSingleThreadExecutor().submit(() -> WorkManagerImpl.getInstance(context)
+        ExecutorService thread = Executors.newSingleThreadExecutor();
+        WorkSpec spec = thread.submit(() -> WorkManagerImpl.getInstance(context)
                 .getWorkDatabase().workSpecDao().getWorkSpec(info.getId().toString())).get();
+        thread.shutdown();
         assertTrue(spec.isPeriodic());
         assertEquals(TimeUnit.MINUTES.toMillis(15), spec.intervalDuration);
         assertEquals(TimeUnit.MINUTES.toMillis(14), spec.flexDuration);
