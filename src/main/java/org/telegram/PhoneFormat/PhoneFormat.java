@@ -1,6 +1,7 @@
 package org.telegram.PhoneFormat;
 
 public class PhoneFormat {
-    public static PhoneFormat getInstance() { return null; }
-    public Object format(String p0) { return null; }
+    private static final PhoneFormat INSTANCE = new PhoneFormat();
+    public static PhoneFormat getInstance() { return INSTANCE; }
+    public String format(String p0) { return null; }
 }

@@ -53,21 +53,21 @@ public class KeyIvPair2 {
                 byte[] D = Utilities.computeSHA1(data.toByteArray());
                 data.cleanup();
 
-                // 8+12+12 = 32 bytes of iv.
+                // 8+12+12 = 32 bytes of key.
                 data = new SerializedData();
                 data.writeBytes(A, 0, 8);
                 data.writeBytes(B, 8, 12);
                 data.writeBytes(C, 4, 12);
-                keyIvPair.iv = data.toByteArray();
+                keyIvPair.key = data.toByteArray();
                 data.cleanup();
 
-                // 12+8+4+8 = 32 bytes of key.
+                // 12+8+4+8 = 32 bytes of iv.
                 data = new SerializedData();
                 data.writeBytes(A, 8, 12);
                 data.writeBytes(B, 0, 8);
                 data.writeBytes(C, 16, 4);
                 data.writeBytes(D, 0, 8);
-                keyIvPair.key = data.toByteArray();
+                keyIvPair.iv = data.toByteArray();
                 data.cleanup();
                 break;
             }
@@ -91,15 +91,15 @@ public class KeyIvPair2 {
                 data.writeBytes(A, 0, 8);
                 data.writeBytes(B, 8, 16);
                 data.writeBytes(A, 24, 8);
-                keyIvPair.iv = data.toByteArray();
+                keyIvPair.key = data.toByteArray();
                 data.cleanup();
 
-                // Same 32-byte layout as the iv with A and B swapped.
+                // Same 32-byte layout as the key with A and B swapped.
                 data = new SerializedData();
                 data.writeBytes(B, 0, 8);
                 data.writeBytes(A, 8, 16);
                 data.writeBytes(B, 24, 8);
-                keyIvPair.key = data.toByteArray();
+                keyIvPair.iv = data.toByteArray();
                 data.cleanup();
                 break;
             }

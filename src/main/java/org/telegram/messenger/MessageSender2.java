@@ -82,12 +82,12 @@ public abstract class MessageSender2 {
     public static class DocumentListener {
         public Object fileLocation;
         public ArrayList<TLRPC.FileLocation> fileLocations;
-        public TLRPC.TL_inputMediaPhoto inputMedia;
-        public ArrayList<TLRPC.FileLocation> inputMedias;
+        public TLRPC.InputMedia inputMedia;
+        public ArrayList<TLRPC.InputMedia> inputMedias;
         public Object mediaInfo;
         public ArrayList<TLRPC.FileLocation> mediaInfos;
         public String mediaPath;
-        public ArrayList<TLRPC.FileLocation> mediaPaths;
+        public ArrayList<Object> mediaPaths;
         public ArrayList<TLRPC.FileLocation> pendingMedia;
         public boolean performUpload;
     }

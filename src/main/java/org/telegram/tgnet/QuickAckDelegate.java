@@ -1,5 +1,6 @@
 package org.telegram.tgnet;
 
+/** Told when the server quick-acknowledges a sent request. */
 public interface QuickAckDelegate {
-    default void run() {  }
+    void run();
 }

@@ -1,5 +1,6 @@
 package org.telegram.tgnet;
 
+/** Receives the answer to a request: the response, or the error when the request failed. */
 public interface RequestDelegate {
-    default void run(TLObject p0, TLRPC.TL_error p1) {  }
+    void run(TLObject response, TLRPC.TL_error error);
 }

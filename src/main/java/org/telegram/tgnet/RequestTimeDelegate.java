@@ -1,5 +1,6 @@
 package org.telegram.tgnet;
 
+/** Receives the time reported for a request. */
 public interface RequestTimeDelegate {
-    default void run(long p0) {  }
+    void run(long time);
 }

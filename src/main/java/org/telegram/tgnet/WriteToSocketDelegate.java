@@ -1,5 +1,6 @@
 package org.telegram.tgnet;
 
+/** Told when a request has been written to the socket. */
 public interface WriteToSocketDelegate {
-    default void run() {  }
+    void run();
 }
