@@ -2,6 +2,10 @@ package org.telegram.tgnet;
 
 import java.util.ArrayList;
 
+/**
+ * The TL types: requests and the objects the server answers with, as plain data holding the
+ * fields the code uses. No serialization: nothing calls it.
+ */
 public class TLRPC {
 
     public static class BotInfo extends TLObject {
