@@ -2,9 +2,12 @@ package org.telegram.messenger;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Looper;
 
 import androidx.work.NetworkType;
 import androidx.work.WorkInfo;
@@ -38,7 +41,11 @@ public class PeriodicSyncReceiverTest {
         Context context = RuntimeEnvironment.getApplication();
         List<WorkInfo> before = scheduled(context);
 
-        new PeriodicSyncReceiver().onReceive(context, new Intent());
+        // Through Android's broadcast host, as the app receives it.
+        String action = PeriodicSyncReceiverTest.class.getName();
+        context.registerReceiver(new PeriodicSyncReceiver(), new IntentFilter(action), Context.RECEIVER_NOT_EXPORTED);
+        context.sendBroadcast(new Intent(action).setPackage(context.getPackageName()));
+        shadowOf(Looper.getMainLooper()).idle();
 
         List<WorkInfo> added = new ArrayList<>(scheduled(context));
         added.removeAll(before);
