@@ -1,7 +1,9 @@
 package org.telegram.messenger;
 
 public class AccountConfig {
-    public AccountConfig instance;
-    public static AccountConfig getInstance(AccountConfig p0) { return p0.instance; }
-    public int getUserId() { return 0; }
+    private static final java.util.concurrent.ConcurrentHashMap<Integer, AccountConfig> instances = new java.util.concurrent.ConcurrentHashMap<>();
+    public static AccountConfig getInstance(int account) { return instances.computeIfAbsent(account, a -> new AccountConfig()); }
+    /** The id of this account's own user. */
+    public int clientUserId;
+    public int getUserId() { return clientUserId; }
 }

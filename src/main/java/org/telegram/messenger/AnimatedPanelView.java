@@ -52,6 +52,19 @@ public abstract class AnimatedPanelView {
     public static void setTargetY(Object p0, float p1) {  }
     public abstract void showPosition(int p0);
     public static void updateScaleBounds(Object p0, float p1) {  }
+    public static AnimatedPanelView.PanelController getController(ButtonHandler p0) { return p0.controller; }
+    public static View getContainerView(ButtonHandler p0) { return p0.containerView; }
+    public static int getMode(ButtonHandler p0) { return p0.mode; }
+    public static StateTracker getStateTracker(ButtonHandler p0) { return p0.stateTracker; }
+    public static float getTargetScale(ButtonHandler p0) { return p0.targetScale; }
+    public static void setAnimatorSet(ButtonHandler p0, AnimatorSet p1) { p0.animatorSet = p1; }
+    public static void setCurrentScale(ButtonHandler p0, float p1) { p0.currentScale = p1; }
+    public static void setPrimaryAlpha(ButtonHandler p0, float p1) { p0.primaryAlpha = p1; }
+    public static void setPrimaryOffset(ButtonHandler p0, float p1) { p0.primaryOffset = p1; }
+    public static void setSecondaryAlpha(ButtonHandler p0, float p1) { p0.secondaryAlpha = p1; }
+    public static void setSecondaryOffset(ButtonHandler p0, float p1) { p0.secondaryOffset = p1; }
+    public static void setSettled(ButtonHandler p0, boolean p1) { p0.settled = p1; }
+    public static void setState(ButtonHandler p0, int p1) { p0.state = p1; }
     public static void formatValue(int p0) {  }
     public abstract void onPickerDone(NumberPicker p0, BottomSheet p1, View p2);
 
@@ -63,21 +76,23 @@ public abstract class AnimatedPanelView {
         default void onChoice(boolean[] p0, DialogInterface p1, int p2) {  }
     }
 
+    /** Where the photo viewer opens from or closes to: the view's window place and its image. */
     public static class DispatchEvent {
         public int dialogId;
         public ImageReceiver imageReceiver;
-        public int left;
         public BackupImageView parentView;
-        public Object radius;
-        public Object scale;
+        public int radius;
+        public float scale;
         public int size;
         public Bitmap thumb;
-        public int top;
-        public Object userId;
-        public BackupImageView view;
         public int viewX;
         public int viewY;
         public DispatchEvent() {}
+    }
+
+    /** The panel's animation controller, set back up when a panel animation ends. */
+    public interface PanelController {
+        void init();
     }
 
     public static class PhotoProvider {

@@ -15,22 +15,22 @@ public class AnimationEndListener extends AnimatorListenerAdapter
     // Puts the panel back into its resting state once the transition has finished.
     @Override
     public void onAnimationEnd(final Animator animator) {
-        AnimatedPanelView.getController(this.owner.panel).init();
-        AnimatedPanelView.setAnimatorSet(this.owner.panel, (AnimatorSet) null);
+        AnimatedPanelView.getController(this.owner.handler).init();
+        AnimatedPanelView.setAnimatorSet(this.owner.handler, (AnimatorSet) null);
         // The target value becomes the panel state only here, after the transition ends or is
         // cancelled.
-        AnimatedPanelView.setState(this.owner.panel, this.owner.value);
-        AnimatedPanelView.setPrimaryAlpha(this.owner.panel, 1.0f);
-        AnimatedPanelView.setPrimaryOffset(this.owner.panel, 0.0f);
-        AnimatedPanelView.setSecondaryOffset(this.owner.panel, 0.0f);
-        AnimatedPanelView.setSecondaryAlpha(this.owner.panel, 1.0f);
+        AnimatedPanelView.setState(this.owner.handler, this.owner.position);
+        AnimatedPanelView.setPrimaryAlpha(this.owner.handler, 1.0f);
+        AnimatedPanelView.setPrimaryOffset(this.owner.handler, 0.0f);
+        AnimatedPanelView.setSecondaryOffset(this.owner.handler, 0.0f);
+        AnimatedPanelView.setSecondaryAlpha(this.owner.handler, 1.0f);
         // Snap scale to its target so a cancelled transition cannot leave the panel part-scaled.
-        AnimatedPanelView.setCurrentScale(this.owner.panel, AnimatedPanelView.getTargetScale(this.owner.panel));
-        AnimatedPanelView.setSettled(this.owner.panel, true);
-        AnimatedPanelView.getContainerView(this.owner.panel).invalidate();
+        AnimatedPanelView.setCurrentScale(this.owner.handler, AnimatedPanelView.getTargetScale(this.owner.handler));
+        AnimatedPanelView.setSettled(this.owner.handler, true);
+        AnimatedPanelView.getContainerView(this.owner.handler).invalidate();
         // Only mode 1 clears the state tracker; other modes keep it.
-        if (AnimatedPanelView.getMode(this.owner.panel) == 1) {
-            AnimatedPanelView.getStateTracker(this.owner.panel).reset();
+        if (AnimatedPanelView.getMode(this.owner.handler) == 1) {
+            AnimatedPanelView.getStateTracker(this.owner.handler).reset();
         }
     }
 

@@ -40,6 +40,10 @@ public abstract class ButtonHandler {
     public StateTracker stateTracker;
     public int viewHeight;
     public boolean expanded;
+    public AnimatedPanelView.PanelController controller;
+    public int mode;
+    public float currentScale, primaryAlpha, primaryOffset, secondaryAlpha, secondaryOffset, targetScale;
+    public boolean settled;
     public abstract void close();
     public abstract void dismissDialog(AlertDialog[] p0, int p1);
     public static void dismissDialogs(AlertDialog[] p0) {  }
@@ -128,7 +132,7 @@ public abstract class ButtonHandler {
     public abstract void runTask();
     public static void setAnimating(ButtonHandler p0, boolean p1) {  }
     public static void setAnimationFinished(Object p0, boolean p1) {  }
-    public static void setAnimatorSet(ButtonHandler p0, AnimatorSet p1) {  }
+    public static void setAnimatorSet(ButtonHandler p0, AnimatorSet p1) { p0.animatorSet = p1; }
     public static void setCurrentAnimation(Object p0, AnimatorSet p1) {  }
     public static void setItemScale(ButtonHandler p0, float p1) {  }
     public static void setLastAnimationTime(ButtonHandler p0, long p1) {  }
@@ -137,7 +141,7 @@ public abstract class ButtonHandler {
     public static void setOffsetX(ButtonHandler p0, float p1) {  }
     public static void setOffsetY(ButtonHandler p0, float p1) {  }
     public static void setPanelState(Object p0, Object p1) {  }
-    public static void setPanelView(ButtonHandler p0, Object p1) {  }
+    public static void setPanelView(ButtonHandler p0, View p1) { p0.panelView = p1; }
     public abstract void setPanelVisible(boolean p0);
     public static void setScale(Object p0, float p1) {  }
     public static void setTargetAlpha(Object p0, float p1) {  }
@@ -151,8 +155,9 @@ public abstract class ButtonHandler {
         default void handleSelection(ArrayList p0, ActionController p1, ArrayList p2, CharSequence p3, boolean p4) {  }
     }
 
-    public interface CameraPanelHolder {
-        default void onUrlPressed(String p0) {  }
+    public static abstract class CameraPanelHolder {
+        public ButtonHandler owner;
+        public void onUrlPressed(String p0) {  }
     }
 
     public interface ChatButtonHandler {
@@ -180,10 +185,16 @@ public abstract class ButtonHandler {
 
     public static class CameraView extends FrameLayout {
         public CameraView(Context context) { super(context); }
+        public org.telegram.ui.Components.Rect getCameraRect() { return null; }
+        public View getCameraContainer() { return null; }
+        public View getMuteImageView() { return null; }
+        public android.graphics.Paint getPaint() { return null; }
+        public View getSwitchButtonView() { return null; }
+        public void hideCamera(boolean p0) {  }
     }
 
     public interface PhotoViewerView {
-        default Object getSelectedPhotosListView() { return null; }
-        default Object getToolsView() { return null; }
+        default View getSelectedPhotosListView() { return null; }
+        default View getToolsView() { return null; }
     }
 }

@@ -84,7 +84,7 @@ public class CameraTransitionDrawListener implements ViewTreeObserver.OnPreDrawL
                             ObjectAnimator.ofFloat(w, StringXorUtil.valueOf(-2, "*-aoqoeqohfQ"), p0[0] - rect.x),
                             ObjectAnimator.ofFloat(w, StringXorUtil.valueOf(3, "wvdhtdh~bccW"), p0[1] - rect.y),
                             ObjectAnimator.ofFloat(ButtonHandler.getCameraView(owner.owner).getSwitchButtonView(), StringXorUtil.valueOf(323, "\"(5.&"), 0),
-                            ObjectAnimator.ofInt(ButtonHandler.getCameraView(owner.owner).getPaint(), XorStringDecoder.indexOf("(&;$,", 105), 0),
+                            ObjectAnimator.ofInt(ButtonHandler.getCameraView(owner.owner).getPaint(), XorStringDecoder.decode("(&;$,", 105), 0),
                             ObjectAnimator.ofFloat(ButtonHandler.getCameraView(owner.owner).getMuteImageView(), StringXorUtil.valueOf(-62, "#/4-'"), 0));
                     // All eight animators share the 180 ms duration and the decelerating curve.
                     animatorSet.setDuration(180);

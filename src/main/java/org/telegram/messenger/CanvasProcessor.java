@@ -13,12 +13,14 @@ import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 
 public class CanvasProcessor {
-    public CanvasProcessor instance;
     public void applySparseUpdate(SparseLongArray p0, ArrayList p1, long p2, int p3, int p4, boolean p5) {  }
     public void applyState(int p0) {  }
     public void cleanup() {  }
     public void flushQueue() {  }
-    public static CanvasProcessor getInstance(CanvasProcessor p0) { return p0.instance; }
+    private static final java.util.concurrent.ConcurrentHashMap<Integer, CanvasProcessor> instances = new java.util.concurrent.ConcurrentHashMap<>();
+    public static CanvasProcessor getInstance(int account) { return instances.computeIfAbsent(account, a -> new CanvasProcessor()); }
+    public void removeForDialog(long p0) {  }
+    public void updateForDialog(long p0) {  }
     public void handleValue(int p0) {  }
     public void initialize() {  }
     public static void n(TLObject p0, TLRPC.TL_error p1) {  }

@@ -3,31 +3,33 @@ package org.telegram.messenger;
 import android.content.Context;
 import android.view.MotionEvent;
 import android.view.View;
+import java.util.ArrayList;
 import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 
 public abstract class ChatEventHub {
-    public static Object MessageGroup;
     public ChatEventHub.SearchAdapter firstSearchAdapter;
     public View fragmentActionBar;
-    public Object[] messageGroups;
+    public ChatEventHub.MessageGroup[] messageGroups;
+    public Object tabsAnimation;
+    public boolean animatingTabs, firstTabSelected;
     public View searchItem;
     public int searchItemState;
     public ChatEventHub.SearchAdapter secondSearchAdapter;
     public ChatEventHub.TabStrip tabStrip;
-    public SlidingTabItemView[] tabViews;
+    public ChatEventHub.TabItemView[] tabViews;
     public ChatEventHub.SearchAdapter thirdSearchAdapter;
     public boolean backAnimation;
     public boolean trackingTabTranslation;
     public static boolean d(View p0, MotionEvent p1) { return false; }
     public static ChatEventHub.SearchAdapter getFirstSearchAdapter(ChatEventHub p0) { return p0.firstSearchAdapter; }
     public static View getFragmentActionBar(ChatEventHub p0) { return p0.fragmentActionBar; }
-    public static Object[] getMessageGroups(ChatEventHub p0) { return p0.messageGroups; }
+    public static ChatEventHub.MessageGroup[] getMessageGroups(ChatEventHub p0) { return p0.messageGroups; }
     public static View getSearchItem(ChatEventHub p0) { return p0.searchItem; }
     public static int getSearchItemState(ChatEventHub p0) { return p0.searchItemState; }
     public static ChatEventHub.SearchAdapter getSecondSearchAdapter(ChatEventHub p0) { return p0.secondSearchAdapter; }
     public static ChatEventHub.TabStrip getTabStrip(ChatEventHub p0) { return p0.tabStrip; }
-    public static SlidingTabItemView[] getTabViews(ChatEventHub p0) { return p0.tabViews; }
+    public static ChatEventHub.TabItemView[] getTabViews(ChatEventHub p0) { return p0.tabViews; }
     public static ChatEventHub.SearchAdapter getThirdSearchAdapter(ChatEventHub p0) { return p0.thirdSearchAdapter; }
     public abstract void handleItemClick(ChatEventHub.Item p0, View p1, int p2);
     public static boolean isBackAnimation(ChatEventHub p0) { return p0.backAnimation; }
@@ -36,18 +38,25 @@ public abstract class ChatEventHub {
     public abstract void onColorSet(int p0);
     public abstract boolean onHolderLongClick(ChatEventHub.ViewHolder p0, View p1, int p2);
     public static void reloadPages(ChatEventHub p0, boolean p1) {  }
-    public static void setAnimatingTabs(Object p0, boolean p1) {  }
-    public static void setFirstTabSelected(Object p0, boolean p1) {  }
-    public static void setSearchItemState(Object p0, int p1) {  }
+    public static void setAnimatingTabs(ChatEventHub p0, boolean p1) { p0.animatingTabs = p1; }
+    public static void setFirstTabSelected(ChatEventHub p0, boolean p1) { p0.firstTabSelected = p1; }
+    public static void setSearchItemState(ChatEventHub p0, int p1) { p0.searchItemState = p1; }
     public static void setSearchTextEntered(ChatEventHub p0, boolean p1) {  }
     public static void setSearching(ChatEventHub p0, boolean p1) {  }
-    public static void setTabsAnimation(Object p0, Object p1) {  }
+    public static void setTabsAnimation(ChatEventHub p0, Object p1) { p0.tabsAnimation = p1; }
     public static void updatePages(ChatEventHub p0, boolean p1) {  }
     public static void updateSearchField(ChatEventHub p0) {  }
 
     public static class AudioListAdapter {
         public ChatEventHub this$0;
-        public int getGroupIndex(ChatEventHub.AudioListAdapter p0) { return 0; }
+        public int groupIndex;
+        public static int getGroupIndex(ChatEventHub.AudioListAdapter p0) { return p0.groupIndex; }
+    }
+
+    /** Messages shown together as one group of the audio list. */
+    public static class MessageGroup {
+        public ArrayList messages;
+        public static ArrayList getMessages(ChatEventHub.MessageGroup p0) { return p0.messages; }
     }
 
     public interface ChatEventListener {
@@ -58,7 +67,7 @@ public abstract class ChatEventHub {
     public static class Item {
     }
 
-    public static class TabItemView extends View {
+    public class TabItemView extends View {
         public int tabId;
         public TabItemView(Context p0) { super(p0); }
         public static int getTabId(TabItemView p0) { return p0.tabId; }
@@ -71,7 +80,9 @@ public abstract class ChatEventHub {
     public static class SearchAdapter {
     }
 
-    public interface TabStrip {
-        default void selectTabWithId(int p0, float p1) {  }
+    public static class TabStrip extends View {
+        public TabStrip(Context p0) { super(p0); }
+        public int getFirstTabId() { return 0; }
+        public void selectTabWithId(int p0, float p1) {  }
     }
 }

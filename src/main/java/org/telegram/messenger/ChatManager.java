@@ -15,7 +15,6 @@ import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 
 public class ChatManager {
-    public ChatManager instance;
     public void a(String p0, String p1) {  }
     public void applyBannedRights(int p0, int p1, TLRPC.TL_chatBannedRights p2) {  }
     public void applyEncryptedChat(TLRPC.EncryptedChat p0, boolean p1) {  }
@@ -33,7 +32,9 @@ public class ChatManager {
     public void dispatchResults(LongSparseArray p0) {  }
     public void fetchUpdates(int p0, int p1, long p2, TLRPC.InputChannel p3) {  }
     public void finish() {  }
-    public static ChatManager getInstance(ChatManager p0) { return p0.instance; }
+    private static final java.util.concurrent.ConcurrentHashMap<Integer, ChatManager> instances = new java.util.concurrent.ConcurrentHashMap<>();
+    public static ChatManager getInstance(int account) { return instances.computeIfAbsent(account, a -> new ChatManager()); }
+    public void setDialogFlags(long p0, long p1) {  }
     public void h(TLRPC.Chat[] p0, int p1, CountDownLatch p2) {  }
     public void handleBuffer(long p0, NativeByteBuffer p1) {  }
     public void handleEncryptedChat(TLRPC.EncryptedChat p0) {  }

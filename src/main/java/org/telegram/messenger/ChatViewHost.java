@@ -23,7 +23,9 @@ public abstract class ChatViewHost {
     public ChatViewHost.SearchAdapter searchAdapter;
     public boolean searchActive;
     public boolean searchFocused;
-    public static boolean canAnimateFloating(ChatViewHost p0) { return false; }
+    public boolean scrollHandled;
+    public static boolean canAnimateFloating(ChatViewHost p0) { return p0.canAnimateFloating(); }
+    public abstract boolean canAnimateFloating();
     public static View getBottomLayout(ChatViewHost p0) { return p0.bottomLayout; }
     public static RecyclerView.Adapter getContactsAdapter(ChatViewHost p0) { return p0.contactsAdapter; }
     public static TextView getEmptyTextView(ChatViewHost p0) { return p0.emptyTextView; }
@@ -42,10 +44,11 @@ public abstract class ChatViewHost {
     public abstract void onEditConfirm(TLRPC.User p0, EditText p1, DialogInterface p2, int p3);
     public abstract void onItemClick(boolean p0, View p1, int p2);
     public abstract void onUserDialogClick(TLRPC.User p0, String p1, DialogInterface p2, int p3);
-    public static void setLastFirstPosition(ChatViewHost p0, int p1) {  }
-    public static void setLastTop(ChatViewHost p0, int p1) {  }
-    public static void setLayoutHidden(ChatViewHost p0, boolean p1) {  }
-    public static void setScrollHandled(ChatViewHost p0, boolean p1) {  }
+    public static void setLastFirstPosition(ChatViewHost p0, int p1) { p0.lastFirstPosition = p1; }
+    public static void setLastTop(ChatViewHost p0, int p1) { p0.lastTop = p1; }
+    public static void setLayoutHidden(ChatViewHost p0, boolean p1) { p0.setLayoutHidden(p1); }
+    public abstract void setLayoutHidden(boolean p0);
+    public static void setScrollHandled(ChatViewHost p0, boolean p1) { p0.scrollHandled = p1; }
     public static void setSearchEmpty(ChatViewHost p0, boolean p1) {  }
     public static void setSearchInProgress(ChatViewHost p0, boolean p1) {  }
     public static void setSearching(ChatViewHost p0, boolean p1) {  }

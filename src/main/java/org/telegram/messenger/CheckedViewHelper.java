@@ -14,13 +14,13 @@ import org.telegram.ui.Components.EditTextBoldCursor;
 import org.telegram.ui.Components.RecyclerListView;
 
 public abstract class CheckedViewHelper {
-    public Object brightnessInfoRow;
+    public int brightnessInfoRow;
     public RecyclerListView listView;
     public static void apply(EditTextBoldCursor p0, DialogInterface p1) {  }
     public static void applyChecked(boolean[] p0, View p1) {  }
     public abstract void d(String p0);
     public static void focusEditText(EditTextBoldCursor p0) {  }
-    public static Object getBrightnessInfoRow(CheckedViewHelper p0) { return p0.brightnessInfoRow; }
+    public static int getBrightnessInfoRow(CheckedViewHelper p0) { return p0.brightnessInfoRow; }
     public static RecyclerListView getListView(CheckedViewHelper p0) { return p0.listView; }
     public abstract void handleChoice(DialogInterface p0, int p1);
     public static boolean handleEditorAction(TextView p0, int p1, KeyEvent p2) { return false; }
@@ -36,8 +36,9 @@ public abstract class CheckedViewHelper {
         default void a(View p0) {  }
     }
 
-    public interface BrightnessSectionHost {
-        default void onThemeClick(Theme.ThemeInfo p0, DialogInterface p1, int p2) {  }
+    public static abstract class BrightnessSectionHost {
+        public CheckedViewHelper owner;
+        public void onThemeClick(Theme.ThemeInfo p0, DialogInterface p1, int p2) {  }
     }
 
     public interface Listener {

@@ -3,31 +3,34 @@ package org.telegram.messenger;
 import android.content.DialogInterface;
 import android.view.View;
 import org.telegram.tgnet.TLRPC;
-import org.telegram.ui.Cells.PollEditTextCell;
 import org.telegram.ui.Components.RecyclerListView;
 
 public abstract class CreatePollFragment {
     public CreatePollFragment.PollCreateCallback callback;
     public int firstItemOffset;
-    public Object[] options;
-    public Object question;
-    public Object questionPosition;
+    public String[] options;
+    public String question;
+    public int questionPosition;
     public RecyclerListView recyclerView;
     public abstract void c(View p0, int p1);
-    public static boolean canFinish(CreatePollFragment p0) { return false; }
-    public static CharSequence cleanText(CreatePollFragment p0, Object p1) { return null; }
+    public static boolean canFinish(CreatePollFragment p0) { return p0.canFinish(); }
+    public abstract boolean canFinish();
+    public static String cleanText(CreatePollFragment p0, String p1) { return p0.cleanText(p1); }
+    public abstract String cleanText(String p0);
     public abstract void finishFragment();
     public static CreatePollFragment.PollCreateCallback getCallback(CreatePollFragment p0) { return p0.callback; }
     public static int getFirstItemOffset(CreatePollFragment p0) { return p0.firstItemOffset; }
-    public static Object[] getOptions(CreatePollFragment p0) { return p0.options; }
-    public static Object getQuestion(CreatePollFragment p0) { return p0.question; }
-    public static Object getQuestionPosition(CreatePollFragment p0) { return p0.questionPosition; }
+    public static String[] getOptions(CreatePollFragment p0) { return p0.options; }
+    public static String getQuestion(CreatePollFragment p0) { return p0.question; }
+    public static int getQuestionPosition(CreatePollFragment p0) { return p0.questionPosition; }
     public static RecyclerListView getRecyclerView(CreatePollFragment p0) { return p0.recyclerView; }
     public abstract void onDialogClick(DialogInterface p0, int p1);
     public abstract void release();
-    public static void setQuestion(Object p0, String p1) {  }
-    public static void updateAnswer(Object p0, PollEditTextCell p1, int p2) {  }
-    public static void updateDoneButton(Object p0) {  }
+    public static void setQuestion(CreatePollFragment p0, String p1) { p0.question = p1; }
+    public static void updateAnswer(CreatePollFragment p0, View p1, int p2) { p0.updateAnswer(p1, p2); }
+    public abstract void updateAnswer(View p0, int p1);
+    public static void updateDoneButton(CreatePollFragment p0) { p0.updateDoneButton(); }
+    public abstract void updateDoneButton();
 
     public static class PollAnswerController {
         public CreatePollFragment this$0;

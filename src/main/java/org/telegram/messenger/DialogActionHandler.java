@@ -11,10 +11,10 @@ import org.telegram.ui.ActionBar.ActionBar;
 import org.telegram.ui.Components.BackupImageView;
 
 public abstract class DialogActionHandler {
-    public Object account;
+    public int account;
     public ActionBar actionBar;
     public BackupImageView avatarView;
-    public Object chatAccount;
+    public int chatAccount;
     public int chatId;
     public int itemCount;
     public LinearLayoutManager layoutManager;
@@ -24,10 +24,10 @@ public abstract class DialogActionHandler {
     public int userId;
     public boolean loading;
     public abstract void awaitLatch(CountDownLatch p0);
-    public static Object getAccount(DialogActionHandler p0) { return p0.account; }
+    public static int getAccount(DialogActionHandler p0) { return p0.account; }
     public static ActionBar getActionBar(DialogActionHandler p0) { return p0.actionBar; }
     public static BackupImageView getAvatarView(DialogActionHandler p0) { return p0.avatarView; }
-    public static Object getChatAccount(DialogActionHandler p0) { return p0.chatAccount; }
+    public static int getChatAccount(DialogActionHandler p0) { return p0.chatAccount; }
     public static int getChatId(DialogActionHandler p0) { return p0.chatId; }
     public static int getItemCount(DialogActionHandler p0) { return p0.itemCount; }
     public static LinearLayoutManager getLayoutManager(DialogActionHandler p0) { return p0.layoutManager; }
@@ -40,7 +40,8 @@ public abstract class DialogActionHandler {
     public static boolean isLoading(DialogActionHandler p0) { return p0.loading; }
     public abstract void k(View p0);
     public abstract void l(ArrayList p0, TLRPC.ChannelParticipant p1, TLRPC.ChatParticipant p2, TLRPC.User p3, DialogInterface p4, int p5);
-    public static void loadMore(DialogActionHandler p0, boolean p1) {  }
+    public static void loadMore(DialogActionHandler p0, boolean p1) { p0.loadMore(p1); }
+    public abstract void loadMore(boolean p0);
     public static void markScrolled(DialogActionHandler p0) {  }
     public abstract void n(TLRPC.Chat p0, View p1);
     public abstract void onDialogClick(DialogInterface p0, int p1);

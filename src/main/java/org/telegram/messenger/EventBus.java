@@ -3,28 +3,28 @@ package org.telegram.messenger;
 import android.media.metrics.Event;
 
 public abstract class EventBus {
-    public Object account;
-    public Object accountId;
-    public Object chatList;
+    public int account;
+    public int accountId;
+    public int chatList;
     public ChatListDispatcher chatListDispatcher;
-    public Object chatListSource;
-    public Object chatManager;
-    public Object currentAccount;
+    public int chatListSource;
+    public int chatManager;
+    public int currentAccount;
     public long dialogId;
-    public Object position;
+    public int position;
     public boolean channel;
     public boolean enabled;
     public boolean silent;
     public abstract void finishFragment();
-    public static Object getAccount(EventBus p0) { return p0.account; }
-    public static Object getAccountId(EventBus p0) { return p0.accountId; }
-    public static Object getChatList(EventBus p0) { return p0.chatList; }
+    public static int getAccount(EventBus p0) { return p0.account; }
+    public static int getAccountId(EventBus p0) { return p0.accountId; }
+    public static int getChatList(EventBus p0) { return p0.chatList; }
     public static ChatListDispatcher getChatListDispatcher(EventBus p0) { return p0.chatListDispatcher; }
-    public static Object getChatListSource(EventBus p0) { return p0.chatListSource; }
-    public static Object getChatManager(EventBus p0) { return p0.chatManager; }
-    public static Object getCurrentAccount(EventBus p0) { return p0.currentAccount; }
+    public static int getChatListSource(EventBus p0) { return p0.chatListSource; }
+    public static int getChatManager(EventBus p0) { return p0.chatManager; }
+    public static int getCurrentAccount(EventBus p0) { return p0.currentAccount; }
     public static long getDialogId(EventBus p0) { return p0.dialogId; }
-    public static Object getPosition(EventBus p0) { return p0.position; }
+    public static int getPosition(EventBus p0) { return p0.position; }
     public abstract void i();
     public static boolean isChannel(EventBus p0) { return p0.channel; }
     public static boolean isEnabled(EventBus p0) { return p0.enabled; }

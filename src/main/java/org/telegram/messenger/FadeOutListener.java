@@ -49,7 +49,7 @@ public class FadeOutListener extends AnimatorListenerAdapter {
                     break;
                 default:
                     // Animates the time label alpha of the cell, which the move had set to 0.
-                    property = new TimeAlphaProperty(this, XorStringDecoder.indexOf("cotmg", 2));
+                    property = new TimeAlphaProperty(this, XorStringDecoder.decode("cotmg", 2));
                     s0 = "0";
             }
         }

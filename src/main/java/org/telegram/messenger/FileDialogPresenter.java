@@ -14,15 +14,15 @@ import org.telegram.ui.Components.BackupImageView;
 public abstract class FileDialogPresenter {
     public View avatarContainer;
     public BackupImageView avatarView;
-    public Object configAccount;
-    public Object controllerAccount;
-    public Object profileAccount;
+    public int configAccount;
+    public int controllerAccount;
+    public int profileAccount;
     public static void dismissDialog(AlertDialog p0) {  }
     public static View getAvatarContainer(FileDialogPresenter p0) { return p0.avatarContainer; }
     public static BackupImageView getAvatarView(FileDialogPresenter p0) { return p0.avatarView; }
-    public static Object getConfigAccount(FileDialogPresenter p0) { return p0.configAccount; }
-    public static Object getControllerAccount(FileDialogPresenter p0) { return p0.controllerAccount; }
-    public static Object getProfileAccount(FileDialogPresenter p0) { return p0.profileAccount; }
+    public static int getConfigAccount(FileDialogPresenter p0) { return p0.configAccount; }
+    public static int getControllerAccount(FileDialogPresenter p0) { return p0.controllerAccount; }
+    public static int getProfileAccount(FileDialogPresenter p0) { return p0.profileAccount; }
     public abstract void handleDialog(AlertDialog p0);
     public abstract void handleItemClick(Context p0, View p1, int p2);
     public abstract void handleResponse(TLObject p0, TLRPC.TL_error p1);

@@ -7,13 +7,15 @@ import android.view.TextureView;
 public class ImageReceiver extends TextureView {
     public ImageReceiver(Context context) { super(context); }
     public void clearImage(boolean p0, boolean p1) {  }
-    public Object getBitmapRadius() { return null; }
+    public int roundRadius;
+    public boolean visible = true;
+    public int getBitmapRadius() { return 0; }
     public int getImageWidth() { return 0; }
     public int getImageX() { return 0; }
     public int getImageY() { return 0; }
-    public Object getRoundRadius() { return null; }
+    public int getRoundRadius() { return roundRadius; }
     public Bitmap getThumbBitmap() { return null; }
-    public void setVisible(boolean p0, boolean p1) {  }
+    public void setVisible(boolean p0, boolean p1) { visible = p0; }
 
     public interface ImageLoadDelegate2 {
         default void didSetImage(ImageReceiver p0, boolean p1, boolean p2) {  }

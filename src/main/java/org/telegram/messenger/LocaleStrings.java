@@ -1,5 +1,6 @@
 package org.telegram.messenger;
 
 public abstract class LocaleStrings {
-    public static Object formatString(Object p0, Object p1, Object[] p2) { return null; }
+    /** Formats the string resource res with args; key names it in a language pack. */
+    public static String formatString(String key, int res, Object[] args) { return ApplicationLoader.applicationContext.getString(res, args); }
 }

@@ -12,7 +12,16 @@ public class MediaController {
     public void d() {  }
     public static void dismissDialog(AlertDialog p0) {  }
     public void f() {  }
-    public static MediaController getInstance() { return null; }
+    static volatile MediaController Instance;
+    public static MediaController getInstance() {
+        if (Instance == null) {
+            synchronized (MediaController.class) {
+                if (Instance == null) Instance = new MediaController();
+            }
+        }
+        return Instance;
+    }
+    public boolean setPlaylist(ArrayList p0, ArticleCallback p1) { return false; }
     public static void handleAccount(int p0) {  }
     public void handleGroup(int p0) {  }
     public void handleIndex(int p0) {  }

@@ -65,8 +65,10 @@ public abstract class MessageSender2 {
     public abstract void sendButtonCallback(String p0, boolean p1, TLObject p2, ArticleCallback p3, TLRPC.KeyboardButton p4, ButtonHandler p5);
     public abstract void sendChannelMessage(TLRPC.TL_updateNewChannelMessage p0);
     public static void sendContent(ArrayList p0, int p1, ArrayList p2, String p3, long p4, ArticleCallback p5, String p6, ArticleCallback p7, ArrayList p8, InputContentInfoCompat p9) {  }
-    public static void sendDelayedMessage(MessageSender2 p0, MessageSender2.DocumentListener p1) {  }
-    public static void sendDelayedMessageAt(MessageSender2 p0, MessageSender2.DocumentListener p1, int p2) {  }
+    public static void sendDelayedMessage(MessageSender2 p0, MessageSender2.DocumentListener p1) { p0.sendDelayedMessage(p1); }
+    public static void sendDelayedMessageAt(MessageSender2 p0, MessageSender2.DocumentListener p1, int p2) { p0.sendDelayedMessageAt(p1, p2); }
+    public abstract void sendDelayedMessage(MessageSender2.DocumentListener p0);
+    public abstract void sendDelayedMessageAt(MessageSender2.DocumentListener p0, int p1);
     public static void sendDocument(ArticleCallback p0, int p1, TLRPC.TL_document p2, String p3, HashMap p4, String p5, long p6, ArticleCallback p7, String p8, ArrayList p9) {  }
     public static void sendDocument(ArticleCallback p0, int p1, TLRPC.TL_document p2, ArticleCallback p3, HashMap p4, String p5, long p6, ArticleCallback p7) {  }
     public abstract void sendEdit(TLRPC.TL_error p0, BaseFragment p1, TLRPC.TL_messages_editMessage p2);
@@ -80,15 +82,15 @@ public abstract class MessageSender2 {
     public abstract void sendData(long p0, int p1, byte[] p2);
 
     public static class DocumentListener {
-        public Object fileLocation;
+        public TLRPC.FileLocation fileLocation;
         public ArrayList<TLRPC.FileLocation> fileLocations;
-        public TLRPC.TL_inputMediaPhoto inputMedia;
-        public ArrayList<TLRPC.FileLocation> inputMedias;
+        public TLRPC.InputMedia inputMedia;
+        public ArrayList<TLRPC.InputMedia> inputMedias;
         public Object mediaInfo;
-        public ArrayList<TLRPC.FileLocation> mediaInfos;
+        public ArrayList<Object> mediaInfos;
         public String mediaPath;
-        public ArrayList<TLRPC.FileLocation> mediaPaths;
-        public ArrayList<TLRPC.FileLocation> pendingMedia;
+        public ArrayList<Object> mediaPaths;
+        public ArrayList<Object> pendingMedia;
         public boolean performUpload;
     }
 

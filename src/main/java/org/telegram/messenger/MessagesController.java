@@ -18,7 +18,9 @@ import org.telegram.ui.ActionBar.AlertDialog;
 import org.telegram.ui.ActionBar.BaseFragment;
 
 public class MessagesController {
-    public SharedPreferences accountPreferences;
+    public final java.util.concurrent.ConcurrentHashMap<Integer, TLRPC.User> users = new java.util.concurrent.ConcurrentHashMap<>();
+    public final java.util.concurrent.ConcurrentHashMap<Integer, TLRPC.Chat> chats = new java.util.concurrent.ConcurrentHashMap<>();
+    public final LongSparseArray<TLRPC.TL_dialog> dialogsById = new LongSparseArray<>();
     public void a(boolean p0, long p1) {  }
     public void a(int p0, BaseFragment p1, TLRPC.TL_messages_editChatDefaultBannedRights p2, boolean p3, TLObject p4, TLRPC.TL_error p5) {  }
     public void applyChannelsUpdates(LongSparseArray p0, LongSparseArray p1) {  }
@@ -49,9 +51,10 @@ public class MessagesController {
     public void editChatAdmin(TLRPC.TL_messages_editChatAdmin p0, RequestDelegate p1) {  }
     public void flushPending() {  }
     public static MessagesController forAccount(Object p0) { return null; }
-    public static SharedPreferences getAccountPreferences(MessagesController p0) { return p0.accountPreferences; }
-    public static MessagesController getInstance(int p0) { return null; }
-    public TLRPC.User getUser(Integer p0) { return null; }
+    public static SharedPreferences getAccountPreferences(int account) { return ApplicationLoader.applicationContext.getSharedPreferences("account" + account, Context.MODE_PRIVATE); }
+    private static final java.util.concurrent.ConcurrentHashMap<Integer, MessagesController> instances = new java.util.concurrent.ConcurrentHashMap<>();
+    public static MessagesController getInstance(int account) { return instances.computeIfAbsent(account, a -> new MessagesController()); }
+    public TLRPC.User getUser(Integer p0) { return p0 == null ? null : users.get(p0); }
     public void handleChannelResponse(long p0, TLObject p1, TLRPC.TL_error p2) {  }
     public void handleChatFull(TLRPC.ChatFull p0, String p1, TLObject p2, TLRPC.TL_error p3) {  }
     public void handleChatResponse(TLRPC.Chat p0, long p1, int p2, int p3, TLObject p4, TLRPC.TL_error p5) {  }
@@ -228,7 +231,7 @@ public class MessagesController {
     public void v(TLObject p0, long p1) {  }
     public void w(TLObject p0) {  }
     public void z(TLRPC.User p0) {  }
-    public Object getChat(int p0) { return null; }
+    public TLRPC.Chat getChat(int p0) { return chats.get(p0); }
     public void applyDialogStates(LongSparseArray p0, LongSparseArray p1) {  }
     public void cancelDialog(int p0, BaseFragment p1, DialogInterface p2) {  }
     public void onDialogsLoaded(TLRPC.messages_Dialogs p0) {  }

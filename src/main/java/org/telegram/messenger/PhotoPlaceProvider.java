@@ -140,7 +140,7 @@ public class PhotoPlaceProvider extends AnimatedPanelView.PhotoProvider {
                     // as the thumb.
                     switch (Integer.parseInt(receiverState)) {
                         case 0:
-                            object.userId = AccountConfig.getInstance(FileDialogPresenter.getProfileAccount(presenter)).getUserId();
+                            object.dialogId = AccountConfig.getInstance(FileDialogPresenter.getProfileAccount(presenter)).getUserId();
                             userStep += 7;
                             receiverState = "22";
                             break;

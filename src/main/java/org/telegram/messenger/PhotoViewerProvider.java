@@ -43,11 +43,11 @@ public class PhotoViewerProvider extends AnimatedPanelView.PhotoViewerListener {
         int[] coords = new int[2];
         DialogActionHandler.getAvatarView(outer).getLocationInWindow(coords);
         AnimatedPanelView.DispatchEvent obj = new AnimatedPanelView.DispatchEvent();
-        obj.left = coords[0];
+        obj.viewX = coords[0];
         // Before Lollipop, the status bar height is subtracted from the window y. From Lollipop
         // on, the raw y is used.
-        obj.top = coords[1] - (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? 0 : AndroidUtilities.statusBarHeight);
-        obj.view = DialogActionHandler.getAvatarView(outer);
+        obj.viewY = coords[1] - (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? 0 : AndroidUtilities.statusBarHeight);
+        obj.parentView = DialogActionHandler.getAvatarView(outer);
         obj.imageReceiver = DialogActionHandler.getAvatarView(outer).getImageReceiver();
 
         if (DialogActionHandler.getUserId(outer) != 0) {
@@ -67,7 +67,7 @@ public class PhotoViewerProvider extends AnimatedPanelView.PhotoViewerListener {
     @Override
     public void willHidePhotoViewer() {
         try {
-            DialogActionHandler.getAvatarView(outer).getImageReceiver().clearImage(true, true);
+            DialogActionHandler.getAvatarView(outer).getImageReceiver().setVisible(true, true);
         } catch (ThemeException2 e) {
             // Ignored
         }

@@ -14,16 +14,16 @@ import org.telegram.ui.ActionBar.ActionBarMenuItem;
 public abstract class RequestHandler2 {
     public Object accountId;
     public ArrayList foundMessages;
-    public Object globalOffset;
+    public int globalOffset;
     public int globalReqId;
     public LinearLayoutManager layoutManager;
     public Object localAccountId;
     public int localReqId;
     public ArrayList localResults;
-    public Object query;
+    public String query;
     public TextView searchField;
     public ActionBarMenuItem searchItem;
-    public Object searchOffset;
+    public int searchOffset;
     public int searchType;
     public boolean endReached;
     public boolean globalEndReached;
@@ -31,17 +31,17 @@ public abstract class RequestHandler2 {
     public abstract void finishFragment();
     public static Object getAccountId(RequestHandler2 p0) { return p0.accountId; }
     public static ArrayList getFoundMessages(RequestHandler2 p0) { return p0.foundMessages; }
-    public static Object getGlobalOffset(RequestHandler2 p0) { return p0.globalOffset; }
+    public static int getGlobalOffset(RequestHandler2 p0) { return p0.globalOffset; }
     public static int getGlobalReqId(RequestHandler2 p0) { return p0.globalReqId; }
     public static LinearLayoutManager getLayoutManager(RequestHandler2 p0) { return p0.layoutManager; }
     public static Object getLocalAccountId(RequestHandler2 p0) { return p0.localAccountId; }
     public static int getLocalReqId(RequestHandler2 p0) { return p0.localReqId; }
     public static ArrayList getLocalResults(RequestHandler2 p0) { return p0.localResults; }
     public abstract Activity getParentActivity();
-    public static Object getQuery(RequestHandler2 p0) { return p0.query; }
+    public static String getQuery(RequestHandler2 p0) { return p0.query; }
     public static TextView getSearchField(RequestHandler2 p0) { return p0.searchField; }
     public static ActionBarMenuItem getSearchItem(RequestHandler2 p0) { return p0.searchItem; }
-    public static Object getSearchOffset(RequestHandler2 p0) { return p0.searchOffset; }
+    public static int getSearchOffset(RequestHandler2 p0) { return p0.searchOffset; }
     public static int getSearchType(RequestHandler2 p0) { return p0.searchType; }
     public abstract void handleCallback(int p0, String p1, TLObject p2, TLRPC.TL_error p3);
     public abstract void handleDialogClick(DialogInterface p0, int p1);
@@ -57,8 +57,10 @@ public abstract class RequestHandler2 {
     public static void performSearch(RequestHandler2 p0, EditText p1) {  }
     public abstract void processResponse(int p0, TLObject p1, String p2);
     public abstract void runDeferredWork();
-    public static Object searchGlobal(RequestHandler2 p0, String p1, Object p2) { return null; }
-    public static Object searchMessages(RequestHandler2 p0, Object p1, Object p2, boolean p3) { return null; }
+    public static void searchGlobal(RequestHandler2 p0, String p1, int p2) { p0.searchGlobal(p1, p2); }
+    public static void searchMessages(RequestHandler2 p0, String p1, int p2, boolean p3) { p0.searchMessages(p1, p2, p3); }
+    public abstract void searchGlobal(String p0, int p1);
+    public abstract void searchMessages(String p0, int p1, boolean p2);
     public static void setEmptyViewShown(RequestHandler2 p0, boolean p1) {  }
     public static void setGlobalLoading(RequestHandler2 p0, boolean p1) {  }
     public static void setGlobalReqId(RequestHandler2 p0, int p1) {  }

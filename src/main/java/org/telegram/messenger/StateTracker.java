@@ -1,4 +1,5 @@
 package org.telegram.messenger;
 
 public class StateTracker {
+    public void reset() {  }
 }

@@ -5,12 +5,12 @@ import android.widget.ListAdapter;
 import org.telegram.tgnet.TLRPC;
 
 public abstract class StickerSetFragment {
-    public Object account;
+    public int account;
     public Object currentAccount;
     public Object inputField;
     public StickerSetFragment.ListAdapter listAdapter;
     public int stickerSetRow;
-    public static Object getAccount(StickerSetFragment p0) { return p0.account; }
+    public static int getAccount(StickerSetFragment p0) { return p0.account; }
     public static Object getCurrentAccount(StickerSetFragment p0) { return p0.currentAccount; }
     public static Object getInputField(StickerSetFragment p0) { return p0.inputField; }
     public static StickerSetFragment.ListAdapter getListAdapter(StickerSetFragment p0) { return p0.listAdapter; }

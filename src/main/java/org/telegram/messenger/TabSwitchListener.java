@@ -1,6 +1,8 @@
 package org.telegram.messenger;
 
 public class TabSwitchListener {
-    public static void setSwipePending(TabSwitchListener p0, boolean p1) {  }
-    public static void setSwipeTracking(TabSwitchListener p0, boolean p1) {  }
+    public ChatEventHub this$0;
+    public boolean swipePending, swipeTracking;
+    public static void setSwipePending(TabSwitchListener p0, boolean p1) { p0.swipePending = p1; }
+    public static void setSwipeTracking(TabSwitchListener p0, boolean p1) { p0.swipeTracking = p1; }
 }

@@ -26,7 +26,6 @@ public class ViewSwitchAnimatorListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationEnd(Animator animation) {
-        ButtonHandler.setPanelView(handler, null);
         ButtonHandler.getPanelView(handler).setVisibility(View.GONE);
         ButtonHandler.getIconView(handler).setVisibility(View.GONE);
         ButtonHandler.getBackgroundView(handler).setVisibility(View.GONE);

@@ -45,9 +45,9 @@ public class TLRPC {
     }
 
     public static class FileLocation {
-        public Object dc_id;
-        public Object local_id;
-        public Object volume_id;
+        public int dc_id;
+        public int local_id;
+        public long volume_id;
     }
 
     public static class InputChannel {
@@ -310,17 +310,17 @@ public class TLRPC {
         public TL_inputCheckPasswordSRP() {}
     }
 
-    public static class TL_inputMediaDocument extends TLRPC.TL_inputMediaPhoto {
+    public static class TL_inputMediaDocument extends TLRPC.InputMedia {
     }
 
-    public static class TL_inputMediaPhoto {
+    public static class TL_inputMediaPhoto extends TLRPC.InputMedia {
     }
 
     public static class TL_inputPhoneContact {
     }
 
     public static class TL_inputSingleMedia {
-        public TLRPC.TL_inputMediaPhoto media;
+        public TLRPC.InputMedia media;
     }
 
     public static class TL_inputStickerSetShortName {
@@ -356,7 +356,7 @@ public class TLRPC {
     }
 
     public static class TL_messages_editMessage extends TLObject {
-        public TLRPC.TL_inputMediaPhoto media;
+        public TLRPC.InputMedia media;
     }
 
     public static class TL_messages_faveSticker {
@@ -371,7 +371,7 @@ public class TLRPC {
     public static class TL_messages_getMessagesViews {
     }
 
-    public static class TL_messages_getStickerSet {
+    public static class TL_messages_getStickerSet extends TLObject {
         public TLRPC.TL_inputStickerSetShortName stickerset;
         public TL_messages_getStickerSet() {}
     }
@@ -395,11 +395,11 @@ public class TLRPC {
     }
 
     public static class TL_messages_sendMedia extends TLObject {
-        public TLRPC.TL_inputMediaPhoto media;
+        public TLRPC.InputMedia media;
     }
 
-    public static class TL_messages_sendMultiMedia {
-        public ArrayList<TLRPC.TL_inputSingleMedia> multi_media;
+    public static class TL_messages_sendMultiMedia extends TLObject {
+        public ArrayList<TLRPC.TL_inputSingleMedia> multi_media = new ArrayList<>();
     }
 
     public static class TL_messages_stickerSet extends TLObject {
@@ -424,14 +424,14 @@ public class TLRPC {
     }
 
     public static class TL_poll {
-        public ArrayList<TLRPC.TL_pollAnswer> answers;
-        public Object question;
+        public ArrayList<TLRPC.TL_pollAnswer> answers = new ArrayList<>();
+        public String question;
         public TL_poll() {}
     }
 
     public static class TL_pollAnswer {
         public byte[] option;
-        public CharSequence text;
+        public String text;
         public TL_pollAnswer() {}
     }
 

@@ -5,7 +5,7 @@ import android.widget.EditText;
 public interface ActionBarMenuItem {
     default void setSearchFieldCaption(Object p0) {  }
     default Object setSearchFieldHint(Object p0) { return null; }
-    default Object getSearchField() { return null; }
+    default EditText getSearchField() { return null; }
 
     public static class ActionBarMenuItemSearchListener {
         public ActionBarMenuItemSearchListener() {}

@@ -1,5 +1,9 @@
 package org.telegram.ui.Cells;
 
-public interface PollEditTextCell {
-    default Object getTag() { return null; }
+import android.content.Context;
+import android.widget.FrameLayout;
+
+/** A list cell holding one editable poll text: the question or an answer. */
+public class PollEditTextCell extends FrameLayout {
+    public PollEditTextCell(Context context) { super(context); }
 }

@@ -1,5 +1,5 @@
 package org.telegram.ui.Cells;
 
 public interface TextInfoPrivacyCell {
-    default Object setText(Object p0) { return null; }
+    default void setText(CharSequence p0) {  }
 }

@@ -7,13 +7,13 @@ import android.widget.Adapter;
 import org.telegram.messenger.ChatViewHost;
 import org.telegram.messenger.EventSink;
 import org.telegram.messenger.support.widget.RecyclerView;
-import org.telegram.ui.Cells.PollEditTextCell;
-import org.telegram.ui.Cells.TextInfoPrivacyCell;
 
 public class RecyclerListView extends ViewGroup {
     public RecyclerListView(Context context) { super(context); }
-    public RecyclerView.ViewHolder findContainingViewHolder(PollEditTextCell p0) { return null; }
-    public RecyclerListView.Holder findViewHolderForAdapterPosition(Object p0) { return null; }
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {  }
+    public RecyclerView.ViewHolder findContainingViewHolder(View p0) { return null; }
+    public RecyclerView.ViewHolder findViewHolderForAdapterPosition(int p0) { return null; }
     public void setAdapter(EventSink.Adapter p0) {  }
     public void setAdapter(EventSink.GroupManager p0) {  }
     public void setAdapter(ChatViewHost.SearchAdapter p0) {  }
@@ -22,8 +22,8 @@ public class RecyclerListView extends ViewGroup {
     public void setFastScrollVisible(boolean p0) {  }
     public void setSectionsType(int p0) {  }
 
-    public static class Holder {
-        public TextInfoPrivacyCell itemView;
+    public static class Holder extends RecyclerView.ViewHolder {
+        public Holder(View itemView) { super(itemView); }
     }
 
     public interface OnItemClickListener {

@@ -1,7 +1,7 @@
 package org.telegram.messenger.support.widget;
 
 public interface LinearLayoutManager {
-    default Object findLastVisibleItemPosition() { return null; }
+    default int findLastVisibleItemPosition() { return 0; }
     default int findFirstVisibleItemPosition() { return 0; }
     default int getItemCount() { return 0; }
 }

@@ -12,8 +12,10 @@ public abstract class RecyclerView {
         public void onScrolled(RecyclerView p0, int p1, int p2) {  }
     }
 
-    public interface ViewHolder {
-        default int getAdapterPosition() { return 0; }
+    public static abstract class ViewHolder {
+        public View itemView;
+        public ViewHolder(View itemView) { this.itemView = itemView; }
+        public int getAdapterPosition() { return 0; }
     }
 
     public static class Adapter {
