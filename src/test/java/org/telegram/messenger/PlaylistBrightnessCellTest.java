@@ -1,0 +1,88 @@
+package org.telegram.messenger;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.never;
+import static org.mockito.Mockito.verify;
+import static org.mockito.Mockito.when;
+import static org.mockito.Mockito.withSettings;
+
+import android.content.Context;
+import android.view.View;
+
+import java.util.ArrayList;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.telegram.ui.ActionBar.Theme;
+import org.telegram.ui.Cells.TextInfoPrivacyCell;
+import org.telegram.ui.Components.RecyclerListView;
+
+/** The audio list cell's playlists and the auto-night brightness slider cell. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaylistBrightnessCellTest {
+
+    @After
+    public void dropMediaController() {
+        MediaController.Instance = null;
+    }
+
+    private static AudioPlaybackCell audioCell(ArrayList group) {
+        ChatEventHub.AudioListAdapter adapter = new ChatEventHub.AudioListAdapter();
+        adapter.this$0 = mock(ChatEventHub.class);
+        ChatEventHub.MessageGroup g = new ChatEventHub.MessageGroup();
+        g.messages = group;
+        adapter.this$0.messageGroups = new ChatEventHub.MessageGroup[] {new ChatEventHub.MessageGroup(), g};
+        adapter.groupIndex = 1;
+        return new AudioPlaybackCell(adapter, RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void voiceBecomesThePlaylistOnlyWhenPlaybackStarts() {
+        MediaController.Instance = mock(MediaController.class);
+        ArrayList group = new ArrayList();
+        ArticleCallback voice = mock(ArticleCallback.class);
+        when(voice.isVoice()).thenReturn(true);
+        assertFalse(audioCell(group).needPlayMessage(voice));
+        verify(MediaController.Instance).setVoiceMessagesPlaylist(null, false);
+
+        when(MediaController.Instance.playMessage(voice)).thenReturn(true);
+        assertTrue(audioCell(group).needPlayMessage(voice));
+        verify(MediaController.Instance).setVoiceMessagesPlaylist(group, false);
+    }
+
+    @Test
+    public void musicLoadsTheWholeGroupAndOtherMessagesDoNothing() {
+        MediaController.Instance = mock(MediaController.class);
+        ArrayList group = new ArrayList();
+        ArticleCallback music = mock(ArticleCallback.class);
+        when(music.isMusic()).thenReturn(true);
+        when(MediaController.Instance.setPlaylist(group, music)).thenReturn(true);
+        assertTrue(audioCell(group).needPlayMessage(music));
+        ArticleCallback other = mock(ArticleCallback.class);
+        assertFalse(audioCell(group).needPlayMessage(other));
+        verify(MediaController.Instance, never()).playMessage(other);
+    }
+
+    @Test
+    public void infoTextFollowsTheSliderOnlyWhenThePercentChanges() {
+        Context c = RuntimeEnvironment.getApplication();
+        View info = mock(View.class, withSettings().extraInterfaces(TextInfoPrivacyCell.class));
+        CheckedViewHelper.BrightnessSectionHost host = new CheckedViewHelper.BrightnessSectionHost() { };
+        host.owner = mock(CheckedViewHelper.class);
+        host.owner.brightnessInfoRow = 4;
+        host.owner.listView = mock(RecyclerListView.class);
+        when(host.owner.listView.findViewHolderForAdapterPosition(4)).thenReturn(new RecyclerListView.Holder(info));
+        Theme.autoNightBrighnessThreshold = 0.254f;
+        BrightnessSettingCell cell = new BrightnessSettingCell(host, c);
+
+        cell.didChangedValue(0.257f);
+        verify((TextInfoPrivacyCell) info, never()).setText(org.mockito.ArgumentMatchers.any());
+        cell.didChangedValue(0.5f);
+        verify((TextInfoPrivacyCell) info).setText(c.getString(R.string.AutoNightBrightnessInfo, 50));
+    }
+}
