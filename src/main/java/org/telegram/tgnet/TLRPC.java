@@ -431,13 +431,13 @@ public class TLRPC {
 
     public static class TL_poll extends TLObject {
         public ArrayList<TLRPC.TL_pollAnswer> answers = new ArrayList<>();
-        public Object question;
+        public String question;
         public TL_poll() {}
     }
 
     public static class TL_pollAnswer extends TLObject {
         public byte[] option;
-        public CharSequence text;
+        public String text;
         public TL_pollAnswer() {}
     }
 
