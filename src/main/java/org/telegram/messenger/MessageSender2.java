@@ -90,7 +90,7 @@ public abstract class MessageSender2 {
         public ArrayList<Object> mediaInfos;
         public String mediaPath;
         public ArrayList<Object> mediaPaths;
-        public ArrayList<TLRPC.FileLocation> pendingMedia;
+        public ArrayList<Object> pendingMedia;
         public boolean performUpload;
     }
 
