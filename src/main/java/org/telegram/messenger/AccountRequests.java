@@ -1,13 +1,46 @@
 package org.telegram.messenger;
 
+import java.util.ArrayList;
+
+/**
+ * Per-account event centre: post hands an event id and its arguments to every listener added to
+ * that account's instance, on the caller's thread.
+ */
 public class AccountRequests {
-    public static int fileLoadFailed;
-    public static int fileLoadProgress;
-    public static int fileLoaded;
-    public static int fileUploadFailed;
-    public static int fileUploadProgress;
-    public static int fileUploaded;
+    public static int fileLoadFailed = 1;
+    public static int fileLoadProgress = 2;
+    public static int fileLoaded = 3;
+    public static int fileUploadFailed = 4;
+    public static int fileUploadProgress = 5;
+    public static int fileUploaded = 6;
     public static Object locationAcquireFailed;
-    public static AccountRequests getInstance(int p0) { return null; }
-    public void post(int p0, Object[] p1) {  }
+
+    /** Receives the events posted to one account. */
+    public interface Listener {
+        void onEvent(int id, Object[] args);
+    }
+
+    private static final ArrayList<AccountRequests> instances = new ArrayList<>();
+    private final ArrayList<Listener> listeners = new ArrayList<>();
+
+    public static synchronized AccountRequests getInstance(int p0) {
+        while (instances.size() <= p0) {
+            instances.add(new AccountRequests());
+        }
+        return instances.get(p0);
+    }
+
+    public void addListener(Listener listener) {
+        listeners.add(listener);
+    }
+
+    public void removeListener(Listener listener) {
+        listeners.remove(listener);
+    }
+
+    public void post(int p0, Object[] p1) {
+        for (Listener listener : new ArrayList<>(listeners)) {
+            listener.onEvent(p0, p1);
+        }
+    }
 }

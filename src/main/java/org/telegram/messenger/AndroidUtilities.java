@@ -77,7 +77,6 @@ public class AndroidUtilities {
 
     public static void onDialogClick(Activity p0, DialogInterface p1, int p2) {  }
     public static void onTaskSuccess(Void p0) {  }
-    public static void post(ProgressEvent p0) {  }
     public static void processFilePath(String p0) {  }
 
     private static Handler handler() {

@@ -10,13 +10,13 @@ import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 
 public abstract class BackgroundTask {
-    public int lastProgressTime;
-    public HashMap progressMap;
+    public long lastProgressTime;
+    public HashMap progressMap = new HashMap();
     public Object targetDirectory;
     public abstract void execute();
     public abstract void execute(String p0);
     public abstract void f(int p0, String p1, String p2, int p3, MediaSendOptions p4, String p5, Object p6, boolean p7, Object p8, boolean p9, boolean p10, int p11, int p12, String p13, int p14);
-    public static int getLastProgressTime(BackgroundTask p0) { return p0.lastProgressTime; }
+    public static long getLastProgressTime(BackgroundTask p0) { return p0.lastProgressTime; }
     public static HashMap getProgressMap(BackgroundTask p0) { return p0.progressMap; }
     public static Object getTargetDirectory(BackgroundTask p0) { return p0.targetDirectory; }
     public static void handleFileLoaded(BackgroundTask p0, String p1, File p2, int p3) {  }
@@ -28,7 +28,7 @@ public abstract class BackgroundTask {
     public abstract void process(String p0);
     public abstract void process(BackgroundTask.Entry p0);
     public static void processArray(SparseArray p0) {  }
-    public static void setLastProgressTime(BackgroundTask p0, long p1) {  }
+    public static void setLastProgressTime(BackgroundTask p0, long p1) { p0.lastProgressTime = p1; }
     public abstract void z(String p0, String p1, TLObject p2);
 
     public static abstract class ActionQueueTask {

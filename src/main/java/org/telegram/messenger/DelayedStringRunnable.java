@@ -1,7 +1,7 @@
 package org.telegram.messenger;
 
 /**
- * Holds its arguments until run, then passes them unchanged to FileCacheWriter.write in one call.
+ * Holds its arguments until run, then passes them unchanged to FileCacheWriter.sendProgressRequest in one call.
  */
 public final class DelayedStringRunnable implements Runnable {
     private final int requestType;
@@ -18,7 +18,7 @@ public final class DelayedStringRunnable implements Runnable {
 
     @Override
     public void run() {
-        // There is no catch here, so anything write throws reaches whoever runs this.
-        FileCacheWriter.write(requestType, message, scale, enabled);
+        // There is no catch here, so anything sendProgressRequest throws reaches whoever runs this.
+        FileCacheWriter.sendProgressRequest(requestType, message, scale, enabled);
     }
 }

@@ -1,5 +1,21 @@
 package org.telegram.messenger;
 
-public interface DispatchQueue {
-    default void postRunnable(Runnable p0) {  }
+import android.os.Handler;
+import android.os.HandlerThread;
+
+/**
+ * A worker thread with its own looper; postRunnable runs runnables there in the order posted.
+ */
+public class DispatchQueue {
+    private final Handler handler;
+
+    public DispatchQueue(String name) {
+        HandlerThread thread = new HandlerThread(name);
+        thread.start();
+        handler = new Handler(thread.getLooper());
+    }
+
+    public void postRunnable(Runnable p0) {
+        handler.post(p0);
+    }
 }

@@ -3,7 +3,7 @@ package org.telegram.messenger;
 import java.io.File;
 
 /**
- * Runs writeCache for the captured file, path and dimensions.
+ * Runs onFileReady for the captured file, path and dimensions.
  */
 public final class FileCacheRunnable implements Runnable {
     private final FileCacheWriter owner;
@@ -58,6 +58,6 @@ public final class FileCacheRunnable implements Runnable {
                 break;
         }
         // Height is always read straight from the field.
-        owner.writeCache(file, path, width, this.height);
+        owner.onFileReady(file, path, width, this.height);
     }
 }

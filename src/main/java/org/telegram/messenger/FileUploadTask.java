@@ -3,7 +3,7 @@ package org.telegram.messenger;
 import org.telegram.tgnet.TLRPC;
 
 /**
- * Runnable that reports a finished upload to FileCacheWriter$2 with its path, files, key, iv and
+ * Runnable that reports a finished upload to FileCacheWriter.sendFileRequest with its path, files, key, iv and
  * size.
  */
 public final class FileUploadTask implements Runnable {
@@ -66,8 +66,8 @@ public final class FileUploadTask implements Runnable {
             keyBytes = this.key;
             keyTask = this;
         }
-        // Argument order must match onFileUploaded: account, path, plain file, encrypted file,
+        // Argument order must match sendFileRequest: account, path, plain file, encrypted file,
         // key, iv, size.
-        FileCacheWriter$2.onFileUploaded(account, filePath, file, encrypted, keyBytes, keyTask.iv, this.fileSize);
+        FileCacheWriter.sendFileRequest(account, filePath, file, encrypted, keyBytes, keyTask.iv, this.fileSize);
     }
 }

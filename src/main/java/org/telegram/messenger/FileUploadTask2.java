@@ -31,6 +31,6 @@ public final class FileUploadTask2 implements Runnable {
     public final void run() {
         // The two byte arrays share a type, so their order must match the writer's parameters;
         // either input file may be null.
-        this.fileCacheWriter.onFileUploaded(this.n, this.s, this.inputFile, this.inputEncryptedFile, this.array, this.array2, this.n2);
+        this.fileCacheWriter.onUploadComplete(this.n, this.s, this.inputFile, this.inputEncryptedFile, this.array, this.array2, this.n2);
     }
 }

@@ -20,7 +20,7 @@ public final class NamedServiceRunnable implements Runnable {
     public void run() {
         try {
             // Values are those captured at construction; only ControlFlowException14 is swallowed.
-            this.service.handleEntry(this.name, this.count, this.limit);
+            this.service.onUploadCount(this.name, this.count, this.limit);
         } catch (ControlFlowException14 unused) {
         }
     }

@@ -1,7 +1,7 @@
 package org.telegram.messenger;
 
 /**
- * Deferred call to FileCacheWriter.handle with fixed arguments.
+ * Deferred call to FileCacheWriter.sendBooleanRequest with fixed arguments.
  */
 public final class StaticCallTask implements Runnable {
     private final int type;
@@ -18,7 +18,7 @@ public final class StaticCallTask implements Runnable {
     public void run() {
         try {
             // QuotaException is swallowed, so a failed write leaves no sign.
-            FileCacheWriter.handle(type, text, silent);
+            FileCacheWriter.sendBooleanRequest(type, text, silent);
         } catch (QuotaException ignored) {}
     }
 }

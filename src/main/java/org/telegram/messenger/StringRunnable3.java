@@ -1,7 +1,7 @@
 package org.telegram.messenger;
 
 /**
- * Defers onResult with the index, text and flag captured when it was built.
+ * Defers onUploadCancelled with the index, text and flag captured when it was built.
  */
 public final class StringRunnable3 implements Runnable {
     
@@ -20,6 +20,6 @@ public final class StringRunnable3 implements Runnable {
     @Override
     public final void run() {
         // No try here, so any exception escapes run.
-        listener.onResult(index, text, flag);
+        listener.onUploadCancelled(index, text, flag);
     }
 }

@@ -5,7 +5,7 @@ import java.security.SecureRandom;
 
 public abstract class Utilities {
     public static SecureRandom random;
-    public static DispatchQueue workQueue;
+    public static DispatchQueue workQueue = new DispatchQueue("workQueue");
     public static byte[] computePBKDF2(byte[] p0, Object p1) { return null; }
     public static byte[] computeSHA1(byte[] p0) { return null; }
     public static byte[] computeSHA256(byte[] p0) { return null; }
