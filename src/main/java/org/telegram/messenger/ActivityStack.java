@@ -1,5 +1,6 @@
 package org.telegram.messenger;
 
+import org.telegram.messenger.support.widget.RecyclerView;
 import android.content.DialogInterface;
 import android.view.MotionEvent;
 import android.view.View;
@@ -9,12 +10,12 @@ import org.telegram.ui.ActionBar.ActionBarMenuItem;
 import org.telegram.ui.Components.RecyclerListView;
 
 public abstract class ActivityStack {
-    public Object listAdapter;
+    public RecyclerView.Adapter listAdapter;
     public RecyclerListView listView;
     public ActivityStack.SearchAdapter searchAdapter;
     public ActionBarMenuItem searchItem;
     public abstract int compareWith(boolean p0, Object p1, Object p2);
-    public static Object getListAdapter(ActivityStack p0) { return p0.listAdapter; }
+    public static RecyclerView.Adapter getListAdapter(ActivityStack p0) { return p0.listAdapter; }
     public static RecyclerListView getListView(ActivityStack p0) { return p0.listView; }
     public static ActivityStack.SearchAdapter getSearchAdapter(ActivityStack p0) { return p0.searchAdapter; }
     public static ActionBarMenuItem getSearchItem(ActivityStack p0) { return p0.searchItem; }
@@ -35,6 +36,7 @@ public abstract class ActivityStack {
         public static void search(ActivityStack.SearchAdapter p0, String p1, boolean p2) {  }
     }
 
-    public static class SearchAdapter {
+    public static class SearchAdapter extends RecyclerView.Adapter {
+        public void clearSearchCaption() {  }
     }
 }

@@ -15,7 +15,7 @@ public abstract class ChatEventHub {
     public int searchItemState;
     public ChatEventHub.SearchAdapter secondSearchAdapter;
     public ChatEventHub.TabStrip tabStrip;
-    public SlidingTabItemView[] tabViews;
+    public ChatEventHub.TabItemView[] tabViews;
     public ChatEventHub.SearchAdapter thirdSearchAdapter;
     public boolean backAnimation;
     public boolean trackingTabTranslation;
@@ -27,20 +27,23 @@ public abstract class ChatEventHub {
     public static int getSearchItemState(ChatEventHub p0) { return p0.searchItemState; }
     public static ChatEventHub.SearchAdapter getSecondSearchAdapter(ChatEventHub p0) { return p0.secondSearchAdapter; }
     public static ChatEventHub.TabStrip getTabStrip(ChatEventHub p0) { return p0.tabStrip; }
-    public static SlidingTabItemView[] getTabViews(ChatEventHub p0) { return p0.tabViews; }
+    public static ChatEventHub.TabItemView[] getTabViews(ChatEventHub p0) { return p0.tabViews; }
     public static ChatEventHub.SearchAdapter getThirdSearchAdapter(ChatEventHub p0) { return p0.thirdSearchAdapter; }
     public abstract void handleItemClick(ChatEventHub.Item p0, View p1, int p2);
     public static boolean isBackAnimation(ChatEventHub p0) { return p0.backAnimation; }
     public static boolean isTrackingTabTranslation(ChatEventHub p0) { return p0.trackingTabTranslation; }
-    public static boolean needsPageReload(ChatEventHub p0) { return false; }
+    public boolean pageReloadNeeded;
+    public static boolean needsPageReload(ChatEventHub p0) { return p0.pageReloadNeeded; }
     public abstract void onColorSet(int p0);
     public abstract boolean onHolderLongClick(ChatEventHub.ViewHolder p0, View p1, int p2);
     public static void reloadPages(ChatEventHub p0, boolean p1) {  }
     public static void setAnimatingTabs(Object p0, boolean p1) {  }
     public static void setFirstTabSelected(Object p0, boolean p1) {  }
     public static void setSearchItemState(Object p0, int p1) {  }
-    public static void setSearchTextEntered(ChatEventHub p0, boolean p1) {  }
-    public static void setSearching(ChatEventHub p0, boolean p1) {  }
+    public boolean searchTextEntered;
+    public boolean searching;
+    public static void setSearchTextEntered(ChatEventHub p0, boolean p1) { p0.searchTextEntered = p1; }
+    public static void setSearching(ChatEventHub p0, boolean p1) { p0.searching = p1; }
     public static void setTabsAnimation(Object p0, Object p1) {  }
     public static void updatePages(ChatEventHub p0, boolean p1) {  }
     public static void updateSearchField(ChatEventHub p0) {  }
@@ -58,7 +61,7 @@ public abstract class ChatEventHub {
     public static class Item {
     }
 
-    public static class TabItemView extends View {
+    public class TabItemView extends View {
         public int tabId;
         public TabItemView(Context p0) { super(p0); }
         public static int getTabId(TabItemView p0) { return p0.tabId; }
@@ -69,6 +72,7 @@ public abstract class ChatEventHub {
     }
 
     public static class SearchAdapter {
+        public void search(String p0) {  }
     }
 
     public interface TabStrip {

@@ -1,5 +1,8 @@
 package org.telegram.messenger;
 
+import org.telegram.ui.Components.EmptyTextProgressView;
+import org.telegram.ui.Components.RecyclerListView;
+import org.telegram.messenger.support.widget.RecyclerView;
 import android.content.DialogInterface;
 import android.view.View;
 import java.util.ArrayList;
@@ -8,11 +11,13 @@ import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.Cells.ManageChatUserCell;
 
 public abstract class ChatRightsManager {
-    public Object actionView;
-    public Object emptyView;
-    public Object listAdapter;
-    public Object listView;
-    public Object searchAdapter;
+    public View actionView;
+    public EmptyTextProgressView emptyView;
+    public RecyclerView.Adapter listAdapter;
+    public RecyclerListView listView;
+    public ChatRightsManager.SearchAdapter searchAdapter;
+    public boolean searchWas;
+    public boolean searching;
     public abstract void applyAdminRights(ArrayList p0, TLRPC.User p1, int p2, boolean p3, TLObject p4, int p5, TLRPC.TL_chatAdminRights p6, TLRPC.TL_chatBannedRights p7, DialogInterface p8, int p9);
     public abstract void applyRights(TLObject p0, int p1, int p2, TLRPC.TL_chatAdminRights p3, TLRPC.TL_chatBannedRights p4);
     public abstract void applyUpdates(TLRPC.Updates p0);
@@ -32,13 +37,17 @@ public abstract class ChatRightsManager {
     public abstract void refresh();
     public abstract void stateChanged();
     public abstract void updateRights(TLRPC.User p0, String p1, ChatViewHost p2);
-    public static Object getActionView(ChatRightsManager p0) { return p0.actionView; }
-    public static Object getEmptyView(ChatRightsManager p0) { return p0.emptyView; }
-    public static Object getListAdapter(ChatRightsManager p0) { return p0.listAdapter; }
-    public static Object getListView(ChatRightsManager p0) { return p0.listView; }
-    public static Object getSearchAdapter(ChatRightsManager p0) { return p0.searchAdapter; }
-    public static void setSearchWas(ChatRightsManager p0, boolean p1) {  }
-    public static void setSearching(ChatRightsManager p0, boolean p1) {  }
+    public static View getActionView(ChatRightsManager p0) { return p0.actionView; }
+    public static EmptyTextProgressView getEmptyView(ChatRightsManager p0) { return p0.emptyView; }
+    public static RecyclerView.Adapter getListAdapter(ChatRightsManager p0) { return p0.listAdapter; }
+    public static RecyclerListView getListView(ChatRightsManager p0) { return p0.listView; }
+    public static ChatRightsManager.SearchAdapter getSearchAdapter(ChatRightsManager p0) { return p0.searchAdapter; }
+    public static void setSearchWas(ChatRightsManager p0, boolean p1) { p0.searchWas = p1; }
+    public static void setSearching(ChatRightsManager p0, boolean p1) { p0.searching = p1; }
+
+    public static class SearchAdapter extends RecyclerView.Adapter {
+        public void search(String p0) {  }
+    }
 
     public static abstract class ListProcessor {
         public Object searchTimer;

@@ -7,6 +7,13 @@ import android.view.View;
  */
 public final class ClickHandler implements View.OnClickListener {
     private final AnimatedPanelView handler;
+    public View actionBar;
+    public ErrorHandler.EnterView emojiView;
+    public View skipView;
+
+    public static View getActionBar(ClickHandler clickHandler) { return clickHandler.actionBar; }
+    public static ErrorHandler.EnterView getEmojiView(ClickHandler clickHandler) { return clickHandler.emojiView; }
+    public static View getSkipView(ClickHandler clickHandler) { return clickHandler.skipView; }
 
     public ClickHandler(AnimatedPanelView handler) {
         this.handler = handler;

@@ -52,7 +52,7 @@ public abstract class ErrorHandler {
 
     public static class EnterView extends FrameLayout {
         public EnterView(Context context) { super(context); }
-        public Object getEmojiPadding() { return null; }
+        public int getEmojiPadding() { return 0; }
         public boolean isPopupView(View p0) { return false; }
     }
 }

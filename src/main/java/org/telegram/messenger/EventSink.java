@@ -1,5 +1,6 @@
 package org.telegram.messenger;
 
+import org.telegram.messenger.support.widget.RecyclerView;
 import android.media.metrics.Event;
 import android.widget.Adapter;
 import java.util.ArrayList;
@@ -18,14 +19,15 @@ public abstract class EventSink {
     public static EmptyTextProgressView getEmptyView(EventSink p0) { return p0.emptyView; }
     public static RecyclerListView getListView(EventSink p0) { return p0.listView; }
     public static EventSink.GroupManager getManager(EventSink p0) { return p0.manager; }
-    public static void setResultsMode(EventSink p0, boolean p1) {  }
-    public static void setSearchMode(EventSink p0, boolean p1) {  }
+    public boolean resultsMode;
+    public boolean searchMode;
+    public static void setResultsMode(EventSink p0, boolean p1) { p0.resultsMode = p1; }
+    public static void setSearchMode(EventSink p0, boolean p1) { p0.searchMode = p1; }
 
-    public interface Adapter {
-        default void notifyDataSetChanged() {  }
+    public static class Adapter extends RecyclerView.Adapter {
     }
 
-    public static abstract class GroupManager {
+    public static abstract class GroupManager extends RecyclerView.Adapter {
         public Timer timer;
         public static Timer getTimer(GroupManager p0) { return p0.timer; }
         public abstract void notifyDataSetChanged();

@@ -18,16 +18,13 @@ public abstract class KeyHandler {
     public static boolean isUpdating(KeyHandler p0) { return p0.updating; }
     public abstract boolean onEditorAction(TextView p0, int p1, KeyEvent p2);
     public abstract boolean onKeyEvent(View p0, int p1, KeyEvent p2);
-    public static void setUpdating(KeyHandler p0, boolean p1) {  }
+    public static void setUpdating(KeyHandler p0, boolean p1) { p0.updating = p1; }
 
+    /** Edit field with a hint text whose spacing the typed text follows. */
     public static class InputField extends EditText {
+        public String hintText;
         public InputField(Context context) { super(context); }
-        public String getHintText() { return null; }
+        public String getHintText() { return hintText; }
         public void onTextChange() {  }
-        public Object getText() { return null; }
-        public Object length() { return null; }
-        public int getSelectionStart() { return 0; }
-        public void setSelection(Object p0) {  }
-        public void setText(StringBuilder p0) {  }
     }
 }

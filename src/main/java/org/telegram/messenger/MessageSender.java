@@ -1,8 +1,17 @@
 package org.telegram.messenger;
 
+import android.text.style.ClickableSpan;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
 import java.util.Locale;
 
+import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
+import org.telegram.ui.ActionBar.AlertDialog;
 
 public class MessageSender {
     public int rotation;
@@ -23,9 +32,42 @@ public class MessageSender {
     public TLRPC.InputEncryptedFile inputEncryptedFile;
     public int sourceWidth;
     public int frameRate = 24;
+    public EditText usernameField;
+    public TextView helpTextView;
+    public CharSequence defaultHelpText;
+    public boolean ignoreChanges;
+    public int currentAccount;
+
+    /** Span over the username link in the help text; what a click does is not in the first commit. */
+    public class LinkSpan extends ClickableSpan {
+        private final String url;
+
+        public LinkSpan(String url) {
+            this.url = url;
+        }
+
+        @Override
+        public void onClick(View widget) {
+        }
+    }
+
+    public static EditText getUsernameField(MessageSender sender) { return sender.usernameField; }
+    public static TextView getHelpTextView(MessageSender sender) { return sender.helpTextView; }
+    public static CharSequence getDefaultHelpText(MessageSender sender) { return sender.defaultHelpText; }
+    public static boolean isIgnoringChanges(MessageSender sender) { return sender.ignoreChanges; }
+    public static int getCurrentAccount(MessageSender sender) { return sender.currentAccount; }
+    public static void checkUsername(MessageSender sender, String name, boolean alert) {  }
+    public static boolean t(View view, MotionEvent event) { return false; }
+    public void handleArgument(String argument) {  }
+    public boolean handleEditorAction(TextView view, int actionId, KeyEvent event) { return false; }
+    public void handleError(String key, TLRPC.TL_error error, TLObject response) {  }
+    public void onResponse(AlertDialog dialog, TLRPC.TL_account_updateUsername request, TLObject response, TLRPC.TL_error error) {  }
+    public void onUserLoaded(AlertDialog dialog, TLRPC.User user) {  }
+    public void onUsernameUpdateResult(AlertDialog dialog, TLRPC.TL_error error, TLRPC.TL_account_updateUsername request) {  }
+    public void processResult(String query, TLObject response, TLRPC.TL_error error) {  }
 
     public String toEncodedString() {
-        int formatKey = Integer.parseInt("") == 0 ? -75 : 1;
+        int formatKey = Integer.parseInt("0") == 0 ? -75 : 1;
         String format = StringDecoder.indexOf("", formatKey);
         Object[] args = new Object[10];
         args[0] = startTime;
@@ -54,25 +96,25 @@ public class MessageSender {
                 String[] parts = encoded.split("");
                 if (parts.length >= 10) {
                     long value = Long.parseLong(parts[1]);
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         startTime = value;
                         value = Long.parseLong(parts[2]);
                     }
                     endTime = value;
                     int number = Integer.parseInt(parts[3]);
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         rotation = number;
                         number = Integer.parseInt(parts[4]);
                     }
                     sourceWidth = number;
                     number = Integer.parseInt(parts[5]);
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         sourceHeight = number;
                         number = Integer.parseInt(parts[6]);
                     }
                     bitrate = number;
                     number = Integer.parseInt(parts[7]);
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         targetWidth = number;
                         number = Integer.parseInt(parts[8]);
                     }
@@ -95,7 +137,7 @@ public class MessageSender {
                             path = parts[index];
                         } else {
                             StringBuilder builder = new StringBuilder();
-                            if (Integer.parseInt("") == 0) {
+                            if (Integer.parseInt("0") == 0) {
                                 builder = builder.append(path).append("");
                             }
                             path = builder.append(parts[index]).toString();

@@ -50,7 +50,10 @@ public class MessagesController {
     public void flushPending() {  }
     public static MessagesController forAccount(Object p0) { return null; }
     public static SharedPreferences getAccountPreferences(MessagesController p0) { return p0.accountPreferences; }
-    public static MessagesController getInstance(int p0) { return null; }
+    private static final HashMap<Integer, MessagesController> instances = new HashMap<>();
+    public String linkPrefix;
+    /** One instance per account, made on first use. */
+    public static synchronized MessagesController getInstance(int p0) { return instances.computeIfAbsent(p0, account -> new MessagesController()); }
     public TLRPC.User getUser(Integer p0) { return null; }
     public void handleChannelResponse(long p0, TLObject p1, TLRPC.TL_error p2) {  }
     public void handleChatFull(TLRPC.ChatFull p0, String p1, TLObject p2, TLRPC.TL_error p3) {  }

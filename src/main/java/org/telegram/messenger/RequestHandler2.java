@@ -12,15 +12,17 @@ import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.ActionBar.ActionBarMenuItem;
 
 public abstract class RequestHandler2 {
-    public Object accountId;
+    public int accountId;
     public ArrayList foundMessages;
     public Object globalOffset;
     public int globalReqId;
     public LinearLayoutManager layoutManager;
-    public Object localAccountId;
+    public int localAccountId;
     public int localReqId;
     public ArrayList localResults;
-    public Object query;
+    public String query;
+    public boolean localLoading;
+    public boolean emptyViewShown;
     public TextView searchField;
     public ActionBarMenuItem searchItem;
     public Object searchOffset;
@@ -29,16 +31,16 @@ public abstract class RequestHandler2 {
     public boolean globalEndReached;
     public boolean globalLoading;
     public abstract void finishFragment();
-    public static Object getAccountId(RequestHandler2 p0) { return p0.accountId; }
+    public static int getAccountId(RequestHandler2 p0) { return p0.accountId; }
     public static ArrayList getFoundMessages(RequestHandler2 p0) { return p0.foundMessages; }
     public static Object getGlobalOffset(RequestHandler2 p0) { return p0.globalOffset; }
     public static int getGlobalReqId(RequestHandler2 p0) { return p0.globalReqId; }
     public static LinearLayoutManager getLayoutManager(RequestHandler2 p0) { return p0.layoutManager; }
-    public static Object getLocalAccountId(RequestHandler2 p0) { return p0.localAccountId; }
+    public static int getLocalAccountId(RequestHandler2 p0) { return p0.localAccountId; }
     public static int getLocalReqId(RequestHandler2 p0) { return p0.localReqId; }
     public static ArrayList getLocalResults(RequestHandler2 p0) { return p0.localResults; }
     public abstract Activity getParentActivity();
-    public static Object getQuery(RequestHandler2 p0) { return p0.query; }
+    public static String getQuery(RequestHandler2 p0) { return p0.query; }
     public static TextView getSearchField(RequestHandler2 p0) { return p0.searchField; }
     public static ActionBarMenuItem getSearchItem(RequestHandler2 p0) { return p0.searchItem; }
     public static Object getSearchOffset(RequestHandler2 p0) { return p0.searchOffset; }
@@ -59,12 +61,12 @@ public abstract class RequestHandler2 {
     public abstract void runDeferredWork();
     public static Object searchGlobal(RequestHandler2 p0, String p1, Object p2) { return null; }
     public static Object searchMessages(RequestHandler2 p0, Object p1, Object p2, boolean p3) { return null; }
-    public static void setEmptyViewShown(RequestHandler2 p0, boolean p1) {  }
-    public static void setGlobalLoading(RequestHandler2 p0, boolean p1) {  }
-    public static void setGlobalReqId(RequestHandler2 p0, int p1) {  }
-    public static void setLocalLoading(RequestHandler2 p0, boolean p1) {  }
-    public static void setLocalReqId(RequestHandler2 p0, int p1) {  }
-    public static void setQuery(RequestHandler2 p0, Object p1) {  }
+    public static void setEmptyViewShown(RequestHandler2 p0, boolean p1) { p0.emptyViewShown = p1; }
+    public static void setGlobalLoading(RequestHandler2 p0, boolean p1) { p0.globalLoading = p1; }
+    public static void setGlobalReqId(RequestHandler2 p0, int p1) { p0.globalReqId = p1; }
+    public static void setLocalLoading(RequestHandler2 p0, boolean p1) { p0.localLoading = p1; }
+    public static void setLocalReqId(RequestHandler2 p0, int p1) { p0.localReqId = p1; }
+    public static void setQuery(RequestHandler2 p0, String p1) { p0.query = p1; }
     public static void updateResults(RequestHandler2 p0) {  }
 
     public interface ClickHandler {

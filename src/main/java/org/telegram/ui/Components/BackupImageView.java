@@ -6,6 +6,4 @@ import android.view.View;
 public class BackupImageView extends View {
     public BackupImageView(Context context) { super(context); }
     public Object getImageReceiver() { return null; }
-    public Object getScaleX() { return null; }
-    public void getLocationInWindow(int[] p0) {  }
 }

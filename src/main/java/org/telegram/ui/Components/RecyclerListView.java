@@ -4,8 +4,6 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Adapter;
-import org.telegram.messenger.ChatViewHost;
-import org.telegram.messenger.EventSink;
 import org.telegram.messenger.support.widget.RecyclerView;
 import org.telegram.ui.Cells.PollEditTextCell;
 import org.telegram.ui.Cells.TextInfoPrivacyCell;
@@ -14,10 +12,11 @@ public class RecyclerListView extends ViewGroup {
     public RecyclerListView(Context context) { super(context); }
     public RecyclerView.ViewHolder findContainingViewHolder(PollEditTextCell p0) { return null; }
     public RecyclerListView.Holder findViewHolderForAdapterPosition(Object p0) { return null; }
-    public void setAdapter(EventSink.Adapter p0) {  }
-    public void setAdapter(EventSink.GroupManager p0) {  }
-    public void setAdapter(ChatViewHost.SearchAdapter p0) {  }
-    public void setAdapter(RecyclerView.Adapter p0) {  }
+    private RecyclerView.Adapter adapter;
+    public void setAdapter(RecyclerView.Adapter p0) { adapter = p0; }
+    public RecyclerView.Adapter getAdapter() { return adapter; }
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {  }
     public void setEmptyView(Object p0) {  }
     public void setFastScrollVisible(boolean p0) {  }
     public void setSectionsType(int p0) {  }

@@ -17,5 +17,6 @@ public abstract class RecyclerView {
     }
 
     public static class Adapter {
+        public void notifyDataSetChanged() {  }
     }
 }
