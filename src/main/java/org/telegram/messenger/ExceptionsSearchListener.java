@@ -17,14 +17,14 @@ public class ExceptionsSearchListener extends ActionBarMenuItem.ActionBarMenuIte
     public void onSearchCollapse() {
         EventSink scrollOwner = null;
         EventSink eventSink = this.this$0;
-        String flag = "";
+        String flag = "0";
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 10;
         } else {
             EventSink.getManager(eventSink).setQuery(null);
             step = 7;
-            flag = "";
+            flag = "0";
         }
         EventSink searchOwner;
         if (step == 0) {
@@ -32,7 +32,7 @@ public class ExceptionsSearchListener extends ActionBarMenuItem.ActionBarMenuIte
             searchOwner = null;
         } else {
             searchOwner = this.this$0;
-            flag = "";
+            flag = "0";
             step = 0;
         }
         ExceptionsSearchListener listener;
@@ -41,7 +41,7 @@ public class ExceptionsSearchListener extends ActionBarMenuItem.ActionBarMenuIte
             listener = null;
         } else {
             EventSink.setSearchMode(searchOwner, false);
-            flag = "";
+            flag = "0";
             listener = this;
             step = step + 13;
         }
@@ -49,7 +49,7 @@ public class ExceptionsSearchListener extends ActionBarMenuItem.ActionBarMenuIte
             step = step + 14;
         } else {
             EventSink.setResultsMode(listener.this$0, false);
-            flag = "";
+            flag = "0";
             step = 0;
         }
         EventSink viewOwner;
@@ -59,7 +59,7 @@ public class ExceptionsSearchListener extends ActionBarMenuItem.ActionBarMenuIte
         } else {
             viewOwner = this.this$0;
             step = step + 11;
-            flag = "";
+            flag = "0";
         }
         EmptyTextProgressView emptyView;
         int low;
@@ -73,7 +73,7 @@ public class ExceptionsSearchListener extends ActionBarMenuItem.ActionBarMenuIte
             emptyView = EventSink.getEmptyView(viewOwner);
             low = 105;
             high = 98;
-            flag = "";
+            flag = "0";
             step = 0;
         }
         String key;
@@ -82,14 +82,14 @@ public class ExceptionsSearchListener extends ActionBarMenuItem.ActionBarMenuIte
             key = null;
         } else {
             key = StringXorUtil.valueOf(high + low, "");
-            flag = "";
+            flag = "0";
             step += 5;
         }
         if (step == 0) {
             step = step + 15;
         } else {
             emptyView.setText(LangPackManager.getString(key, R.string.NoExceptions));
-            flag = "";
+            flag = "0";
             step = 0;
         }
         RecyclerListView listView;
@@ -99,7 +99,7 @@ public class ExceptionsSearchListener extends ActionBarMenuItem.ActionBarMenuIte
         } else {
             listView = EventSink.getListView(this.this$0);
             step = step + 11;
-            flag = "";
+            flag = "0";
         }
         EventSink.Adapter adapter;
         if (step == 0) {
@@ -107,7 +107,7 @@ public class ExceptionsSearchListener extends ActionBarMenuItem.ActionBarMenuIte
             adapter = null;
         } else {
             adapter = EventSink.getAdapter(this.this$0);
-            flag = "";
+            flag = "0";
             step = 0;
         }
         EventSink adapterOwner;
@@ -118,7 +118,7 @@ public class ExceptionsSearchListener extends ActionBarMenuItem.ActionBarMenuIte
             listView.setAdapter(adapter);
             adapterOwner = this.this$0;
             step += 6;
-            flag = "";
+            flag = "0";
         }
         ExceptionsSearchListener self;
         if (step == 0) {
@@ -126,7 +126,7 @@ public class ExceptionsSearchListener extends ActionBarMenuItem.ActionBarMenuIte
             self = null;
         } else {
             EventSink.getAdapter(adapterOwner).notifyDataSetChanged();
-            flag = "";
+            flag = "0";
             self = this;
             step = 0;
         }
@@ -139,7 +139,7 @@ public class ExceptionsSearchListener extends ActionBarMenuItem.ActionBarMenuIte
         } else {
             scrollView = EventSink.getListView(self.this$0);
             step = step + 3;
-            flag = "";
+            flag = "0";
             visible = true;
         }
         if (step == 0) {
@@ -147,7 +147,7 @@ public class ExceptionsSearchListener extends ActionBarMenuItem.ActionBarMenuIte
         } else {
             scrollView.setFastScrollVisible(visible);
             scrollOwner = this.this$0;
-            flag = "";
+            flag = "0";
             step = 0;
         }
         if (Integer.parseInt(flag) != 0) {
@@ -162,7 +162,7 @@ public class ExceptionsSearchListener extends ActionBarMenuItem.ActionBarMenuIte
     @Override
     public void onSearchExpand() {
         EventSink eventSink = this.this$0;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             EventSink.setSearchMode(eventSink, true);
         }
         EventSink.getEmptyView(this.this$0).setShowAtCenter(true);
@@ -175,17 +175,17 @@ public class ExceptionsSearchListener extends ActionBarMenuItem.ActionBarMenuIte
             String charSequence = editText.getText().toString();
             if (charSequence.length() != 0) {
                 EventSink eventSink = this.this$0;
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     EventSink.setResultsMode(eventSink, true);
                 }
                 if (EventSink.getListView(this.this$0) != null) {
                     EventSink viewOwner = this.this$0;
-                    String flag = "";
+                    String flag = "0";
                     int step;
                     int factor;
                     int base;
                     EmptyTextProgressView emptyView;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         step = 12;
                         factor = 0;
                         base = 0;
@@ -195,7 +195,7 @@ public class ExceptionsSearchListener extends ActionBarMenuItem.ActionBarMenuIte
                         base = 17;
                         factor = 31;
                         step = 11;
-                        flag = "";
+                        flag = "0";
                     }
                     String key;
                     if (step == 0) {
@@ -203,7 +203,7 @@ public class ExceptionsSearchListener extends ActionBarMenuItem.ActionBarMenuIte
                         key = null;
                     } else {
                         key = StringXorUtil.valueOf(factor * base, "");
-                        flag = "";
+                        flag = "0";
                         step = 0;
                     }
                     if (Integer.parseInt(flag) != 0) {
@@ -211,7 +211,7 @@ public class ExceptionsSearchListener extends ActionBarMenuItem.ActionBarMenuIte
                     } else {
                         emptyView.setText(LangPackManager.getString(key, R.string.NoResult));
                         step = step + 10;
-                        flag = "";
+                        flag = "0";
                     }
                     RecyclerListView listView;
                     if (step == 0) {
@@ -219,7 +219,7 @@ public class ExceptionsSearchListener extends ActionBarMenuItem.ActionBarMenuIte
                         listView = null;
                     } else {
                         listView = EventSink.getListView(this.this$0);
-                        flag = "";
+                        flag = "0";
                         step = 0;
                     }
                     EventSink.GroupManager manager;
@@ -229,7 +229,7 @@ public class ExceptionsSearchListener extends ActionBarMenuItem.ActionBarMenuIte
                     } else {
                         manager = EventSink.getManager(this.this$0);
                         step = step + 10;
-                        flag = "";
+                        flag = "0";
                     }
                     EventSink managerOwner;
                     if (step == 0) {
@@ -238,7 +238,7 @@ public class ExceptionsSearchListener extends ActionBarMenuItem.ActionBarMenuIte
                     } else {
                         listView.setAdapter(manager);
                         managerOwner = this.this$0;
-                        flag = "";
+                        flag = "0";
                         step = 0;
                     }
                     ExceptionsSearchListener listener;

@@ -1,5 +1,6 @@
 package org.telegram.messenger;
 
 public abstract class Locale {
-    public static Object getString(String p0, Object p1) { return null; }
+    /** The app's string resource p1; the key p0 is not needed for the app's own resources. */
+    public static String getString(String p0, int p1) { return ApplicationLoader.applicationContext.getString(p1); }
 }
