@@ -2,6 +2,8 @@ package org.telegram.messenger;
 
 import java.math.BigInteger;
 import java.security.SecureRandom;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public abstract class Utilities {
     public static SecureRandom random;
@@ -14,5 +16,18 @@ public abstract class Utilities {
     public static byte[] computeSHA256Concat(Object p0, byte[] p1, Object p2) { return null; }
     public static boolean isGoodGaAndGb(BigInteger p0, BigInteger p1) { return false; }
     public static boolean isGoodPrime(byte[] p0, long p1) { return false; }
-    public static int parseInt(String p0) { return 0; }
+    private static final Pattern INT_PATTERN = Pattern.compile("[\\-0-9]+");
+
+    /** The first run of digits (with minus signs) in p0 as an int; 0 when there is none or it does not fit. */
+    public static int parseInt(String p0) {
+        if (p0 == null) {
+            return 0;
+        }
+        Matcher matcher = INT_PATTERN.matcher(p0);
+        try {
+            return matcher.find() ? Integer.parseInt(matcher.group()) : 0;
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
 }
