@@ -1,9 +1,9 @@
 package org.telegram.messenger;
 
-import org.telegram.messenger.support.widget.RecyclerView;
 import android.content.DialogInterface;
 import android.view.MotionEvent;
 import android.view.View;
+import org.telegram.messenger.support.widget.RecyclerView;
 import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.ActionBar.ActionBarMenuItem;

@@ -1,14 +1,14 @@
 package org.telegram.messenger;
 
-import org.telegram.ui.Components.EmptyTextProgressView;
-import org.telegram.ui.Components.RecyclerListView;
-import org.telegram.messenger.support.widget.RecyclerView;
 import android.content.DialogInterface;
 import android.view.View;
 import java.util.ArrayList;
+import org.telegram.messenger.support.widget.RecyclerView;
 import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.Cells.ManageChatUserCell;
+import org.telegram.ui.Components.EmptyTextProgressView;
+import org.telegram.ui.Components.RecyclerListView;
 
 public abstract class ChatRightsManager {
     public View actionView;

@@ -1,10 +1,10 @@
 package org.telegram.messenger;
 
-import org.telegram.messenger.support.widget.RecyclerView;
 import android.media.metrics.Event;
 import android.widget.Adapter;
 import java.util.ArrayList;
 import java.util.Timer;
+import org.telegram.messenger.support.widget.RecyclerView;
 import org.telegram.ui.Components.EmptyTextProgressView;
 import org.telegram.ui.Components.RecyclerListView;
 

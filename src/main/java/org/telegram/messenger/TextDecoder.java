@@ -1,5 +1,9 @@
 package org.telegram.messenger;
 
+/**
+ * Hidden-string decoder of the shape the code calls; forwards to the app's own decoder of the same
+ * shape.
+ */
 public abstract class TextDecoder {
-    public static String indexOf(String p0, int p1) { return null; }
+    public static String indexOf(String p0, int p1) { return XorStringDecoder.decode(p0, p1); }
 }

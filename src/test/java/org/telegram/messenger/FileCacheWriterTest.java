@@ -45,6 +45,7 @@ public class FileCacheWriterTest {
     @After
     public void tearDown() {
         AccountRequests.getInstance(ACCOUNT).removeListener(listener);
+        LoadFlags.handleLoadedFiles = false;
     }
 
     /** Runs the main looper's posts. */
@@ -86,7 +87,10 @@ public class FileCacheWriterTest {
 
     @Test
     public void loadDoneAndFailedAreRelayedWithinTheThrottleWindow() {
-        File file = new File("f");
+        // With file handling on, a loaded file of another kind is still reported.
+        LoadFlags.handleLoadedFiles = true;
+        owner.targetDirectory = new File("d");
+        File file = new File("d/f");
         writer.onLoadProgressChanged("a", 0.1f);
         writer.onLoadProgressChanged("b", 0.1f);
         writer.onFileLoaded("a", file, 2);
