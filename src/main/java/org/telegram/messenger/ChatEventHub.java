@@ -35,7 +35,8 @@ public abstract class ChatEventHub {
     public abstract void handleItemClick(ChatEventHub.Item p0, View p1, int p2);
     public static boolean isBackAnimation(ChatEventHub p0) { return p0.backAnimation; }
     public static boolean isTrackingTabTranslation(ChatEventHub p0) { return p0.trackingTabTranslation; }
-    public static boolean needsPageReload(ChatEventHub p0) { return false; }
+    public boolean pageReloadNeeded;
+    public static boolean needsPageReload(ChatEventHub p0) { return p0.pageReloadNeeded; }
     public abstract void onColorSet(int p0);
     public abstract boolean onHolderLongClick(ChatEventHub.ViewHolder p0, View p1, int p2);
     public static void reloadPages(ChatEventHub p0, boolean p1) {  }
@@ -45,6 +46,12 @@ public abstract class ChatEventHub {
     public static void setSearchTextEntered(ChatEventHub p0, boolean p1) {  }
     public static void setSearching(ChatEventHub p0, boolean p1) {  }
     public static void setTabsAnimation(ChatEventHub p0, Object p1) { p0.tabsAnimation = p1; }
+    public static void setAnimatingTabs(Object p0, boolean p1) {  }
+    public static void setFirstTabSelected(Object p0, boolean p1) {  }
+    public static void setSearchItemState(Object p0, int p1) {  }
+    public boolean searchTextEntered;
+    public boolean searching;
+    public static void setTabsAnimation(Object p0, Object p1) {  }
     public static void updatePages(ChatEventHub p0, boolean p1) {  }
     public static void updateSearchField(ChatEventHub p0) {  }
 
@@ -83,6 +90,7 @@ public abstract class ChatEventHub {
     }
 
     public static class SearchAdapter {
+        public void search(String p0) {  }
     }
 
     public static class TabStrip extends View {

@@ -52,6 +52,10 @@ public abstract class ChatViewHost {
     public static void setSearchEmpty(ChatViewHost p0, boolean p1) {  }
     public static void setSearchInProgress(ChatViewHost p0, boolean p1) {  }
     public static void setSearching(ChatViewHost p0, boolean p1) {  }
+    public boolean layoutHidden;
+    public boolean searchEmpty;
+    public boolean searchInProgress;
+    public boolean searching;
     public abstract void showProgress(int p0);
     public abstract void onDialogClick(String p0, DialogInterface p1, int p2);
 

@@ -3,6 +3,7 @@ package org.telegram.messenger;
 import android.content.Context;
 import android.view.View;
 import android.view.WindowInsets;
+import android.widget.FrameLayout;
 
 public abstract class EventDispatcher {
     public View actionBarView;
@@ -25,9 +26,12 @@ public abstract class EventDispatcher {
     public static void setEndRunnable(EventDispatcher p0, Runnable p1) { p0.endRunnable = p1; }
     public static void setOffset(EventDispatcher p0, float p1) {  }
     public static void setTranslation(EventDispatcher p0, float p1) {  }
+    public float translation;
+    public float offset;
+    public static void setEndRunnable(EventDispatcher p0, Object p1) {  }
     public abstract void x(EventRegistry.DispatchEvent p0);
 
-    public static class LayoutBase extends View {
+    public class LayoutBase extends FrameLayout {
         public LayoutBase(Context p0) { super(p0); }
     }
 }

@@ -12,15 +12,17 @@ import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.ActionBar.ActionBarMenuItem;
 
 public abstract class RequestHandler2 {
-    public Object accountId;
+    public int accountId;
     public ArrayList foundMessages;
     public int globalOffset;
     public int globalReqId;
     public LinearLayoutManager layoutManager;
-    public Object localAccountId;
+    public int localAccountId;
     public int localReqId;
     public ArrayList localResults;
     public String query;
+    public boolean localLoading;
+    public boolean emptyViewShown;
     public TextView searchField;
     public ActionBarMenuItem searchItem;
     public int searchOffset;
@@ -29,12 +31,12 @@ public abstract class RequestHandler2 {
     public boolean globalEndReached;
     public boolean globalLoading;
     public abstract void finishFragment();
-    public static Object getAccountId(RequestHandler2 p0) { return p0.accountId; }
+    public static int getAccountId(RequestHandler2 p0) { return p0.accountId; }
     public static ArrayList getFoundMessages(RequestHandler2 p0) { return p0.foundMessages; }
     public static int getGlobalOffset(RequestHandler2 p0) { return p0.globalOffset; }
     public static int getGlobalReqId(RequestHandler2 p0) { return p0.globalReqId; }
     public static LinearLayoutManager getLayoutManager(RequestHandler2 p0) { return p0.layoutManager; }
-    public static Object getLocalAccountId(RequestHandler2 p0) { return p0.localAccountId; }
+    public static int getLocalAccountId(RequestHandler2 p0) { return p0.localAccountId; }
     public static int getLocalReqId(RequestHandler2 p0) { return p0.localReqId; }
     public static ArrayList getLocalResults(RequestHandler2 p0) { return p0.localResults; }
     public abstract Activity getParentActivity();
@@ -67,6 +69,9 @@ public abstract class RequestHandler2 {
     public static void setLocalLoading(RequestHandler2 p0, boolean p1) {  }
     public static void setLocalReqId(RequestHandler2 p0, int p1) {  }
     public static void setQuery(RequestHandler2 p0, Object p1) {  }
+    public static Object searchGlobal(RequestHandler2 p0, String p1, Object p2) { return null; }
+    public static Object searchMessages(RequestHandler2 p0, Object p1, Object p2, boolean p3) { return null; }
+    public static void setQuery(RequestHandler2 p0, String p1) { p0.query = p1; }
     public static void updateResults(RequestHandler2 p0) {  }
 
     public interface ClickHandler {

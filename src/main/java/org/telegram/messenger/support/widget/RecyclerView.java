@@ -19,5 +19,6 @@ public abstract class RecyclerView {
     }
 
     public static class Adapter {
+        public void notifyDataSetChanged() {  }
     }
 }
