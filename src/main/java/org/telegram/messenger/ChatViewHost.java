@@ -46,16 +46,15 @@ public abstract class ChatViewHost {
     public abstract void onUserDialogClick(TLRPC.User p0, String p1, DialogInterface p2, int p3);
     public static void setLastFirstPosition(ChatViewHost p0, int p1) { p0.lastFirstPosition = p1; }
     public static void setLastTop(ChatViewHost p0, int p1) { p0.lastTop = p1; }
-    public static void setLayoutHidden(ChatViewHost p0, boolean p1) { p0.setLayoutHidden(p1); }
-    public abstract void setLayoutHidden(boolean p0);
-    public static void setScrollHandled(ChatViewHost p0, boolean p1) { p0.scrollHandled = p1; }
-    public static void setSearchEmpty(ChatViewHost p0, boolean p1) {  }
-    public static void setSearchInProgress(ChatViewHost p0, boolean p1) {  }
-    public static void setSearching(ChatViewHost p0, boolean p1) {  }
     public boolean layoutHidden;
+    public static void setLayoutHidden(ChatViewHost p0, boolean p1) { p0.layoutHidden = p1; }
+    public static void setScrollHandled(ChatViewHost p0, boolean p1) { p0.scrollHandled = p1; }
     public boolean searchEmpty;
+    public static void setSearchEmpty(ChatViewHost p0, boolean p1) { p0.searchEmpty = p1; }
     public boolean searchInProgress;
+    public static void setSearchInProgress(ChatViewHost p0, boolean p1) { p0.searchInProgress = p1; }
     public boolean searching;
+    public static void setSearching(ChatViewHost p0, boolean p1) { p0.searching = p1; }
     public abstract void showProgress(int p0);
     public abstract void onDialogClick(String p0, DialogInterface p1, int p2);
 

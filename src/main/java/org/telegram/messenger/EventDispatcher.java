@@ -21,14 +21,14 @@ public abstract class EventDispatcher {
     public static Runnable getEndRunnable(EventDispatcher p0) { return p0.endRunnable; }
     public static WindowInsets getInsets(EventDispatcher p0) { return p0.insets; }
     public static EventDispatcher.LayoutBase getLayoutBase(EventDispatcher p0) { return p0.layoutBase; }
-    public static void setAnimatedValue(EventDispatcher p0, float p1) {  }
-    public static Object setBackgroundValue(EventDispatcher p0, Object p1) { return null; }
-    public static void setEndRunnable(EventDispatcher p0, Runnable p1) { p0.endRunnable = p1; }
-    public static void setOffset(EventDispatcher p0, float p1) {  }
-    public static void setTranslation(EventDispatcher p0, float p1) {  }
     public float translation;
     public float offset;
+    public static void setAnimatedValue(EventDispatcher p0, float p1) { p0.animatedValue = p1; }
+    public static Object setBackgroundValue(EventDispatcher p0, Object p1) { p0.backgroundValue = p1; return p1; }
     public static void setEndRunnable(EventDispatcher p0, Object p1) {  }
+    public static void setOffset(EventDispatcher p0, float p1) { p0.offset = p1; }
+    public static void setTranslation(EventDispatcher p0, float p1) { p0.translation = p1; }
+    public static void setEndRunnable(EventDispatcher p0, Runnable p1) { p0.endRunnable = p1; }
     public abstract void x(EventRegistry.DispatchEvent p0);
 
     public class LayoutBase extends FrameLayout {

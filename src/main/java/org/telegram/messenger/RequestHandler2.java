@@ -59,19 +59,19 @@ public abstract class RequestHandler2 {
     public static void performSearch(RequestHandler2 p0, EditText p1) {  }
     public abstract void processResponse(int p0, TLObject p1, String p2);
     public abstract void runDeferredWork();
+    public static Object searchGlobal(RequestHandler2 p0, String p1, Object p2) { return null; }
+    public static Object searchMessages(RequestHandler2 p0, Object p1, Object p2, boolean p3) { return null; }
+    public static void setEmptyViewShown(RequestHandler2 p0, boolean p1) { p0.emptyViewShown = p1; }
+    public static void setGlobalLoading(RequestHandler2 p0, boolean p1) { p0.globalLoading = p1; }
+    public static void setGlobalReqId(RequestHandler2 p0, int p1) { p0.globalReqId = p1; }
+    public static void setLocalLoading(RequestHandler2 p0, boolean p1) { p0.localLoading = p1; }
+    public static void setLocalReqId(RequestHandler2 p0, int p1) { p0.localReqId = p1; }
+    public static void setQuery(RequestHandler2 p0, String p1) { p0.query = p1; }
     public static void searchGlobal(RequestHandler2 p0, String p1, int p2) { p0.searchGlobal(p1, p2); }
     public static void searchMessages(RequestHandler2 p0, String p1, int p2, boolean p3) { p0.searchMessages(p1, p2, p3); }
     public abstract void searchGlobal(String p0, int p1);
     public abstract void searchMessages(String p0, int p1, boolean p2);
-    public static void setEmptyViewShown(RequestHandler2 p0, boolean p1) {  }
-    public static void setGlobalLoading(RequestHandler2 p0, boolean p1) {  }
-    public static void setGlobalReqId(RequestHandler2 p0, int p1) {  }
-    public static void setLocalLoading(RequestHandler2 p0, boolean p1) {  }
-    public static void setLocalReqId(RequestHandler2 p0, int p1) {  }
     public static void setQuery(RequestHandler2 p0, Object p1) {  }
-    public static Object searchGlobal(RequestHandler2 p0, String p1, Object p2) { return null; }
-    public static Object searchMessages(RequestHandler2 p0, Object p1, Object p2, boolean p3) { return null; }
-    public static void setQuery(RequestHandler2 p0, String p1) { p0.query = p1; }
     public static void updateResults(RequestHandler2 p0) {  }
 
     public interface ClickHandler {

@@ -2,6 +2,7 @@ package org.telegram.messenger;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.mockito.ArgumentMatchers.anyBoolean;
 import static org.mockito.ArgumentMatchers.anyInt;
@@ -84,17 +85,17 @@ public class ListBehaviourTest {
         h.layoutManager = layout(5, 9, 20);
         ScrollListener listener = new ScrollListener(h);
         listener.onScrolled(list, 0, 10);
-        verify(h).setLayoutHidden(true);
+        assertTrue(h.layoutHidden);
         assertEquals(5, h.lastFirstPosition);
         assertTrue(h.scrollHandled);
 
         h.layoutManager = layout(4, 9, 20);
         listener.onScrolled(list, 0, -10);
-        verify(h, never()).setLayoutHidden(false);
+        assertTrue(h.layoutHidden);
         listener.onScrollStateChanged(list, RecyclerView.SCROLL_STATE_DRAGGING);
         h.layoutManager = layout(3, 9, 20);
         listener.onScrolled(list, 0, -10);
-        verify(h).setLayoutHidden(false);
+        assertFalse(h.layoutHidden);
     }
 
     private static ChatEventHub hub(Context c) {
