@@ -9,6 +9,6 @@ public class ChatEventHost {
         public abstract void onEntries(String p0, ArrayList p1);
         public static Object getSearchTimer(ChatEventListener p0) { return p0.searchTimer; }
         public static void processSearch(ChatEventHost.ChatEventListener p0, String p1) {  }
-        public static void setSearchTimer(ChatEventHost.ChatEventListener p0, Object p1) {  }
+        public static void setSearchTimer(ChatEventHost.ChatEventListener p0, Object p1) { p0.searchTimer = p1; }
     }
 }

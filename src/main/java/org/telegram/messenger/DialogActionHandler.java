@@ -55,7 +55,7 @@ public abstract class DialogActionHandler {
     public abstract void receive(TLObject p0);
     public abstract void removeParticipant(int p0, TLRPC.User p1, TLRPC.ChatParticipant p2, TLRPC.ChannelParticipant p3, DialogInterface p4, int p5);
     public abstract void selectUser(TLRPC.User p0, String p1, ChatViewHost p2);
-    public static void setPendingAction(DialogActionHandler p0, Object p1) {  }
+    public static void setPendingAction(DialogActionHandler p0, Object p1) { p0.pendingAction = p1; }
     public abstract int t(int p0, Integer p1, Integer p2);
     public abstract void update();
     public abstract void updateDialog(int p0);
