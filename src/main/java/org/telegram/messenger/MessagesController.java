@@ -67,7 +67,8 @@ public class MessagesController {
     public static void deliverUpdates(ChatManager.DialogsCallback p0, TLRPC.Updates p1) {  }
     public void editChatAdmin(TLRPC.TL_messages_editChatAdmin p0, RequestDelegate p1) {  }
     public void flushPending() {  }
-    public static MessagesController forAccount(Object p0) { return null; }
+    public static MessagesController forAccount(int account) { return getInstance(account); }
+    public void openUrl(String p0, Object p1, int p2) {  }
     public static SharedPreferences getAccountPreferences(int account) {
         return ApplicationLoader.applicationContext.getSharedPreferences("account" + account, Context.MODE_PRIVATE);
     }

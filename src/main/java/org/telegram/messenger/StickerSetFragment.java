@@ -1,12 +1,11 @@
 package org.telegram.messenger;
 
 import android.app.Activity;
-import android.widget.ListAdapter;
 import org.telegram.tgnet.TLRPC;
 
 public abstract class StickerSetFragment {
     public int account;
-    public Object currentAccount;
+    public int currentAccount;
     public Object inputField;
     public StickerSetFragment.ListAdapter listAdapter;
     public int stickerSetRow;
@@ -14,7 +13,7 @@ public abstract class StickerSetFragment {
     public int requestId;
     public TLRPC.TL_messages_stickerSet stickerSet;
     public static int getAccount(StickerSetFragment p0) { return p0.account; }
-    public static Object getCurrentAccount(StickerSetFragment p0) { return p0.currentAccount; }
+    public static int getCurrentAccount(StickerSetFragment p0) { return p0.currentAccount; }
     public static Object getInputField(StickerSetFragment p0) { return p0.inputField; }
     public static StickerSetFragment.ListAdapter getListAdapter(StickerSetFragment p0) { return p0.listAdapter; }
     public abstract Activity getParentActivity();
@@ -31,7 +30,8 @@ public abstract class StickerSetFragment {
     public static void updateRows(StickerSetFragment p0) { p0.updateRows(); }
     public abstract void updateRows();
 
-    public interface ListAdapter {
-        default void notifyItemChanged(int p0) {  }
+    public abstract static class ListAdapter {
+        public StickerSetFragment outer;
+        public abstract void notifyItemChanged(int p0);
     }
 }
