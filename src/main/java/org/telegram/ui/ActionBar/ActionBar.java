@@ -54,7 +54,7 @@ public class ActionBar extends FrameLayout {
 
     public ActionBarMenu createMenu() {
         if (menu == null) {
-            menu = new ActionBarMenu(getContext());
+            menu = new ActionBarMenu(getContext(), this);
             addView(menu, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, Gravity.RIGHT));
         }
         return menu;

@@ -1,4 +1,13 @@
 package org.telegram.ui.Components;
 
-public class EditTextBoldCursor {
+import android.content.Context;
+import android.widget.EditText;
+
+/**
+ * The app's text field (an EditText; the bold cursor is its look only).
+ */
+public class EditTextBoldCursor extends EditText {
+    public EditTextBoldCursor(Context context) {
+        super(context);
+    }
 }

@@ -1,8 +1,74 @@
 package org.telegram.ui.Components;
 
-public class PasscodeView {
+import android.content.Context;
+import android.text.InputType;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.FrameLayout;
 
+/**
+ * The lock screen: the user types the passcode and presses done; the right code hides the view
+ * and reaches the PasscodeViewDelegate, a wrong one clears the field. The code to compare with is
+ * given by the owner (the app's passcode store is absent).
+ */
+public class PasscodeView extends FrameLayout {
+    private final EditTextBoldCursor passwordEditText;
+    private PasscodeViewDelegate delegate;
+    private String passcode;
+
+    public PasscodeView(Context context) {
+        super(context);
+        passwordEditText = new EditTextBoldCursor(context);
+        passwordEditText.setSingleLine(true);
+        passwordEditText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
+        passwordEditText.setImeOptions(EditorInfo.IME_ACTION_DONE);
+        passwordEditText.setOnEditorActionListener((v, actionId, event) -> {
+            if (actionId == EditorInfo.IME_ACTION_DONE || event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
+                processDone();
+                return true;
+            }
+            return false;
+        });
+        addView(passwordEditText, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+    }
+
+    public void setDelegate(PasscodeViewDelegate passcodeViewDelegate) {
+        delegate = passcodeViewDelegate;
+    }
+
+    public void setPasscode(String value) {
+        passcode = value;
+    }
+
+    public EditTextBoldCursor getPasswordEditText() {
+        return passwordEditText;
+    }
+
+    public void onShow() {
+        setVisibility(VISIBLE);
+        passwordEditText.setText("");
+        passwordEditText.requestFocus();
+    }
+
+    /** Checks the typed code: a match hides the view and tells the delegate. */
+    public void processDone() {
+        String entered = passwordEditText.getText().toString();
+        if (entered.length() == 0) {
+            return;
+        }
+        passwordEditText.setText("");
+        if (passcode == null || !passcode.equals(entered)) {
+            return;
+        }
+        setVisibility(GONE);
+        if (delegate != null) {
+            delegate.didAcceptedPassword();
+        }
+    }
+
+    /** Told when the right passcode was entered. */
     public interface PasscodeViewDelegate {
-        default void didAcceptedPassword() {  }
+        void didAcceptedPassword();
     }
 }

@@ -1,44 +1,177 @@
 package org.telegram.ui.Components;
 
 import android.content.Context;
+import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Adapter;
-import org.telegram.messenger.ChatViewHost;
-import org.telegram.messenger.EventSink;
+
 import org.telegram.messenger.support.widget.RecyclerView;
-import org.telegram.ui.Cells.PollEditTextCell;
-import org.telegram.ui.Cells.TextInfoPrivacyCell;
 
-public class RecyclerListView extends ViewGroup {
-    public RecyclerListView(Context context) { super(context); }
-    public RecyclerView.ViewHolder findContainingViewHolder(PollEditTextCell p0) { return null; }
-    public RecyclerListView.Holder findViewHolderForAdapterPosition(Object p0) { return null; }
-    public void setAdapter(EventSink.Adapter p0) {  }
-    public void setAdapter(EventSink.GroupManager p0) {  }
-    public void setAdapter(ChatViewHost.SearchAdapter p0) {  }
-    public void setAdapter(RecyclerView.Adapter p0) {  }
-    public void setEmptyView(Object p0) {  }
-    public void setFastScrollVisible(boolean p0) {  }
-    public void setSectionsType(int p0) {  }
+/**
+ * The app's RecyclerView with item click handling: a click on an item view reaches the
+ * OnItemClickListener (or the extended one, with the touch point inside the item), a long click
+ * the OnItemLongClickListener (or the extended one); an empty view shows while the adapter has no
+ * items.
+ */
+public class RecyclerListView extends RecyclerView {
+    private OnItemClickListener onItemClickListener;
+    private OnItemClickListenerExtended onItemClickListenerExtended;
+    private OnItemLongClickListener onItemLongClickListener;
+    private OnItemLongClickListenerExtended onItemLongClickListenerExtended;
+    private View emptyView;
+    private boolean fastScrollVisible;
+    private int sectionsType;
+    private float touchX;
+    private float touchY;
 
-    public static class Holder {
-        public TextInfoPrivacyCell itemView;
+    public RecyclerListView(Context context) {
+        super(context);
+    }
+
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        onItemClickListener = listener;
+    }
+
+    public void setOnItemClickListener(OnItemClickListenerExtended listener) {
+        onItemClickListenerExtended = listener;
+    }
+
+    public void setOnItemLongClickListener(OnItemLongClickListener listener) {
+        onItemLongClickListener = listener;
+    }
+
+    public void setOnItemLongClickListener(OnItemLongClickListenerExtended listener) {
+        onItemLongClickListenerExtended = listener;
+    }
+
+    public OnItemClickListener getOnItemClickListener() {
+        return onItemClickListener;
+    }
+
+    /** The view shown instead of the list while the adapter has no items (null for none). */
+    public void setEmptyView(View view) {
+        emptyView = view;
+        checkIfEmpty();
+    }
+
+    public View getEmptyView() {
+        return emptyView;
+    }
+
+    public void setFastScrollVisible(boolean value) {
+        fastScrollVisible = value;
+    }
+
+    public boolean isFastScrollVisible() {
+        return fastScrollVisible;
+    }
+
+    public void setSectionsType(int type) {
+        sectionsType = type;
+    }
+
+    public int getSectionsType() {
+        return sectionsType;
+    }
+
+    @Override
+    public void setAdapter(Adapter adapter) {
+        super.setAdapter(adapter);
+        checkIfEmpty();
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        touchX = event.getX();
+        touchY = event.getY();
+        return super.dispatchTouchEvent(event);
+    }
+
+    @Override
+    protected void onChildAttached(ViewHolder holder) {
+        View view = holder.itemView;
+        view.setOnClickListener(v -> performItemClick(v));
+        view.setOnLongClickListener(v -> performItemLongClick(v));
+        checkIfEmpty();
+    }
+
+    private boolean isItemEnabled(ViewHolder holder) {
+        Adapter adapter = getAdapter();
+        return !(adapter instanceof SelectionAdapter) || ((SelectionAdapter) adapter).isEnabled(holder);
+    }
+
+    private void performItemClick(View view) {
+        ViewHolder holder = getChildViewHolder(view);
+        if (holder == null || !isItemEnabled(holder)) {
+            return;
+        }
+        int position = holder.getAdapterPosition();
+        if (onItemClickListener != null) {
+            onItemClickListener.onItemClick(view, position);
+        } else if (onItemClickListenerExtended != null) {
+            onItemClickListenerExtended.onItemClick(view, position, touchX - view.getX(), touchY - view.getY());
+        }
+    }
+
+    private boolean performItemLongClick(View view) {
+        ViewHolder holder = getChildViewHolder(view);
+        if (holder == null || !isItemEnabled(holder)) {
+            return false;
+        }
+        int position = holder.getAdapterPosition();
+        if (onItemLongClickListener != null) {
+            return onItemLongClickListener.onItemClick(view, position);
+        } else if (onItemLongClickListenerExtended != null) {
+            return onItemLongClickListenerExtended.onItemClick(view, position, touchX - view.getX(), touchY - view.getY());
+        }
+        return false;
+    }
+
+    private void checkIfEmpty() {
+        if (emptyView == null) {
+            return;
+        }
+        Adapter adapter = getAdapter();
+        boolean empty = adapter == null || adapter.getItemCount() == 0;
+        emptyView.setVisibility(empty ? VISIBLE : GONE);
+        setVisibility(empty ? INVISIBLE : VISIBLE);
+    }
+
+    /** A view holder of a RecyclerListView item. */
+    public static class Holder extends RecyclerView.ViewHolder {
+        public Holder(View itemView) {
+            super(itemView);
+        }
+    }
+
+    /** An adapter that says which items take clicks. */
+    public abstract static class SelectionAdapter extends RecyclerView.Adapter {
+        public abstract boolean isEnabled(RecyclerView.ViewHolder holder);
     }
 
     public interface OnItemClickListener {
-        default void onItemClick(View p0, int p1) {  }
+        void onItemClick(View view, int position);
     }
 
     public interface OnItemClickListenerExtended {
-        default void onItemClick(View p0, int p1, float p2, float p3) {  }
+        void onItemClick(View view, int position, float x, float y);
     }
 
     public interface OnItemLongClickListener {
-        default boolean onItemClick(View p0, int p1) { return false; }
+        boolean onItemClick(View view, int position);
     }
 
     public interface OnItemLongClickListenerExtended {
-        default void handleLongClick(int p0, boolean p1, long p2, boolean p3) {  }
+        default boolean onItemClick(View view, int position, float x, float y) {
+            return false;
+        }
+
+        default void onMove(float dx, float dy) {
+        }
+
+        default void onLongClickRelease() {
+        }
+
+        default void handleLongClick(int position, boolean flag, long id, boolean enabled) {
+        }
     }
 }

@@ -1,8 +1,96 @@
 package org.telegram.ui.Components;
 
-public class SeekBar {
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.view.MotionEvent;
 
+import org.telegram.messenger.AndroidUtilities;
+
+/**
+ * A seek bar drawn inside another view: the host passes its touches to onTouch; a drag of the
+ * thumb, once released, reaches the SeekBarDelegate with the new progress (0..1).
+ */
+public class SeekBar {
+    private final int thumbWidth;
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private SeekBarDelegate delegate;
+    private int thumbX;
+    private int thumbDX;
+    private boolean pressed;
+    private int width;
+    private int height;
+
+    public SeekBar(Context context) {
+        thumbWidth = AndroidUtilities.dp(24);
+    }
+
+    public void setDelegate(SeekBarDelegate seekBarDelegate) {
+        delegate = seekBarDelegate;
+    }
+
+    public void setSize(int w, int h) {
+        width = w;
+        height = h;
+    }
+
+    public int getThumbX() {
+        return thumbX;
+    }
+
+    public boolean isDragging() {
+        return pressed;
+    }
+
+    public float getProgress() {
+        return width > thumbWidth ? (float) thumbX / (width - thumbWidth) : 0;
+    }
+
+    public void setProgress(float progress) {
+        thumbX = (int) Math.ceil((width - thumbWidth) * progress);
+        clampThumb();
+    }
+
+    private void clampThumb() {
+        thumbX = Math.max(0, Math.min(thumbX, width - thumbWidth));
+    }
+
+    /** Takes one touch of the host, in the bar's coordinates; returns whether the bar used it. */
+    public boolean onTouch(int action, float x, float y) {
+        if (action == MotionEvent.ACTION_DOWN) {
+            int additionWidth = (height - thumbWidth) / 2;
+            if (thumbX - additionWidth <= x && x <= thumbX + thumbWidth + additionWidth && y >= 0 && y <= height) {
+                pressed = true;
+                thumbDX = (int) (x - thumbX);
+                return true;
+            }
+        } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+            if (pressed) {
+                pressed = false;
+                if (action == MotionEvent.ACTION_UP && delegate != null) {
+                    delegate.onSeekBarDrag(getProgress());
+                }
+                return true;
+            }
+        } else if (action == MotionEvent.ACTION_MOVE) {
+            if (pressed) {
+                thumbX = (int) (x - thumbDX);
+                clampThumb();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public void draw(Canvas canvas) {
+        paint.setColor(0xffcfd4d9);
+        canvas.drawRect(thumbWidth / 2f, height / 2f - AndroidUtilities.dp(1), width - thumbWidth / 2f, height / 2f + AndroidUtilities.dp(1), paint);
+        paint.setColor(0xff4d8bc6);
+        canvas.drawCircle(thumbX + thumbWidth / 2f, height / 2f, thumbWidth / 2f, paint);
+    }
+
+    /** Told the progress when a drag of the thumb ends. */
     public interface SeekBarDelegate {
-        default void onSeekBarDrag(float p0) {  }
+        void onSeekBarDrag(float progress);
     }
 }
