@@ -57,9 +57,8 @@ public abstract class ChatViewHost {
         default void onUserSelected(TLRPC.User p0, String p1, ChatViewHost p2) {  }
     }
 
-    public static class SearchAdapter extends RecyclerView.Adapter {
+    public static abstract class SearchAdapter extends RecyclerView.Adapter {
         public void clearSearchCaption() {  }
-        public void notifyDataSetChanged() {  }
         public void search(Object p0) {  }
         public void search(String p0) {  }
         public void searchDialogs(Object p0) {  }

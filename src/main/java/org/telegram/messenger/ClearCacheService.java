@@ -1,5 +1,17 @@
 package org.telegram.messenger;
 
-public abstract class ClearCacheService {
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+/**
+ * The cache clearing service (in the manifest); clearing is declared only.
+ */
+public class ClearCacheService extends Service {
     public static void runClearCache(int p0) {  }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
 }

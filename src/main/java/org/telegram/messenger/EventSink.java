@@ -1,7 +1,7 @@
 package org.telegram.messenger;
 
 import android.media.metrics.Event;
-import android.widget.Adapter;
+import org.telegram.messenger.support.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.Timer;
 import org.telegram.ui.Components.EmptyTextProgressView;
@@ -21,14 +21,12 @@ public abstract class EventSink {
     public static void setResultsMode(EventSink p0, boolean p1) {  }
     public static void setSearchMode(EventSink p0, boolean p1) {  }
 
-    public interface Adapter {
-        default void notifyDataSetChanged() {  }
+    public static abstract class Adapter extends RecyclerView.Adapter {
     }
 
-    public static abstract class GroupManager {
+    public static abstract class GroupManager extends RecyclerView.Adapter {
         public Timer timer;
         public static Timer getTimer(GroupManager p0) { return p0.timer; }
-        public abstract void notifyDataSetChanged();
         public static void runSearch(EventSink.GroupManager p0, String p1) {  }
         public abstract void setQuery(String p0);
         public static void setTimer(EventSink.GroupManager p0, Object p1) {  }

@@ -1,9 +1,20 @@
 package org.telegram.messenger;
 
-import android.hardware.broadcastradio.Result;
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
 import android.service.media.MediaBrowserService;
 
-public interface MusicBrowserService {
-    default void loadChildren(String p0, MediaBrowserService.Result p1) {  }
-    default void loadChildren(ChatFullHandler p0, String p1, MediaBrowserService.Result p2) {  }
+/**
+ * The media browser service for cars and watches (in the manifest); loading its lists is the
+ * absent rest of the app, so its members are declared only.
+ */
+public class MusicBrowserService extends Service {
+    public void loadChildren(String p0, MediaBrowserService.Result p1) {  }
+    public void loadChildren(ChatFullHandler p0, String p1, MediaBrowserService.Result p2) {  }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
 }

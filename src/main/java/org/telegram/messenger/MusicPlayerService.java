@@ -1,6 +1,17 @@
 package org.telegram.messenger;
 
-public interface MusicPlayerService {
-    default void onImageSet(ImageReceiver p0, boolean p1, boolean p2) {  }
-    default void stopSelf() {  }
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+/**
+ * The music playback service (in the manifest); its image handling is declared only.
+ */
+public class MusicPlayerService extends Service {
+    public void onImageSet(ImageReceiver p0, boolean p1, boolean p2) {  }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
 }

@@ -1,5 +1,16 @@
 package org.telegram.messenger;
 
-public abstract class SmsReceiver {
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * The receiver of incoming SMS codes (in the manifest); reading the code is declared only.
+ */
+public class SmsReceiver extends BroadcastReceiver {
     public static void handleMessage(String p0) {  }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+    }
 }

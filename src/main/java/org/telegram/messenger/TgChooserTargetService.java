@@ -1,9 +1,21 @@
 package org.telegram.messenger;
 
+import android.app.Service;
 import android.content.ComponentName;
+import android.content.Intent;
+import android.os.IBinder;
+
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
-public interface TgChooserTargetService {
-    default void loadTargets(int p0, List p1, ComponentName p2, CountDownLatch p3) {  }
+/**
+ * The direct-share target service (in the manifest); loading targets is declared only.
+ */
+public class TgChooserTargetService extends Service {
+    public void loadTargets(int p0, List p1, ComponentName p2, CountDownLatch p3) {  }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
 }

@@ -1,5 +1,6 @@
 package org.telegram.messenger;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
@@ -9,7 +10,7 @@ public abstract class ThemeController2 {
     public abstract void applyResponse(TLObject p0, TLRPC.TL_error p1);
     public abstract void dispatchResponse(TLRPC.TL_error p0, TLObject p1);
     public static TLRPC.User getCallUser(ThemeController2 p0, Object p1) { return null; }
-    public abstract Object getParentActivity();
+    public abstract Activity getParentActivity();
     public abstract void refresh();
 
     public static class Chunk {

@@ -1,10 +1,63 @@
 package org.telegram.ui.Cells;
 
+import android.content.Context;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
 import org.telegram.messenger.MediaController;
 
-public class PhotoPickerAlbumsCell {
+/**
+ * A row of albums in the photo picker; a press on an album tells the
+ * PhotoPickerAlbumsCellDelegate that album.
+ */
+public class PhotoPickerAlbumsCell extends LinearLayout {
+    private final MediaController.AlbumEntry[] albumEntries = new MediaController.AlbumEntry[4];
+    private final FrameLayout[] albumViews = new FrameLayout[4];
+    private int albumsCount;
+    private PhotoPickerAlbumsCellDelegate delegate;
 
+    public PhotoPickerAlbumsCell(Context context) {
+        super(context);
+        setOrientation(HORIZONTAL);
+        for (int a = 0; a < 4; a++) {
+            final int index = a;
+            FrameLayout view = new FrameLayout(context);
+            view.setVisibility(INVISIBLE);
+            view.setOnClickListener(v -> {
+                if (delegate != null && albumEntries[index] != null) {
+                    delegate.didSelectAlbum(albumEntries[index]);
+                }
+            });
+            albumViews[a] = view;
+            addView(view, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1f));
+        }
+    }
+
+    public void setDelegate(PhotoPickerAlbumsCellDelegate photoPickerAlbumsCellDelegate) {
+        delegate = photoPickerAlbumsCellDelegate;
+    }
+
+    public void setAlbumsCount(int count) {
+        albumsCount = count;
+        for (int a = 0; a < albumViews.length; a++) {
+            albumViews[a].setVisibility(a < count ? VISIBLE : INVISIBLE);
+        }
+    }
+
+    public int getAlbumsCount() {
+        return albumsCount;
+    }
+
+    public void setAlbum(int a, MediaController.AlbumEntry albumEntry) {
+        albumEntries[a] = albumEntry;
+    }
+
+    public FrameLayout getAlbumView(int a) {
+        return albumViews[a];
+    }
+
+    /** Told the album that was pressed. */
     public interface PhotoPickerAlbumsCellDelegate {
-        default void didSelectAlbum(MediaController.AlbumEntry p0) {  }
+        void didSelectAlbum(MediaController.AlbumEntry albumEntry);
     }
 }

@@ -1,11 +1,54 @@
 package org.telegram.ui.Components;
 
+import android.content.Context;
 import android.util.SparseArray;
+import android.widget.TextView;
+
 import org.telegram.tgnet.TLRPC;
+import org.telegram.ui.ActionBar.BottomSheet;
 
-public class AdminLogFilterAlert {
+/**
+ * The filter sheet of a channel's recent actions: its save button tells the
+ * AdminLogFilterAlertDelegate the event filter and the chosen admins (null filter or admins: all).
+ */
+public class AdminLogFilterAlert extends BottomSheet {
+    private final TextView saveButton;
+    private TLRPC.TL_channelAdminLogEventsFilter currentFilter;
+    private SparseArray selectedAdmins;
+    private AdminLogFilterAlertDelegate delegate;
 
+    public AdminLogFilterAlert(Context context, TLRPC.TL_channelAdminLogEventsFilter filter, SparseArray admins, boolean megagroup) {
+        super(context, false);
+        currentFilter = filter;
+        selectedAdmins = admins;
+        saveButton = new TextView(context);
+        saveButton.setOnClickListener(v -> {
+            if (delegate != null) {
+                delegate.didSelectRights(currentFilter, selectedAdmins);
+            }
+            dismiss();
+        });
+        setCustomView(saveButton);
+    }
+
+    public void setAdminLogFilterAlertDelegate(AdminLogFilterAlertDelegate adminLogFilterAlertDelegate) {
+        delegate = adminLogFilterAlertDelegate;
+    }
+
+    public void setCurrentFilter(TLRPC.TL_channelAdminLogEventsFilter filter) {
+        currentFilter = filter;
+    }
+
+    public void setSelectedAdmins(SparseArray admins) {
+        selectedAdmins = admins;
+    }
+
+    public TextView getSaveButton() {
+        return saveButton;
+    }
+
+    /** Told the filter and admins chosen when the user saves. */
     public interface AdminLogFilterAlertDelegate {
-        default void didSelectRights(TLRPC.TL_channelAdminLogEventsFilter p0, SparseArray p1) {  }
+        void didSelectRights(TLRPC.TL_channelAdminLogEventsFilter filter, SparseArray admins);
     }
 }

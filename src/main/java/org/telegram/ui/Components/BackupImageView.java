@@ -3,9 +3,20 @@ package org.telegram.ui.Components;
 import android.content.Context;
 import android.view.View;
 
+import org.telegram.messenger.ImageReceiver;
+
+/**
+ * A view that shows an image (an avatar, a photo) through its ImageReceiver.
+ */
 public class BackupImageView extends View {
-    public BackupImageView(Context context) { super(context); }
-    public Object getImageReceiver() { return null; }
-    public Object getScaleX() { return null; }
-    public void getLocationInWindow(int[] p0) {  }
+    private final ImageReceiver imageReceiver;
+
+    public BackupImageView(Context context) {
+        super(context);
+        imageReceiver = new ImageReceiver(context);
+    }
+
+    public ImageReceiver getImageReceiver() {
+        return imageReceiver;
+    }
 }

@@ -1,7 +1,13 @@
 package org.telegram.ui.Components.voip;
 
+import android.app.Activity;
+
 import org.telegram.tgnet.TLRPC;
 
-public abstract class VoIPHelper {
-    public static Object startCall(TLRPC.User p0, Object p1, Object p2) { return null; }
+/**
+ * Starts voice calls; the call service is absent, so startCall is declared only.
+ */
+public class VoIPHelper {
+    public static void startCall(TLRPC.User user, Activity activity, Object userFull) {
+    }
 }
