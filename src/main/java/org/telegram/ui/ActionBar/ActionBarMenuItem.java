@@ -182,7 +182,6 @@ public class ActionBarMenuItem extends FrameLayout {
         }
         searchContainer.setVisibility(VISIBLE);
         iconView.setVisibility(GONE);
-        setSearchFieldText("");
         searchField.requestFocus();
         if (openKeyboard) {
             InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);

@@ -1,0 +1,104 @@
+package org.telegram.ui.ActionBar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.never;
+import static org.mockito.Mockito.verify;
+import static org.mockito.Mockito.when;
+
+import android.content.Context;
+import android.view.KeyEvent;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.telegram.messenger.ActionModeFragment;
+import org.telegram.messenger.ActionModeMenuListener;
+import org.telegram.ui.Cells.SharedDocumentCell;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/** Menu item clicks reach ActionBarMenuOnItemClick; a search item's field reaches its listener. */
+@RunWith(RobolectricTestRunner.class)
+public class ActionBarMenuItemTest {
+
+    @Test
+    public void menuItemClickReachesTheFirstCommitsMenuListener() {
+        Context context = RuntimeEnvironment.getApplication();
+        ActionBar actionBar = new ActionBar(context);
+        ActionModeFragment fragment = mock(ActionModeFragment.class);
+        fragment.actionModeCallback = mock(ActionModeFragment.ActionModeCallback.class);
+        fragment.selectedItems = new HashMap<>();
+        fragment.selectedItems.put(7, new ActionModeFragment.SelectionItem());
+        actionBar.setActionBarMenuOnItemClick(new ActionModeMenuListener(fragment));
+
+        actionBar.createMenu().addItem(3, 0).performClick();
+        ArrayList<Object> keys = new ArrayList<>();
+        keys.add(7);
+        verify(fragment.actionModeCallback).onItemsSelected(fragment, keys);
+        assertTrue(((ActionModeFragment.SelectionItem) fragment.selectedItems.get(7)).selectedTime > 0);
+
+        // Back with no action mode shown closes the fragment.
+        fragment.actionBar = actionBar;
+        actionBar.getBackButton().performClick();
+        verify(fragment).finishFragment();
+    }
+
+    @Test
+    public void backInActionModeUnchecksTheListInsteadOfClosing() {
+        Context context = RuntimeEnvironment.getApplication();
+        ActionModeFragment fragment = mock(ActionModeFragment.class);
+        fragment.actionBar = mock(ActionBar.class);
+        when(fragment.actionBar.isActionModeShowed()).thenReturn(true);
+        fragment.actionModeBar = new ActionBar(context);
+        fragment.selectedItems = new HashMap<>();
+        fragment.selectedItems.put(1, new ActionModeFragment.SelectionItem());
+        fragment.listView = new org.telegram.ui.Components.RecyclerListView(context);
+        SharedDocumentCell cell = new SharedDocumentCell(context);
+        cell.setChecked(true, false);
+        fragment.listView.addView(cell);
+        ActionBar bar = new ActionBar(context);
+        bar.setActionBarMenuOnItemClick(new ActionModeMenuListener(fragment));
+
+        bar.getBackButton().performClick();
+        assertTrue(fragment.selectedItems.isEmpty());
+        assertFalse(cell.isChecked());
+        verify(fragment, never()).finishFragment();
+    }
+
+    @Test
+    public void searchFieldReachesItsListener() {
+        Context context = RuntimeEnvironment.getApplication();
+        ActionBar actionBar = new ActionBar(context);
+        ActionBarMenuItem item = actionBar.createMenu().addItem(0, 0).setIsSearchField(true);
+        ActionBarMenuItem.ActionBarMenuItemSearchListener listener = mock(ActionBarMenuItem.ActionBarMenuItemSearchListener.class);
+        item.setActionBarMenuItemSearchListener(listener);
+
+        item.performClick();
+        verify(listener).onSearchExpand();
+        assertTrue(item.isSearchOpen());
+        item.getSearchField().setText("cats");
+        verify(listener).onTextChanged(item.getSearchField());
+
+        item.setSearchFieldCaption("in chat");
+        item.getSearchField().setText("");
+        item.getSearchField().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+        verify(listener).onCaptionCleared();
+
+        // The listener's mock says it cannot collapse: the field stays open.
+        item.performClick();
+        assertTrue(item.isSearchOpen());
+        verify(listener, never()).onSearchCollapse();
+        when(listener.canCollapseSearch()).thenReturn(true);
+        item.performClick();
+        assertFalse(item.isSearchOpen());
+        verify(listener).onSearchCollapse();
+        assertEquals(View.VISIBLE, item.getImageView().getVisibility());
+    }
+}
