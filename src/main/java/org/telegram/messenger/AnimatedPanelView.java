@@ -52,7 +52,7 @@ public abstract class AnimatedPanelView {
     public static void setTargetY(Object p0, float p1) {  }
     public abstract void showPosition(int p0);
     public static void updateScaleBounds(Object p0, float p1) {  }
-    public static void formatValue(int p0) {  }
+    public static String formatValue(int p0) { return null; }
     public abstract void onPickerDone(NumberPicker p0, BottomSheet p1, View p2);
 
     public interface AnimationTask {

@@ -49,7 +49,7 @@ public abstract class ArticleViewer {
     public abstract void startAnimatorSet(AnimatorSet p0);
     public abstract void updateAnimation(ValueAnimator p0);
     public abstract void updateState();
-    public abstract void onViewTouch(View p0, MotionEvent p1);
+    public abstract boolean onViewTouch(View p0, MotionEvent p1);
 
     public static class Block {
     }
