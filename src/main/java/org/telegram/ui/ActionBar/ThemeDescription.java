@@ -20,17 +20,13 @@ public class ThemeDescription {
 
     private final View viewToInvalidate;
     private final int changeFlags;
-    private final Paint[] paintToUpdate;
+    private final Paint paintToUpdate;
     private final Drawable[] drawablesToUpdate;
     private final ThemeDescriptionDelegate delegate;
     private final String currentKey;
     private int currentColor;
 
     public ThemeDescription(View view, int flags, Class[] classes, Paint paint, Drawable[] drawables, ThemeDescriptionDelegate delegate, String key) {
-        this(view, flags, classes, paint != null ? new Paint[]{paint} : null, drawables, delegate, key);
-    }
-
-    public ThemeDescription(View view, int flags, Class[] classes, Paint[] paint, Drawable[] drawables, ThemeDescriptionDelegate delegate, String key) {
         viewToInvalidate = view;
         changeFlags = flags;
         paintToUpdate = paint;
@@ -59,11 +55,7 @@ public class ThemeDescription {
             Theme.setColor(currentKey, color);
         }
         if (paintToUpdate != null) {
-            for (Paint paint : paintToUpdate) {
-                if (paint != null) {
-                    paint.setColor(color);
-                }
-            }
+            paintToUpdate.setColor(color);
         }
         if (drawablesToUpdate != null) {
             for (Drawable drawable : drawablesToUpdate) {

@@ -33,8 +33,8 @@ public class ThemeDescriptionTest {
 
         // The first delegate's failure is swallowed by ThemeChangeListener, so the second still runs.
         Theme.applyThemeDescriptions(Arrays.asList(
-                new ThemeDescription(first, ThemeDescription.FLAG_TEXTCOLOR, null, (android.graphics.Paint) null, null, new ThemeChangeListener(failing), "test_text"),
-                new ThemeDescription(second, ThemeDescription.FLAG_BACKGROUND, null, (android.graphics.Paint) null, null, new ThemeChangeListener(bus), "test_background")));
+                new ThemeDescription(first, ThemeDescription.FLAG_TEXTCOLOR, null, null, null, new ThemeChangeListener(failing), "test_text"),
+                new ThemeDescription(second, ThemeDescription.FLAG_BACKGROUND, null, null, null, new ThemeChangeListener(bus), "test_background")));
 
         verify(failing).i();
         verify(bus).i();
