@@ -15,11 +15,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.telegram.messenger.AdminLogController;
+import org.telegram.messenger.ArticleCallback;
+import org.telegram.messenger.AudioCellHost;
+import org.telegram.messenger.AudioPlaybackListener;
 import org.telegram.messenger.ChatRightsManager;
 import org.telegram.messenger.ManageUserOptionsDelegate;
+import org.telegram.messenger.MediaController;
+import org.telegram.messenger.PhotoAlbumSelectListener;
+import org.telegram.messenger.PhotoSearchDelegate;
 import org.telegram.messenger.UrlPressDelegate;
+import org.telegram.messenger.ViewHandler;
 
-/** Member rows and the bot help text call the first commit's cell delegates. */
+/** Member rows, the bot help text, picker and audio rows call the first commit's cell delegates. */
 @RunWith(RobolectricTestRunner.class)
 public class CellDelegatesTest {
 
@@ -56,5 +63,32 @@ public class CellDelegatesTest {
         }
         verify(callback).handleUrl("/start");
         verify(callback).handleUrl("https://example.org");
+    }
+
+    @Test
+    public void pickerAndAudioRowsTellTheirDelegates() {
+        Context context = RuntimeEnvironment.getApplication();
+        ViewHandler.PhotoPickerSearchCellDelegate searchHandler = mock(ViewHandler.PhotoPickerSearchCellDelegate.class);
+        PhotoPickerSearchCell searchCell = new PhotoPickerSearchCell(context, true);
+        searchCell.setDelegate(new PhotoSearchDelegate(searchHandler));
+        searchCell.getButton(1).performClick();
+        verify(searchHandler).onSearchButtonPressed(1);
+
+        ViewHandler.SearchHandler albumHandler = mock(ViewHandler.SearchHandler.class);
+        PhotoPickerAlbumsCell albumsCell = new PhotoPickerAlbumsCell(context);
+        albumsCell.setDelegate(new PhotoAlbumSelectListener(albumHandler));
+        MediaController.AlbumEntry album = new MediaController.AlbumEntry();
+        albumsCell.setAlbumsCount(1);
+        albumsCell.setAlbum(0, album);
+        albumsCell.getAlbumView(0).performClick();
+        verify(albumHandler).select(album);
+
+        AudioCellHost.AudioCellListener audioListener = mock(AudioCellHost.AudioCellListener.class);
+        AudioCell audioCell = new AudioCell(context);
+        audioCell.setDelegate(new AudioPlaybackListener(audioListener));
+        ArticleCallback audio = mock(ArticleCallback.class);
+        audioCell.setAudio(audio, false, false);
+        audioCell.getPlayButton().performClick();
+        verify(audioListener).onAudioStarted(audio);
     }
 }
