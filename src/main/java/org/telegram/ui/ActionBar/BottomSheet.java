@@ -42,8 +42,7 @@ public class BottomSheet extends Dialog {
 
     /** The view of item {@code index} once the sheet is made (shown), or null. */
     public View getItemView(int index) {
-        View view = containerView.findViewWithTag(index);
-        return view;
+        return containerView.findViewWithTag(index);
     }
 
     @Override
