@@ -36,7 +36,7 @@ public abstract class ActivityStack {
         public static void search(ActivityStack.SearchAdapter p0, String p1, boolean p2) {  }
     }
 
-    public static class SearchAdapter extends RecyclerView.Adapter {
+    public static abstract class SearchAdapter extends RecyclerView.Adapter {
         public void clearSearchCaption() {  }
     }
 }

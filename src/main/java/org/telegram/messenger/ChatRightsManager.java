@@ -48,7 +48,7 @@ public abstract class ChatRightsManager {
     public static void setSearchWas(ChatRightsManager p0, boolean p1) { p0.searchWas = p1; }
     public static void setSearching(ChatRightsManager p0, boolean p1) { p0.searching = p1; }
 
-    public static class SearchAdapter extends RecyclerView.Adapter {
+    public static abstract class SearchAdapter extends RecyclerView.Adapter {
         public void search(String p0) {  }
     }
 

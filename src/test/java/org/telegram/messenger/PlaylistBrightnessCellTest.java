@@ -1,5 +1,6 @@
 package org.telegram.messenger;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.mockito.Mockito.mock;
@@ -71,7 +72,7 @@ public class PlaylistBrightnessCellTest {
     @Test
     public void infoTextFollowsTheSliderOnlyWhenThePercentChanges() {
         Context c = RuntimeEnvironment.getApplication();
-        View info = mock(View.class, withSettings().extraInterfaces(TextInfoPrivacyCell.class));
+        TextInfoPrivacyCell info = new TextInfoPrivacyCell(c);
         CheckedViewHelper.BrightnessSectionHost host = new CheckedViewHelper.BrightnessSectionHost() { };
         host.owner = mock(CheckedViewHelper.class);
         host.owner.brightnessInfoRow = 4;
@@ -81,8 +82,8 @@ public class PlaylistBrightnessCellTest {
         BrightnessSettingCell cell = new BrightnessSettingCell(host, c);
 
         cell.didChangedValue(0.257f);
-        verify((TextInfoPrivacyCell) info, never()).setText(org.mockito.ArgumentMatchers.any());
+        assertEquals("", info.getTextView().getText().toString());
         cell.didChangedValue(0.5f);
-        verify((TextInfoPrivacyCell) info).setText(c.getString(R.string.AutoNightBrightnessInfo, 50));
+        assertEquals(c.getString(R.string.AutoNightBrightnessInfo, 50), info.getTextView().getText().toString());
     }
 }
