@@ -1,7 +1,6 @@
 package org.telegram.messenger;
 
 import android.content.Context;
-import android.os.Message;
 import android.util.LongSparseArray;
 import android.util.SparseArray;
 import java.util.ArrayList;

@@ -1,6 +1,5 @@
 package org.telegram.messenger;
 
-import android.os.Message;
 import android.util.LongSparseArray;
 import java.util.ArrayList;
 import java.util.concurrent.CountDownLatch;

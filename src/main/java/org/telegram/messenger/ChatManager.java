@@ -1,10 +1,8 @@
 package org.telegram.messenger;
 
-import android.os.Message;
 import android.util.LongSparseArray;
 import android.util.SparseArray;
 import android.util.SparseIntArray;
-import android.view.InputChannel;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.concurrent.CountDownLatch;

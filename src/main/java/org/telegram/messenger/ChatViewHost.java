@@ -3,7 +3,6 @@ package org.telegram.messenger;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.view.View;
-import android.widget.Adapter;
 import android.widget.EditText;
 import android.widget.TextView;
 import org.telegram.messenger.support.widget.LinearLayoutManager;

@@ -1,6 +1,5 @@
 package org.telegram.messenger;
 
-import android.media.metrics.Event;
 
 public abstract class EventBus {
     public int account;

@@ -1,6 +1,5 @@
 package org.telegram.messenger;
 
-import android.media.metrics.Event;
 import org.telegram.messenger.support.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.Timer;

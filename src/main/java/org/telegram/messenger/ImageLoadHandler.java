@@ -1,6 +1,5 @@
 package org.telegram.messenger;
 
-import android.os.Handler;
 import android.view.View;
 
 public abstract class ImageLoadHandler {

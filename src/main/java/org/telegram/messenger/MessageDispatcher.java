@@ -1,6 +1,5 @@
 package org.telegram.messenger;
 
-import android.os.Message;
 import org.telegram.tgnet.TLRPC;
 
 public interface MessageDispatcher {

@@ -4,7 +4,6 @@ import android.credentials.selection.Entry;
 import android.graphics.Bitmap;
 import android.location.Location;
 import android.os.Handler;
-import android.os.Message;
 import android.support.v13.view.inputmethod.InputContentInfoCompat;
 import android.view.KeyEvent;
 import android.widget.TextView;

@@ -2,7 +2,6 @@ package org.telegram.messenger;
 
 import android.content.Context;
 import android.content.DialogInterface;
-import android.os.Message;
 import java.util.ArrayList;
 import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;

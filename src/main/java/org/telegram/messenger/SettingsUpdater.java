@@ -1,7 +1,6 @@
 package org.telegram.messenger;
 
 import android.content.SharedPreferences;
-import android.widget.Editor;
 import java.util.ArrayList;
 import org.telegram.tgnet.TLObject;
 

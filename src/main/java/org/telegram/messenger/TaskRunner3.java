@@ -1,6 +1,5 @@
 package org.telegram.messenger;
 
-import android.media.metrics.Event;
 import android.view.View;
 import java.util.ArrayList;
 import org.telegram.messenger.support.widget.RecyclerView;
