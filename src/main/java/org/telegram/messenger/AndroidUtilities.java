@@ -50,16 +50,14 @@ public class AndroidUtilities {
         return (int) Math.ceil(density * value);
     }
 
-    public static Object hideKeyboard(Object view) {
-        if (!(view instanceof View)) {
-            return null;
+    public static void hideKeyboard(View view) {
+        if (view == null) {
+            return;
         }
-        View v = (View) view;
-        InputMethodManager imm = (InputMethodManager) v.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm != null && imm.isActive()) {
-            imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
+            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
-        return null;
     }
 
     public static boolean isInMultiwindowMode() {
