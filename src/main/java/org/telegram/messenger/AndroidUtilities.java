@@ -92,11 +92,9 @@ public class AndroidUtilities {
         runOnUIThread(runnable, 0);
     }
 
-    /** Runs the runnable on the main looper after delay ms, or at once when called there with no delay. */
+    /** Posts the runnable to the main looper, to run after delay ms. */
     public static void runOnUIThread(Runnable runnable, int delay) {
-        if (delay == 0 && Looper.myLooper() == Looper.getMainLooper()) {
-            runnable.run();
-        } else if (delay == 0) {
+        if (delay == 0) {
             handler().post(runnable);
         } else {
             handler().postDelayed(runnable, delay);

@@ -1,5 +1,5 @@
 package org.telegram.messenger;
 
 public abstract class EncodedText {
-    public static String valueOf(int p0, String p1) { return null; }
+    public static String valueOf(int p0, String p1) { return StringXorUtil.valueOf(p0, p1); }
 }

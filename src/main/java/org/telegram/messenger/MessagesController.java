@@ -29,7 +29,7 @@ public class MessagesController {
     public final ConcurrentHashMap<Integer, TLRPC.Chat> chats = new ConcurrentHashMap<>();
     public final ConcurrentHashMap<Integer, TLRPC.User> users = new ConcurrentHashMap<>();
     public final LongSparseArray<TLRPC.TL_dialog> dialogsById = new LongSparseArray<>();
-    public String linkPrefix = "example.org";
+    public String linkPrefix = "";
 
     public MessagesController(int account) {
         currentAccount = account;

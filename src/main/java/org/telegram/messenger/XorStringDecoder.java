@@ -60,9 +60,4 @@ public class XorStringDecoder {
         }
         return String.valueOf(chars, 0, length).intern();
     }
-
-    /** The name some callers use for {@link #decode(String, int)}. */
-    public static String indexOf(String str, int decodeKey) {
-        return decode(str, decodeKey);
-    }
 }

@@ -1,6 +1,7 @@
 package org.telegram.messenger;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.mockito.Mockito.mock;
 
@@ -69,7 +70,8 @@ public class InputWatchersTest {
         field.setText("301");
         // Above 300 the text becomes the app's hidden upper bound.
         String max = EncodedText.valueOf(42, "9;<");
-        assertEquals(max == null ? "" : max, field.getText().toString());
+        assertNotNull(max);
+        assertEquals(max, field.getText().toString());
     }
 
     @Test

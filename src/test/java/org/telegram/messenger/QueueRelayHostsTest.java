@@ -47,8 +47,11 @@ public class QueueRelayHostsTest {
         Runnable relay = new MessagesUpdateRunnable4(controller, 1, new ArrayList());
         doThrow(new UpdateListException()).when(controller).applyUpdates(anyInt(), any());
         AndroidUtilities.runOnUIThread(relay);
+        shadowOf(Looper.getMainLooper()).idle();
+        verify(controller).applyUpdates(anyInt(), any());
         doThrow(new IllegalStateException()).when(controller).applyUpdates(anyInt(), any());
-        assertThrows(IllegalStateException.class, () -> AndroidUtilities.runOnUIThread(relay));
+        AndroidUtilities.runOnUIThread(relay);
+        assertThrows(IllegalStateException.class, () -> shadowOf(Looper.getMainLooper()).idle());
     }
 
     @Test
