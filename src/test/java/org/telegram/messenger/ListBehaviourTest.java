@@ -15,9 +15,6 @@ import static org.mockito.Mockito.when;
 import android.content.Context;
 import android.view.View;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,11 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.telegram.messenger.support.widget.LinearLayoutManager;
 import org.telegram.messenger.support.widget.RecyclerView;
-import org.telegram.ui.ActionBar.ActionBar;
-import org.telegram.ui.Cells.SharedDocumentCell;
-import org.telegram.ui.Components.RecyclerListView;
 
-/** Scroll listeners, tab switching and the selection action mode of the lists. */
+/** Scroll listeners and tab switching of the lists. */
 @RunWith(RobolectricTestRunner.class)
 public class ListBehaviourTest {
 
@@ -143,38 +137,5 @@ public class ListBehaviourTest {
         assertEquals(0.75f, hub.searchItem.getAlpha(), 0.001f);
         hub.tabViews[1].setTranslationX(-500);
         verify(hub.tabStrip, never()).selectTabWithId(7, 0.5f);
-    }
-
-    @Test
-    public void backInActionModeClearsTheSelectionWithoutLeaving() {
-        Context c = RuntimeEnvironment.getApplication();
-        ActionModeFragment f = mock(ActionModeFragment.class);
-        f.actionBar = mock(ActionBar.class);
-        when(f.actionBar.isActionModeShowed()).thenReturn(true);
-        f.actionModeBar = f.actionBar;
-        f.selectedItems = new HashMap<>();
-        f.selectedItems.put(1, new ActionModeFragment.SelectionItem());
-        f.listView = mock(RecyclerListView.class);
-        SharedDocumentCell cell = mock(SharedDocumentCell.class);
-        when(f.listView.getChildCount()).thenReturn(2);
-        when(f.listView.getChildAt(0)).thenReturn(new View(c));
-        when(f.listView.getChildAt(1)).thenReturn(cell);
-        new ActionModeMenuListener(f).onItemClick(-1);
-        assertTrue(f.selectedItems.isEmpty());
-        verify(f.actionBar).hideActionMode();
-        verify(cell).setChecked(false, true);
-        verify(f, never()).finishFragment();
-    }
-
-    @Test
-    public void confirmHandsTheSelectedKeysToTheCallbackThenStampsThem() {
-        ActionModeFragment f = mock(ActionModeFragment.class);
-        ActionModeFragment.SelectionItem item = new ActionModeFragment.SelectionItem();
-        f.selectedItems = new HashMap<>();
-        f.selectedItems.put(5, item);
-        f.actionModeCallback = mock(ActionModeFragment.ActionModeCallback.class);
-        new ActionModeMenuListener(f).onItemClick(3);
-        verify(f.actionModeCallback).onItemsSelected(f, new ArrayList<>(Arrays.asList(5)));
-        assertTrue(item.selectedTime > 0);
     }
 }

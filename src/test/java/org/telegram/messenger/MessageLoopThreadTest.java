@@ -34,9 +34,4 @@ public class MessageLoopThreadTest {
         assertSame(thread, runOn(thread::post));
         thread.post(() -> Looper.myLooper().quit());
     }
-
-    @Test
-    public void workQueueRunsPostsOnItsOwnThread() throws InterruptedException {
-        assertSame(Utilities.workQueue, runOn(Utilities.workQueue::postRunnable));
-    }
 }

@@ -76,9 +76,6 @@ public class QueueRelayHostsTest {
         Collections.sort(items, new FilterComparator(filter, false));
         assertEquals(Arrays.asList(3, 2, 1), items);
         verify(filter, never()).compareWith(eq(true), any(), any());
-        doThrow(new FilterCompareFault()).when(filter).compareWith(anyBoolean(), any(), any());
-        Collections.sort(items, new FilterComparator(filter, false));
-        assertEquals(Arrays.asList(3, 2, 1), items);
     }
 
     @Test

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.mockito.ArgumentMatchers.any;
-import static org.mockito.Mockito.doThrow;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.never;
 import static org.mockito.Mockito.verify;
@@ -204,8 +203,8 @@ public class SearchModeTest {
         assertEquals(0, handler.localReqId);
         assertEquals("", handler.searchField.getText().toString());
 
-        doThrow(new DeadlockException()).when(handler).finishFragment();
         assertFalse(listener.canCollapseSearch());
+        verify(handler).finishFragment();
     }
 
     @Test

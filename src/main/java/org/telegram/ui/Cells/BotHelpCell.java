@@ -14,16 +14,11 @@ import android.widget.TextView;
 import org.telegram.messenger.AndroidUtilities;
 import org.telegram.ui.Components.URLSpanNoUnderline;
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
 /**
- * The bot's help text at the top of a chat with a bot; its links (web addresses and /commands)
+ * The bot's help text at the top of a chat with a bot; its links (web addresses)
  * reach the BotHelpCellDelegate when pressed.
  */
 public class BotHelpCell extends FrameLayout {
-    private static final Pattern COMMAND = Pattern.compile("(^|\\s)(/[a-zA-Z0-9_]+)");
-
     private final TextView textView;
     private BotHelpCellDelegate delegate;
 
@@ -60,10 +55,6 @@ public class BotHelpCell extends FrameLayout {
             spannable.removeSpan(span);
             spannable.setSpan(new LinkSpan(span.getURL()), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
-        Matcher matcher = COMMAND.matcher(text);
-        while (matcher.find()) {
-            spannable.setSpan(new LinkSpan(matcher.group(2)), matcher.start(2), matcher.end(2), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        }
         textView.setText(spannable);
     }
 
@@ -81,7 +72,7 @@ public class BotHelpCell extends FrameLayout {
         }
     }
 
-    /** Told the URL or command of a pressed link. */
+    /** Told the URL of a pressed link. */
     public interface BotHelpCellDelegate {
         void didPressUrl(String url);
     }

@@ -8,14 +8,12 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.FrameLayout;
 
 /**
- * The lock screen: the user types the passcode and presses done; the right code hides the view
- * and reaches the PasscodeViewDelegate, a wrong one clears the field. The code to compare with is
- * given by the owner (the app's passcode store is absent).
+ * The lock screen: the user types the passcode and presses done, which hides the view and
+ * reaches the PasscodeViewDelegate (the app's passcode check is absent).
  */
 public class PasscodeView extends FrameLayout {
     private final EditTextBoldCursor passwordEditText;
     private PasscodeViewDelegate delegate;
-    private String passcode;
 
     public PasscodeView(Context context) {
         super(context);
@@ -37,10 +35,6 @@ public class PasscodeView extends FrameLayout {
         delegate = passcodeViewDelegate;
     }
 
-    public void setPasscode(String value) {
-        passcode = value;
-    }
-
     public EditTextBoldCursor getPasswordEditText() {
         return passwordEditText;
     }
@@ -51,23 +45,15 @@ public class PasscodeView extends FrameLayout {
         passwordEditText.requestFocus();
     }
 
-    /** Checks the typed code: a match hides the view and tells the delegate. */
+    /** Hides the view and tells the delegate. */
     public void processDone() {
-        String entered = passwordEditText.getText().toString();
-        if (entered.length() == 0) {
-            return;
-        }
-        passwordEditText.setText("");
-        if (passcode == null || !passcode.equals(entered)) {
-            return;
-        }
         setVisibility(GONE);
         if (delegate != null) {
             delegate.didAcceptedPassword();
         }
     }
 
-    /** Told when the right passcode was entered. */
+    /** Told when the passcode was accepted. */
     public interface PasscodeViewDelegate {
         void didAcceptedPassword();
     }

@@ -55,7 +55,7 @@ public class ActionBarMenuItemTest {
         ActionModeFragment fragment = mock(ActionModeFragment.class);
         fragment.actionBar = mock(ActionBar.class);
         when(fragment.actionBar.isActionModeShowed()).thenReturn(true);
-        fragment.actionModeBar = new ActionBar(context);
+        fragment.actionModeBar = fragment.actionBar;
         fragment.selectedItems = new HashMap<>();
         fragment.selectedItems.put(1, new ActionModeFragment.SelectionItem());
         fragment.listView = new org.telegram.ui.Components.RecyclerListView(context);
@@ -67,6 +67,7 @@ public class ActionBarMenuItemTest {
 
         bar.getBackButton().performClick();
         assertTrue(fragment.selectedItems.isEmpty());
+        verify(fragment.actionBar).hideActionMode();
         assertFalse(cell.isChecked());
         verify(fragment, never()).finishFragment();
     }

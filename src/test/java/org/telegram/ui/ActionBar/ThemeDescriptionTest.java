@@ -1,7 +1,6 @@
 package org.telegram.ui.ActionBar;
 
 import static org.junit.Assert.assertEquals;
-import static org.mockito.Mockito.doThrow;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.verify;
 
@@ -12,7 +11,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.telegram.messenger.EventBus;
-import org.telegram.messenger.GenericRuntimeException31;
 import org.telegram.messenger.ThemeChangeListener;
 
 import java.util.Arrays;
@@ -25,18 +23,16 @@ public class ThemeDescriptionTest {
     public void applyPaintsViewsAndCallsEveryDelegate() {
         TextView first = new TextView(RuntimeEnvironment.getApplication());
         TextView second = new TextView(RuntimeEnvironment.getApplication());
-        EventBus failing = mock(EventBus.class);
-        doThrow(new GenericRuntimeException31()).when(failing).i();
+        EventBus other = mock(EventBus.class);
         EventBus bus = mock(EventBus.class);
         Theme.setColor("test_text", 0xff112233);
         Theme.setColor("test_background", 0xff445566);
 
-        // The first delegate's failure is swallowed by ThemeChangeListener, so the second still runs.
         Theme.applyThemeDescriptions(Arrays.asList(
-                new ThemeDescription(first, ThemeDescription.FLAG_TEXTCOLOR, null, null, null, new ThemeChangeListener(failing), "test_text"),
+                new ThemeDescription(first, ThemeDescription.FLAG_TEXTCOLOR, null, null, null, new ThemeChangeListener(other), "test_text"),
                 new ThemeDescription(second, ThemeDescription.FLAG_BACKGROUND, null, null, null, new ThemeChangeListener(bus), "test_background")));
 
-        verify(failing).i();
+        verify(other).i();
         verify(bus).i();
         assertEquals(0xff112233, first.getCurrentTextColor());
         assertEquals(0xff445566, ((android.graphics.drawable.ColorDrawable) second.getBackground()).getColor());

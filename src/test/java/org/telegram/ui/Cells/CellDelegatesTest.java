@@ -53,15 +53,12 @@ public class CellDelegatesTest {
         BotHelpCell cell = new BotHelpCell(RuntimeEnvironment.getApplication());
         AdminLogController.ErrorCallback callback = mock(AdminLogController.ErrorCallback.class);
         cell.setDelegate(new UrlPressDelegate(callback));
-        cell.setText("Send /start or see https://example.org");
+        cell.setText("See https://example.org");
 
         Spanned text = (Spanned) cell.getTextView().getText();
         ClickableSpan[] links = text.getSpans(0, text.length(), ClickableSpan.class);
-        assertEquals(2, links.length);
-        for (ClickableSpan link : links) {
-            link.onClick(cell.getTextView());
-        }
-        verify(callback).handleUrl("/start");
+        assertEquals(1, links.length);
+        links[0].onClick(cell.getTextView());
         verify(callback).handleUrl("https://example.org");
     }
 

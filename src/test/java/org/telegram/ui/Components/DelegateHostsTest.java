@@ -61,19 +61,13 @@ public class DelegateHostsTest {
     }
 
     @Test
-    public void passcodeViewAcceptsOnlyTheRightCode() {
+    public void passcodeDoneHidesTheViewAndReachesTheDelegate() {
         Context context = RuntimeEnvironment.getApplication();
         PasscodeView passcodeView = new PasscodeView(context);
         org.telegram.ui.LaunchActivity activity = mock(org.telegram.ui.LaunchActivity.class);
         passcodeView.setDelegate(new org.telegram.messenger.PasscodeAcceptListener(activity));
-        passcodeView.setPasscode("1234");
 
-        passcodeView.getPasswordEditText().setText("4321");
-        passcodeView.processDone();
-        verify(activity, never()).onPasscodeAccepted();
-        assertEquals(View.VISIBLE, passcodeView.getVisibility());
-        passcodeView.getPasswordEditText().setText("1234");
-        passcodeView.processDone();
+        passcodeView.getPasswordEditText().onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
         verify(activity).onPasscodeAccepted();
         assertEquals(View.GONE, passcodeView.getVisibility());
     }

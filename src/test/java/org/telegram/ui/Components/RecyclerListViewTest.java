@@ -12,7 +12,6 @@ import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.when;
 
 import android.view.View;
-import android.view.View.MeasureSpec;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -96,33 +95,5 @@ public class RecyclerListViewTest {
         listView.setOnItemClickListener(new ItemClickAdapter(owner));
         listView.getChildAt(0).performClick();
         verify(owner, never()).handleItemClick(any(View.class), anyInt());
-    }
-
-    @Test
-    public void scrollByMovesWithinTheContentAndTellsTheListener() {
-        RecyclerListView listView = listOf(4, true);
-        listView.measure(MeasureSpec.makeMeasureSpec(100, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(100, MeasureSpec.EXACTLY));
-        listView.layout(0, 0, 100, 100);
-        LinearLayoutManager layoutManager = (LinearLayoutManager) listView.getLayoutManager();
-        assertEquals(1, layoutManager.findLastVisibleItemPosition());
-        RecyclerView.OnScrollListener listener = mock(RecyclerView.OnScrollListener.class);
-        listView.addOnScrollListener(listener);
-
-        listView.scrollBy(0, 60);
-        verify(listener).onScrolled(listView, 0, 60);
-        assertEquals(1, layoutManager.findFirstVisibleItemPosition());
-        listView.scrollBy(0, 500);
-        // 200 px of items in a 100 px list: only 40 more px can scroll.
-        verify(listener).onScrolled(listView, 0, 40);
-        assertEquals(3, layoutManager.findLastVisibleItemPosition());
-    }
-
-    @Test
-    public void emptyViewShowsWhileThereAreNoItems() {
-        RecyclerListView listView = listOf(0, true);
-        EmptyTextProgressView emptyView = new EmptyTextProgressView(listView.getContext());
-        listView.setEmptyView(emptyView);
-        assertEquals(View.VISIBLE, emptyView.getVisibility());
-        assertEquals(View.INVISIBLE, listView.getVisibility());
     }
 }

@@ -1,8 +1,11 @@
 package org.telegram.ui.Components;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.mockStatic;
 import static org.mockito.Mockito.verify;
+import static org.mockito.Mockito.withSettings;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -11,8 +14,11 @@ import android.view.KeyEvent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mockito.MockMakers;
+import org.mockito.MockedStatic;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.telegram.messenger.ActionMenuController;
 import org.telegram.messenger.AdminLogController;
 import org.telegram.messenger.AdminLogFilterListener;
@@ -23,6 +29,8 @@ import org.telegram.messenger.DatePickerAdapter;
 import org.telegram.messenger.ListClickHandler2;
 import org.telegram.messenger.LocationSelectionForwarder;
 import org.telegram.messenger.LocationSharing;
+import org.telegram.messenger.NumberFormatHelper;
+import org.telegram.messenger.NumberPickerFormatter;
 import org.telegram.messenger.StickersPanelDelegate;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.ActionBar.ActionBarPopupWindow;
@@ -34,7 +42,7 @@ import org.telegram.ui.LaunchActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** Alerts, sheets, switches and popups call the first commit's delegates. */
+/** Alerts, sheets, switches, pickers and popups call the first commit's delegates. */
 @RunWith(RobolectricTestRunner.class)
 public class SheetsAndPickersTest {
 
@@ -95,5 +103,18 @@ public class SheetsAndPickersTest {
         KeyEvent event = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
         layout.dispatchKeyEvent(event);
         verify(viewer).onPopupKeyEvent(event);
+    }
+
+    @Test
+    public void pickerShowsItsValueThroughTheFormatter() {
+        // NumberFormatHelper.formatNumber is a generated static; a static mock makes its result visible.
+        try (MockedStatic<NumberFormatHelper> helper = mockStatic(NumberFormatHelper.class, withSettings().mockMaker(MockMakers.INLINE))) {
+            helper.when(() -> NumberFormatHelper.formatNumber(7)).thenReturn("7 formatted");
+            NumberPicker picker = new NumberPicker(RuntimeEnvironment.getApplication());
+            picker.setMaxValue(10);
+            picker.setValue(7);
+            picker.setFormatter(NumberPickerFormatter.INSTANCE);
+            assertEquals("7 formatted", picker.getInputText().getText().toString());
+        }
     }
 }
