@@ -18,6 +18,6 @@ public abstract class ActionController {
     public abstract void update(int p0);
 
     public interface DialogSelectCallback {
-        default void didSelectDialogs(ActionController p0, ArrayList p1, CharSequence p2, boolean p3) {  }
+        void didSelectDialogs(ActionController p0, ArrayList p1, CharSequence p2, boolean p3);
     }
 }

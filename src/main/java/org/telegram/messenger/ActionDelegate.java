@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 public interface ActionDelegate {
-    default boolean handleEditorAction(TextView p0, int p1, KeyEvent p2) { return false; }
-    default void onAction(View p0) {  }
-    default void onClick(View p0) {  }
+    boolean handleEditorAction(TextView p0, int p1, KeyEvent p2);
+    void onAction(View p0);
+    void onClick(View p0);
 }

@@ -64,20 +64,20 @@ public abstract class ActionMenuController {
     public abstract void onMenuDialogClick(DialogInterface p0, int p1);
 
     public interface ActionHandler {
-        default void handle(TLRPC.TL_error p0, TLRPC.TL_account_verifyPhone p1) {  }
-        default void handleDialogClick(DialogInterface p0, int p1) {  }
-        default boolean handleEditorAction(TextView p0, int p1, KeyEvent p2) { return false; }
-        default void onDialogClick(DialogInterface p0, int p1) {  }
-        default void onResendCodeResponse(Bundle p0, TLRPC.TL_auth_resendCode p1, TLObject p2, TLRPC.TL_error p3) {  }
-        default void onViewClicked(View p0) {  }
+        void handle(TLRPC.TL_error p0, TLRPC.TL_account_verifyPhone p1);
+        void handleDialogClick(DialogInterface p0, int p1);
+        boolean handleEditorAction(TextView p0, int p1, KeyEvent p2);
+        void onDialogClick(DialogInterface p0, int p1);
+        void onResendCodeResponse(Bundle p0, TLRPC.TL_auth_resendCode p1, TLObject p2, TLRPC.TL_error p3);
+        void onViewClicked(View p0);
     }
 
     public interface ActionMenuDelegate {
-        default void onVerifyEmailResponse(Runnable p0, ActionMenuController.ActionMenuListener p1, TLRPC.TL_account_verifyEmail p2, TLObject p3, TLRPC.TL_error p4) {  }
+        void onVerifyEmailResponse(Runnable p0, ActionMenuController.ActionMenuListener p1, TLRPC.TL_account_verifyEmail p2, TLObject p3, TLRPC.TL_error p4);
     }
 
     public interface ActionMenuListener {
-        default void onAction(String p0, String p1) {  }
+        void onAction(String p0, String p1);
     }
 
     public static class PhoneCodeInfo {

@@ -25,7 +25,7 @@ public abstract class ActionModeFragment {
     public abstract boolean onItemLongClick(View p0, int p1);
 
     public interface ActionModeCallback {
-        default void onItemsSelected(ActionModeFragment p0, ArrayList p1) {  }
+        void onItemsSelected(ActionModeFragment p0, ArrayList p1);
     }
 
     public static class SelectionItem {

@@ -23,8 +23,8 @@ public abstract class AdminLogController {
     public abstract void onResponse(TLObject p0, TLRPC.TL_error p1);
 
     public interface ErrorCallback {
-        default void handleUrl(String p0) {  }
-        default void onError(TLRPC.TL_error p0) {  }
-        default void onResult(TLObject p0, TLRPC.TL_error p1) {  }
+        void handleUrl(String p0);
+        void onError(TLRPC.TL_error p0);
+        void onResult(TLObject p0, TLRPC.TL_error p1);
     }
 }

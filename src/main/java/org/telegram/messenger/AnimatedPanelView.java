@@ -69,11 +69,11 @@ public abstract class AnimatedPanelView {
     public abstract void onPickerDone(NumberPicker p0, BottomSheet p1, View p2);
 
     public interface AnimationTask {
-        default void execute() {  }
+        void execute();
     }
 
     public interface ChoiceHandler {
-        default void onChoice(boolean[] p0, DialogInterface p1, int p2) {  }
+        void onChoice(boolean[] p0, DialogInterface p1, int p2);
     }
 
     /** Where the photo viewer opens from or closes to: the view's window place and its image. */
@@ -108,7 +108,7 @@ public abstract class AnimatedPanelView {
     }
 
     public interface TaskOwner {
-        default void runTask() {  }
+        void runTask();
     }
 
     public static class EditView extends View {

@@ -10,26 +10,26 @@ import org.telegram.tgnet.TLRPC;
 public class AuthFlow {
 
     public interface AlertBuilder {
-        default void onButtonClick(TLObject p0, DialogInterface p1, int p2) {  }
-        default boolean onEditorAction(TextView p0, int p1, KeyEvent p2) { return false; }
-        default void show() {  }
+        void onButtonClick(TLObject p0, DialogInterface p1, int p2);
+        boolean onEditorAction(TextView p0, int p1, KeyEvent p2);
+        void show();
     }
 
     public interface AuthResultCallback {
-        default void onAuthResult(String p0, String p1) {  }
+        void onAuthResult(String p0, String p1);
     }
 
     public interface ClickHandler2 {
-        default void handleClick(View p0) {  }
-        default void handleSignIn(TLRPC.TL_auth_signIn p0, TLObject p1, TLRPC.TL_error p2) {  }
+        void handleClick(View p0);
+        void handleSignIn(TLRPC.TL_auth_signIn p0, TLObject p1, TLRPC.TL_error p2);
     }
 
     public interface DialogClickHandler {
-        default boolean onKeyEvent(int p0, View p1, int p2, KeyEvent p3) { return false; }
+        boolean onKeyEvent(int p0, View p1, int p2, KeyEvent p3);
     }
 
     public interface RpcResponseCallback {
-        default void onDialogClick(DialogInterface p0, int p1) {  }
-        default void onResponse(TLObject p0, TLRPC.TL_error p1) {  }
+        void onDialogClick(DialogInterface p0, int p1);
+        void onResponse(TLObject p0, TLRPC.TL_error p1);
     }
 }

@@ -9,14 +9,14 @@ import org.telegram.tgnet.TLRPC;
 public class AuthScreen {
 
     public interface AuthResultCallback {
-        default boolean onKey(View p0, int p1, KeyEvent p2) { return false; }
+        boolean onKey(View p0, int p1, KeyEvent p2);
     }
 
     public interface ClickCallback {
-        default void onDialogClick(DialogInterface p0, int p1) {  }
+        void onDialogClick(DialogInterface p0, int p1);
     }
 
     public interface RpcResponseCallback {
-        default void onResponse(TLRPC.TL_error p0, TLObject p1) {  }
+        void onResponse(TLRPC.TL_error p0, TLObject p1);
     }
 }

@@ -1,5 +1,5 @@
 package org.telegram.messenger;
 
 public interface BackgroundTask$1 {
-    default void execute() {  }
+    void execute();
 }

@@ -42,30 +42,30 @@ public abstract class BackgroundTask {
     }
 
     public interface Callback {
-        default void onValue(float p0) {  }
+        void onValue(float p0);
     }
 
     public interface DrawableCallback {
-        default void onDrawableLoaded(BitmapDrawable p0) {  }
-        default void onDrawableLoaded(String p0, ArrayList p1, BitmapDrawable p2) {  }
+        void onDrawableLoaded(BitmapDrawable p0);
+        void onDrawableLoaded(String p0, ArrayList p1, BitmapDrawable p2);
     }
 
     public static class Entry {
     }
 
     public interface Target {
-        default void apply(float p0) {  }
+        void apply(float p0);
     }
 
     public interface Task {
-        default void runTask() {  }
-        default void execute() {  }
+        void runTask();
+        void execute();
     }
 
     public static class ThemeItem {
     }
 
     public interface WallpaperCallback {
-        default void deliverBitmap(BitmapDrawable p0, ArrayList p1) {  }
+        void deliverBitmap(BitmapDrawable p0, ArrayList p1);
     }
 }

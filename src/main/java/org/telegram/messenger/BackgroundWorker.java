@@ -4,5 +4,5 @@ import android.content.DialogInterface;
 import org.telegram.ui.Cells.TextCheckCell;
 
 public interface BackgroundWorker {
-    default void confirm(TextCheckCell p0, DialogInterface p1, int p2) {  }
+    void confirm(TextCheckCell p0, DialogInterface p1, int p2);
 }

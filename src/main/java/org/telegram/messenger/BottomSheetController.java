@@ -20,10 +20,10 @@ public abstract class BottomSheetController {
     public abstract void updateColors();
 
     public interface ChatRightsListener {
-        default void onRightsChanged(int p0, TLRPC.TL_chatAdminRights p1, TLRPC.TL_chatBannedRights p2) {  }
+        void onRightsChanged(int p0, TLRPC.TL_chatAdminRights p1, TLRPC.TL_chatBannedRights p2);
     }
 
     public interface ResultListener {
-        default void onResult(int p0, TLRPC.TL_chatAdminRights p1, TLRPC.TL_chatBannedRights p2) {  }
+        void onResult(int p0, TLRPC.TL_chatAdminRights p1, TLRPC.TL_chatBannedRights p2);
     }
 }

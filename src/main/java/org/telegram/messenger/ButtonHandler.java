@@ -153,7 +153,7 @@ public abstract class ButtonHandler {
     public abstract void updateText(CharSequence p0, MessagesController p1, boolean p2);
 
     public interface ButtonCallback {
-        default void handleSelection(ArrayList p0, ActionController p1, ArrayList p2, CharSequence p3, boolean p4) {  }
+        void handleSelection(ArrayList p0, ActionController p1, ArrayList p2, CharSequence p3, boolean p4);
     }
 
     public static abstract class CameraPanelHolder {
@@ -162,19 +162,19 @@ public abstract class ButtonHandler {
     }
 
     public interface ChatButtonHandler {
-        default void handleClick(TLObject p0, TLRPC.TL_error p1, ChatManager p2) {  }
+        void handleClick(TLObject p0, TLRPC.TL_error p1, ChatManager p2);
     }
 
     public interface ChoicePanel {
-        default void select(int p0) {  }
+        void select(int p0);
     }
 
     public interface Task {
-        default void execute() {  }
+        void execute();
     }
 
     public interface UploadSession {
-        default void onTimer() {  }
+        void onTimer();
     }
 
     public static class AnimationState {
@@ -182,7 +182,7 @@ public abstract class ButtonHandler {
     }
 
     public interface ButtonRow {
-        default void onButtonClick(View p0) {  }
+        void onButtonClick(View p0);
     }
 
     public static class CameraView extends FrameLayout {
@@ -196,7 +196,7 @@ public abstract class ButtonHandler {
     }
 
     public interface PhotoViewerView {
-        default View getSelectedPhotosListView() { return null; }
-        default View getToolsView() { return null; }
+        View getSelectedPhotosListView();
+        View getToolsView();
     }
 }

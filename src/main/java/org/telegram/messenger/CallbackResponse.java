@@ -4,6 +4,6 @@ import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 
 public interface CallbackResponse {
-    default void finish() {  }
-    default void onResponse(TLObject p0, TLRPC.TL_error p1) {  }
+    void finish();
+    void onResponse(TLObject p0, TLRPC.TL_error p1);
 }

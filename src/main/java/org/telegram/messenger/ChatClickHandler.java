@@ -6,18 +6,18 @@ import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 
 public interface ChatClickHandler {
-    default void awaitLatch(CountDownLatch p0) {  }
-    default void handle(boolean p0, TLObject p1, TLRPC.TL_error p2) {  }
-    default void handleClick(View p0) {  }
-    default void handleId(int p0) {  }
-    default void handleNamedResponse(String p0, TLObject p1, TLRPC.TL_error p2) {  }
-    default void handleResponse(TLRPC.TL_error p0, TLObject p1, boolean p2) {  }
-    default void onChatClick(View p0) {  }
-    default void onClick(View p0) {  }
-    default void onError(TLRPC.TL_error p0) {  }
-    default void onResponse(TLObject p0, TLRPC.TL_error p1) {  }
-    default void onResult(String p0, TLRPC.TL_error p1, TLObject p2) {  }
-    default void sendText(String p0) {  }
-    default void updateColors() {  }
-    default void v(TLObject p0, TLRPC.TL_error p1) {  }
+    void awaitLatch(CountDownLatch p0);
+    void handle(boolean p0, TLObject p1, TLRPC.TL_error p2);
+    void handleClick(View p0);
+    void handleId(int p0);
+    void handleNamedResponse(String p0, TLObject p1, TLRPC.TL_error p2);
+    void handleResponse(TLRPC.TL_error p0, TLObject p1, boolean p2);
+    void onChatClick(View p0);
+    void onClick(View p0);
+    void onError(TLRPC.TL_error p0);
+    void onResponse(TLObject p0, TLRPC.TL_error p1);
+    void onResult(String p0, TLRPC.TL_error p1, TLObject p2);
+    void sendText(String p0);
+    void updateColors();
+    void v(TLObject p0, TLRPC.TL_error p1);
 }

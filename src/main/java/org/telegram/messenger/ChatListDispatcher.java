@@ -8,14 +8,14 @@ import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 
 public interface ChatListDispatcher {
-    default void dispatch(ArrayList p0, ArrayList p1, ArrayList p2, ArrayList p3, ArrayList p4, ArrayList p5) {  }
-    default void dispatch(ChatListDispatcher.Event p0) {  }
-    default void dispatchClick(ArrayList p0, DialogInterface p1, int p2) {  }
-    default void dispatchItemClick(View p0, int p1, float p2, float p3) {  }
-    default void e(int p0, DialogInterface p1, int p2) {  }
-    default void flush() {  }
-    default void handleDialogChoice(DialogInterface p0, int p1) {  }
-    default void onResponse(TLObject p0, TLRPC.TL_error p1) {  }
+    void dispatch(ArrayList p0, ArrayList p1, ArrayList p2, ArrayList p3, ArrayList p4, ArrayList p5);
+    void dispatch(ChatListDispatcher.Event p0);
+    void dispatchClick(ArrayList p0, DialogInterface p1, int p2);
+    void dispatchItemClick(View p0, int p1, float p2, float p3);
+    void e(int p0, DialogInterface p1, int p2);
+    void flush();
+    void handleDialogChoice(DialogInterface p0, int p1);
+    void onResponse(TLObject p0, TLRPC.TL_error p1);
 
     public static class Event {
         public boolean changed;

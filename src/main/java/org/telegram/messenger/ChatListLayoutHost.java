@@ -36,6 +36,6 @@ public abstract class ChatListLayoutHost {
     public abstract void onViewClick(View p0);
 
     public interface ShadowDrawer {
-        default Object drawHeaderShadow(Canvas p0, int p1) { return null; }
+        Object drawHeaderShadow(Canvas p0, int p1);
     }
 }

@@ -4,6 +4,6 @@ import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 
 public interface ChatRightsHost {
-    default void applyRights(int p0, int p1, int p2, int p3, TLRPC.TL_chatAdminRights p4, TLRPC.TL_chatBannedRights p5) {  }
-    default void onChatRightsChanged(TLObject p0, int p1, int p2, TLRPC.TL_chatAdminRights p3, TLRPC.TL_chatBannedRights p4) {  }
+    void applyRights(int p0, int p1, int p2, int p3, TLRPC.TL_chatAdminRights p4, TLRPC.TL_chatBannedRights p5);
+    void onChatRightsChanged(TLObject p0, int p1, int p2, TLRPC.TL_chatAdminRights p3, TLRPC.TL_chatBannedRights p4);
 }

@@ -61,10 +61,10 @@ public abstract class ChatRightsManager {
     }
 
     public interface ManageUserCallback {
-        default boolean checkOptionsButton(ManageChatUserCell p0, boolean p1) { return false; }
+        boolean checkOptionsButton(ManageChatUserCell p0, boolean p1);
     }
 
     public interface ResponseListener {
-        default void onResponse(int p0, TLObject p1) {  }
+        void onResponse(int p0, TLObject p1);
     }
 }

@@ -20,11 +20,11 @@ public abstract class CheckedFlags {
     public abstract boolean onTouch(View p0, MotionEvent p1);
 
     public interface ActionHandler {
-        default void resend(TLRPC.TL_error p0, Bundle p1, TLObject p2, TLRPC.TL_auth_resendCode p3) {  }
+        void resend(TLRPC.TL_error p0, Bundle p1, TLObject p2, TLRPC.TL_auth_resendCode p3);
     }
 
     public interface KeyEventHandler {
-        default boolean handleKey(int p0, View p1, int p2, KeyEvent p3) { return false; }
+        boolean handleKey(int p0, View p1, int p2, KeyEvent p3);
     }
 
     public static class SecureValueListener {

@@ -33,7 +33,7 @@ public abstract class CheckedViewHelper {
     public abstract void onCheckClick(boolean[] p0, int p1, View p2);
 
     public interface Action {
-        default void a(View p0) {  }
+        void a(View p0);
     }
 
     public static abstract class BrightnessSectionHost {
@@ -42,11 +42,11 @@ public abstract class CheckedViewHelper {
     }
 
     public interface Listener {
-        default void onDialogClick(DialogInterface p0, int p1) {  }
-        default void deliver(String p0, String p1) {  }
-        default void onDownloaded(String p0, File p1, int p2) {  }
-        default void onFailed(String p0, int p1) {  }
-        default void onProgress(String p0, float p1) {  }
+        void onDialogClick(DialogInterface p0, int p1);
+        void deliver(String p0, String p1);
+        void onDownloaded(String p0, File p1, int p2);
+        void onFailed(String p0, int p1);
+        void onProgress(String p0, float p1);
     }
 
     public static abstract class WallpaperHost {

@@ -6,7 +6,7 @@ import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 
 public interface ClickActionHandler {
-    default void handle(TLObject p0) {  }
-    default void onChatDialogClick(TLRPC.Chat p0, DialogInterface p1, int p2) {  }
-    default void onViewClick(View p0) {  }
+    void handle(TLObject p0);
+    void onChatDialogClick(TLRPC.Chat p0, DialogInterface p1, int p2);
+    void onViewClick(View p0);
 }

@@ -3,5 +3,5 @@ package org.telegram.messenger;
 import android.content.DialogInterface;
 
 public interface ClickDialogHost {
-    default void onDialogClick(int p0, DialogInterface p1, int p2) {  }
+    void onDialogClick(int p0, DialogInterface p1, int p2);
 }

@@ -38,6 +38,6 @@ public abstract class CreatePollFragment {
     }
 
     public interface PollCreateCallback {
-        default void onPollCreated(TLRPC.TL_messageMediaPoll p0) {  }
+        void onPollCreated(TLRPC.TL_messageMediaPoll p0);
     }
 }

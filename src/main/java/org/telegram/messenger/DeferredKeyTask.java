@@ -1,5 +1,5 @@
 package org.telegram.messenger;
 
 public interface DeferredKeyTask {
-    default void dispatch() {  }
+    void dispatch();
 }

@@ -1,5 +1,5 @@
 package org.telegram.messenger;
 
 public interface DelayedTask {
-    default void execute() {  }
+    void execute();
 }

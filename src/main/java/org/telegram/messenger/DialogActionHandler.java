@@ -63,8 +63,8 @@ public abstract class DialogActionHandler {
     public abstract void onRightsChanged(int p0, TLRPC.ChatParticipant p1, int p2, TLRPC.TL_chatAdminRights p3, TLRPC.TL_chatBannedRights p4);
 
     public interface ForwardDialogHandler {
-        default void onDialogClick(DialogInterface p0, int p1) {  }
-        default void onDialogsSelected(TLRPC.User p0, ActionController p1, ArrayList p2, CharSequence p3, boolean p4) {  }
-        default void onUserDialogClick(TLRPC.User p0, DialogInterface p1, int p2) {  }
+        void onDialogClick(DialogInterface p0, int p1);
+        void onDialogsSelected(TLRPC.User p0, ActionController p1, ArrayList p2, CharSequence p3, boolean p4);
+        void onUserDialogClick(TLRPC.User p0, DialogInterface p1, int p2);
     }
 }

@@ -4,6 +4,6 @@ import android.view.KeyEvent;
 import android.widget.TextView;
 
 public interface EditorActionHandler2 {
-    default boolean handleEditorAction(TextView p0, int p1, KeyEvent p2) { return false; }
-    default void updateColors() {  }
+    boolean handleEditorAction(TextView p0, int p1, KeyEvent p2);
+    void updateColors();
 }

@@ -6,6 +6,6 @@ public abstract class Emoji {
     public static void applyBitmap(int p0, int p1, Bitmap p2) {  }
 
     public interface EmojiLoader {
-        default void load() {  }
+        void load();
     }
 }

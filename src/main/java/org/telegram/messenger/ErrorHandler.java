@@ -43,11 +43,11 @@ public abstract class ErrorHandler {
     public abstract void onError(TLRPC.TL_error p0, TLObject p1);
 
     public interface CancelListener {
-        default void cancel(int p0, DialogInterface p1) {  }
+        void cancel(int p0, DialogInterface p1);
     }
 
     public interface Listener {
-        default void onDialogCancel(DialogInterface p0) {  }
+        void onDialogCancel(DialogInterface p0);
     }
 
     public static class EnterView extends FrameLayout {

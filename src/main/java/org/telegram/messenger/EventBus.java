@@ -30,6 +30,6 @@ public abstract class EventBus {
     public static boolean isSilent(EventBus p0) { return p0.silent; }
 
     public interface EventListener {
-        default void onEvent(ChatListDispatcher.Event p0) {  }
+        void onEvent(ChatListDispatcher.Event p0);
     }
 }

@@ -1,5 +1,5 @@
 package org.telegram.messenger;
 
 public interface FragmentNavigatorTask {
-    default void runNavigation() {  }
+    void runNavigation();
 }

@@ -17,6 +17,6 @@ public abstract class ImageLoadHandler {
     }
 
     public interface StackListener {
-        default void onPop() {  }
+        void onPop();
     }
 }

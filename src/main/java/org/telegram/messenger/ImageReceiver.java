@@ -18,6 +18,6 @@ public class ImageReceiver extends TextureView {
     public void setVisible(boolean p0, boolean p1) { visible = p0; }
 
     public interface ImageLoadDelegate2 {
-        default void didSetImage(ImageReceiver p0, boolean p1, boolean p2) {  }
+        void didSetImage(ImageReceiver p0, boolean p1, boolean p2);
     }
 }

@@ -4,8 +4,8 @@ import android.content.DialogInterface;
 import android.view.View;
 
 public interface ItemClickController {
-    default void handleClick(View p0, int p1) {  }
-    default boolean handleLongClick(View p0, int p1) { return false; }
-    default void onColorSet() {  }
-    default void onDialogButtonClick(DialogInterface p0, int p1) {  }
+    void handleClick(View p0, int p1);
+    boolean handleLongClick(View p0, int p1);
+    void onColorSet();
+    void onDialogButtonClick(DialogInterface p0, int p1);
 }

@@ -23,6 +23,6 @@ public abstract class ItemOwner {
     public static void updateColors() {  }
 
     public interface LocationSelectionListener {
-        default void didSelectLocation(TLRPC.MessageMedia p0, int p1) {  }
+        void didSelectLocation(TLRPC.MessageMedia p0, int p1);
     }
 }

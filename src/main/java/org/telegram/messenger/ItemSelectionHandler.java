@@ -4,11 +4,11 @@ import android.view.View;
 import java.util.ArrayList;
 
 public interface ItemSelectionHandler {
-    default void handleClick(View p0) {  }
-    default void onItemSelected(View p0, int p1) {  }
-    default void onThemeColorSet() {  }
+    void handleClick(View p0);
+    void onItemSelected(View p0, int p1);
+    void onThemeColorSet();
 
     public interface ListCompare {
-        default void compareLists(ArrayList p0, ArrayList p1) {  }
+        void compareLists(ArrayList p0, ArrayList p1);
     }
 }

@@ -5,6 +5,6 @@ import java.util.ArrayList;
 public class ItemsNotifier {
 
     public interface ChatEventListener {
-        default void onItems(ArrayList p0) {  }
+        void onItems(ArrayList p0);
     }
 }

@@ -26,6 +26,6 @@ public abstract class LangPackManager {
     }
 
     public interface LocaleTask {
-        default void execute() {  }
+        void execute();
     }
 }

@@ -5,6 +5,6 @@ import java.util.ArrayList;
 public class ListController {
 
     public interface ListProcessor {
-        default void processLists(ArrayList p0, ArrayList p1, ArrayList p2) {  }
+        void processLists(ArrayList p0, ArrayList p1, ArrayList p2);
     }
 }

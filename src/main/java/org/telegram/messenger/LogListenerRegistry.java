@@ -4,7 +4,7 @@ import android.view.View;
 import java.util.ArrayList;
 
 public interface LogListenerRegistry {
-    default void r(View p0, int p1) {  }
+    void r(View p0, int p1);
 
     public interface PairCallback {
         default void onEntry(String p0, String p1) {  }
@@ -12,7 +12,7 @@ public interface LogListenerRegistry {
     }
 
     public interface ResultCallback {
-        default void onResult(String p0) {  }
-        default void onResult(ArrayList p0) {  }
+        void onResult(String p0);
+        void onResult(ArrayList p0);
     }
 }

@@ -8,16 +8,16 @@ import org.telegram.tgnet.TLRPC;
 public class LoginSlideFlow {
 
     public interface CallbackSource {
-        default void onResendResult(TLRPC.TL_error p0, Bundle p1, TLObject p2, TLRPC.TL_auth_resendCode p3) {  }
+        void onResendResult(TLRPC.TL_error p0, Bundle p1, TLObject p2, TLRPC.TL_auth_resendCode p3);
     }
 
     public interface LoginSlideCallback {
-        default void onConfirmCodeResponse(Bundle p0, TLRPC.TL_account_sendConfirmPhoneCode p1, TLObject p2, TLRPC.TL_error p3) {  }
+        void onConfirmCodeResponse(Bundle p0, TLRPC.TL_account_sendConfirmPhoneCode p1, TLObject p2, TLRPC.TL_error p3);
     }
 
     public interface PhoneAlertCallback {
-        default void onCallback() {  }
-        default void onConfirmPhoneResult(TLRPC.TL_error p0, TLRPC.TL_account_confirmPhone p1) {  }
-        default void onDialogClick(DialogInterface p0, int p1) {  }
+        void onCallback();
+        void onConfirmPhoneResult(TLRPC.TL_error p0, TLRPC.TL_account_confirmPhone p1);
+        void onDialogClick(DialogInterface p0, int p1);
     }
 }

@@ -1,5 +1,5 @@
 package org.telegram.messenger;
 
 public interface MediaController$4 {
-    default void process() {  }
+    void process();
 }

@@ -63,6 +63,6 @@ public class MediaController {
     }
 
     public interface QueuedTask {
-        default void execute() {  }
+        void execute();
     }
 }

@@ -97,14 +97,14 @@ public abstract class MessageSender2 {
     }
 
     public interface Handler {
-        default boolean handleEditorAction(TextView p0, int p1, KeyEvent p2) { return false; }
+        boolean handleEditorAction(TextView p0, int p1, KeyEvent p2);
     }
 
     public static class LocationProvider {
 
         public interface LocationDelegate {
-            default void onLocationAcquired(Location p0) {  }
-            default void onUnableLocationAcquire() {  }
+            void onLocationAcquired(Location p0);
+            void onUnableLocationAcquire();
         }
     }
 

@@ -1,5 +1,5 @@
 package org.telegram.messenger;
 
 public interface NotifyHolder {
-    default void c() {  }
+    void c();
 }

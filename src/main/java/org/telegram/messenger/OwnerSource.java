@@ -1,5 +1,5 @@
 package org.telegram.messenger;
 
 public interface OwnerSource {
-    default void performTask() {  }
+    void performTask();
 }

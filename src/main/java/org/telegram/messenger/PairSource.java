@@ -3,6 +3,6 @@ package org.telegram.messenger;
 public class PairSource {
 
     public interface PairCallback {
-        default void onPair(String p0, String p1) {  }
+        void onPair(String p0, String p1);
     }
 }

@@ -7,6 +7,6 @@ import org.telegram.tgnet.TLRPC;
 public class PhoneChangeScreen {
 
     public interface ViewClickHandler {
-        default void handleCodeResult(Bundle p0, TLRPC.TL_account_sendChangePhoneCode p1, TLObject p2, TLRPC.TL_error p3) {  }
+        void handleCodeResult(Bundle p0, TLRPC.TL_account_sendChangePhoneCode p1, TLObject p2, TLRPC.TL_error p3);
     }
 }

@@ -8,12 +8,12 @@ import android.widget.TextView;
 public class PhoneHandler {
 
     public interface EditorHandler {
-        default boolean onEditorAction(TextView p0, int p1, KeyEvent p2) { return false; }
-        default void update() {  }
+        boolean onEditorAction(TextView p0, int p1, KeyEvent p2);
+        void update();
     }
 
     public interface PhoneChangeHandler {
-        default void onChangeClick(View p0) {  }
-        default void onDialogButtonClick(DialogInterface p0, int p1) {  }
+        void onChangeClick(View p0);
+        void onDialogButtonClick(DialogInterface p0, int p1);
     }
 }

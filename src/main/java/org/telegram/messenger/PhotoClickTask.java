@@ -1,5 +1,5 @@
 package org.telegram.messenger;
 
 public interface PhotoClickTask {
-    default void perform() {  }
+    void perform();
 }

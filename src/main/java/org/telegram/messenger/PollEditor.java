@@ -12,6 +12,6 @@ public abstract class PollEditor {
     }
 
     public interface PollSaveCallback {
-        default void onPollSave(TLRPC.TL_messageMediaPoll p0) {  }
+        void onPollSave(TLRPC.TL_messageMediaPoll p0);
     }
 }

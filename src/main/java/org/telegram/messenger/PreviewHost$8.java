@@ -1,5 +1,5 @@
 package org.telegram.messenger;
 
 public interface PreviewHost$8 {
-    default void update() {  }
+    void update();
 }

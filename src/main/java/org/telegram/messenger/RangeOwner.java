@@ -1,5 +1,5 @@
 package org.telegram.messenger;
 
 public interface RangeOwner {
-    default void onSocketWrite() {  }
+    void onSocketWrite();
 }

@@ -8,11 +8,11 @@ public abstract class RequestCallbacks {
     public static void handleResponse(TLObject p0, TLRPC.TL_error p1) {  }
 
     public interface RequestCallbackHost {
-        default void onResult(TLRPC.TL_error p0, TLObject p1) {  }
+        void onResult(TLRPC.TL_error p0, TLObject p1);
     }
 
     public interface ResponseCallback {
-        default void onClick(View p0) {  }
-        default void onError(TLRPC.TL_error p0) {  }
+        void onClick(View p0);
+        void onError(TLRPC.TL_error p0);
     }
 }

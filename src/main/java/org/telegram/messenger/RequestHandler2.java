@@ -75,6 +75,6 @@ public abstract class RequestHandler2 {
     public static void updateResults(RequestHandler2 p0) {  }
 
     public interface ClickHandler {
-        default void handleViewClick(View p0) {  }
+        void handleViewClick(View p0);
     }
 }

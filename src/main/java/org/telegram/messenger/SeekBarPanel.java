@@ -3,6 +3,6 @@ package org.telegram.messenger;
 public class SeekBarPanel {
 
     public interface Listener {
-        default void onProgress(float p0) {  }
+        void onProgress(float p0);
     }
 }

@@ -1,5 +1,5 @@
 package org.telegram.messenger;
 
 public interface ShutdownTask {
-    default void shutdown() {  }
+    void shutdown();
 }

@@ -1,5 +1,5 @@
 package org.telegram.messenger;
 
 public interface StateController {
-    default void updateState() {  }
+    void updateState();
 }

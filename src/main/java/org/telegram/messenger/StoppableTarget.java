@@ -1,5 +1,5 @@
 package org.telegram.messenger;
 
 public interface StoppableTarget {
-    default void stop() {  }
+    void stop();
 }

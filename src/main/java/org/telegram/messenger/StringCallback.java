@@ -1,5 +1,5 @@
 package org.telegram.messenger;
 
 public interface StringCallback {
-    default void handleString(String p0) {  }
+    void handleString(String p0);
 }

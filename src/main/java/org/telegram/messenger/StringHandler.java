@@ -1,5 +1,5 @@
 package org.telegram.messenger;
 
 public interface StringHandler {
-    default void handleValue(String p0) {  }
+    void handleValue(String p0);
 }

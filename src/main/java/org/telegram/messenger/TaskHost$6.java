@@ -1,5 +1,5 @@
 package org.telegram.messenger;
 
 public interface TaskHost$6 {
-    default void runTask() {  }
+    void runTask();
 }

@@ -17,7 +17,7 @@ public abstract class ThemeController2 {
     }
 
     public interface Helper {
-        default void processChunk(ThemeController2.Chunk p0) {  }
+        void processChunk(ThemeController2.Chunk p0);
     }
 
     public static class ThemeChoice {

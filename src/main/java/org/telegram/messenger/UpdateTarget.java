@@ -1,5 +1,5 @@
 package org.telegram.messenger;
 
 public interface UpdateTarget {
-    default void update() {  }
+    void update();
 }

@@ -1,6 +1,6 @@
 package org.telegram.messenger;
 
 public interface UploadSession {
-    default void applyFlag(int p0, boolean p1) {  }
-    default void retry(int p0, boolean p1) {  }
+    void applyFlag(int p0, boolean p1);
+    void retry(int p0, boolean p1);
 }

@@ -13,6 +13,6 @@ public abstract class ViewHandler {
     }
 
     public interface SearchHandler {
-        default void select(MediaController.AlbumEntry p0) {  }
+        void select(MediaController.AlbumEntry p0);
     }
 }

@@ -19,8 +19,8 @@ public class ViewRegistry {
     }
 
     public interface ViewClickHandler {
-        default void r() {  }
-        default boolean handleKey(View p0, int p1, KeyEvent p2) { return false; }
-        default boolean onEditorAction(TextView p0, int p1, KeyEvent p2) { return false; }
+        void r();
+        boolean handleKey(View p0, int p1, KeyEvent p2);
+        boolean onEditorAction(TextView p0, int p1, KeyEvent p2);
     }
 }

@@ -1,5 +1,5 @@
 package org.telegram.messenger;
 
 public interface WorkerTask {
-    default void runTask() {  }
+    void runTask();
 }

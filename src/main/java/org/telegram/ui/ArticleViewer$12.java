@@ -1,5 +1,5 @@
 package org.telegram.ui;
 
 public interface ArticleViewer$12 {
-    default void runDeferred() {  }
+    void runDeferred();
 }

@@ -1,5 +1,5 @@
 package org.telegram.ui;
 
 public interface ArticleViewer$23 {
-    default void runUpdate() {  }
+    void runUpdate();
 }

@@ -1,5 +1,5 @@
 package org.telegram.ui;
 
 public interface ArticleViewer$24 {
-    default void onUpdate() {  }
+    void onUpdate();
 }

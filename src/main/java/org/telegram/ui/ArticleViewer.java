@@ -61,7 +61,7 @@ public abstract class ArticleViewer {
     }
 
     public interface ClickHandler {
-        default void onClicked(View p0) {  }
+        void onClicked(View p0);
     }
 
     public static class Entry {
@@ -73,7 +73,7 @@ public abstract class ArticleViewer {
     public static class PageHolder {
 
         public interface UrlHandler {
-            default void load(String p0, String p1) {  }
+            void load(String p0, String p1);
         }
     }
 
@@ -81,13 +81,13 @@ public abstract class ArticleViewer {
     }
 
     public interface SeekHandler {
-        default void onSeekBarDrag(float p0) {  }
+        void onSeekBarDrag(float p0);
     }
 
     public static class ViewerEntry {
     }
 
     public interface ArticleViewerCallback {
-        default void updateViewer() {  }
+        void updateViewer();
     }
 }

@@ -1,5 +1,5 @@
 package org.telegram.ui;
 
 public interface ArticleViewerTask {
-    default void execute() {  }
+    void execute();
 }

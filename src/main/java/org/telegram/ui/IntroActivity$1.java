@@ -1,5 +1,5 @@
 package org.telegram.ui;
 
 public interface IntroActivity$1 {
-    default void runDeferred() {  }
+    void runDeferred();
 }

@@ -1,5 +1,5 @@
 package org.telegram.ui;
 
 public interface IntroActivity$IntroCallback$1 {
-    default void handleCallback() {  }
+    void handleCallback();
 }

@@ -12,6 +12,6 @@ public class IntroActivity extends Activity {
     public void onIntroResponse(String p0, TLObject p1, TLRPC.TL_error p2) {  }
 
     public interface IntroPager {
-        default void advance() {  }
+        void advance();
     }
 }
