@@ -30,7 +30,7 @@ public class Theme {
     /** Sets every description to the current colour of its key. */
     public static void applyThemeDescriptions(List<ThemeDescription> descriptions) {
         for (ThemeDescription description : descriptions) {
-            description.setColor(getColor(description.getCurrentKey()), false);
+            description.setColor(getColor(description.getCurrentKey()));
         }
     }
 
