@@ -44,5 +44,7 @@ public class AccountRequests {
         }
     }
 
-    public void postEvent(int p0, Object[] p1) {  }
+    public void postEvent(int p0, Object[] p1) {
+        post(p0, p1);
+    }
 }

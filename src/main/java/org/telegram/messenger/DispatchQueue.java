@@ -18,30 +18,13 @@ public class DispatchQueue extends Thread {
     }
 
     public void postRunnable(Runnable runnable) {
-        postRunnable(runnable, 0);
-    }
-
-    public void postRunnable(Runnable runnable, long delay) {
         try {
             syncLatch.await();
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
             return;
         }
-        if (delay <= 0) {
-            handler.post(runnable);
-        } else {
-            handler.postDelayed(runnable, delay);
-        }
-    }
-
-    public void cancelRunnable(Runnable runnable) {
-        try {
-            syncLatch.await();
-            handler.removeCallbacks(runnable);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
+        handler.post(runnable);
     }
 
     @Override

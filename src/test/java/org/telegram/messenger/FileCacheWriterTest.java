@@ -53,18 +53,18 @@ public class FileCacheWriterTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Moves the last relay time back, as if ms had passed since it. */
-    private void age(long ms) {
-        owner.lastProgressTime -= ms;
+    /** Puts the last relay ms before now. */
+    private void lastRelayAgo(long ms) {
+        owner.lastProgressTime = System.currentTimeMillis() - ms;
     }
 
     @Test
     public void loadProgressIsRelayedAtMostOncePer500ms() {
         writer.onLoadProgressChanged("a", 0.1f);
         writer.onLoadProgressChanged("a", 0.2f);
-        age(400);
+        lastRelayAgo(400);
         writer.onLoadProgressChanged("a", 0.3f);
-        age(101);
+        lastRelayAgo(501);
         writer.onLoadProgressChanged("a", 0.4f);
         idle();
         assertEquals(2, events.size());
@@ -78,7 +78,7 @@ public class FileCacheWriterTest {
     public void uploadProgressSharesTheLoadThrottle() {
         writer.onLoadProgressChanged("a", 0.1f);
         writer.onUploadProgressChanged("b", 0.5f, true);
-        age(501);
+        lastRelayAgo(501);
         writer.onUploadProgressChanged("b", 0.6f, true);
         idle();
         assertEquals(2, events.size());

@@ -74,8 +74,7 @@ public class RecyclerListView extends RecyclerView {
     }
 
     @Override
-    public void setAdapter(Adapter adapter) {
-        super.setAdapter(adapter);
+    protected void onItemsChanged() {
         checkIfEmpty();
     }
 
@@ -91,7 +90,6 @@ public class RecyclerListView extends RecyclerView {
         View view = holder.itemView;
         view.setOnClickListener(v -> performItemClick(v));
         view.setOnLongClickListener(v -> performItemLongClick(v));
-        checkIfEmpty();
     }
 
     private boolean isItemEnabled(ViewHolder holder) {

@@ -81,12 +81,17 @@ public class RecyclerView extends ViewGroup {
                 onChildAttached(holder);
             }
         }
+        onItemsChanged();
         requestLayout();
         invalidate();
     }
 
     /** Called for each item view once it is added; subclasses attach their item handling here. */
     protected void onChildAttached(ViewHolder holder) {
+    }
+
+    /** Called after the item views were made again for the adapter's items. */
+    protected void onItemsChanged() {
     }
 
     void rebind(int position) {
