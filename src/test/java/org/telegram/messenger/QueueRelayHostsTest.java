@@ -37,6 +37,8 @@ public class QueueRelayHostsTest {
         ArrayList updates = new ArrayList();
         AndroidUtilities.runOnUIThread(new MessagesUpdateRunnable4(controller, 3, updates), 10);
         verify(controller, never()).applyUpdates(anyInt(), any());
+        shadowOf(Looper.getMainLooper()).idle();
+        verify(controller, never()).applyUpdates(anyInt(), any());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         verify(controller).applyUpdates(3, updates);
     }

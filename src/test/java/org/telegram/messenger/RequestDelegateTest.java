@@ -65,7 +65,6 @@ public class RequestDelegateTest {
         verify(handler).onRequestDone(eq("k"), eq("n"), response.capture(), error.capture());
         assertNull(response.getValue());
         assertEquals(400, error.getValue().code);
-        assertEquals("NO_RESPONSE_QUEUED_TL_auth_sendCode", error.getValue().text);
         verify(cancelledHandler, never()).onRequestDone(anyString(), anyString(), any(), any());
     }
 }

@@ -9,6 +9,10 @@ import static org.mockito.Mockito.mockStatic;
 import static org.mockito.Mockito.withSettings;
 
 import java.math.BigInteger;
+import java.security.MessageDigest;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +44,30 @@ public class SrpUtilsTest {
     private static final BigInteger G = BigInteger.valueOf(2);
     private static final BigInteger SERVER_SECRET = BigInteger.valueOf(123456789);
 
+    private static byte[] sha256(byte[]... parts) throws Exception {
+        MessageDigest md = MessageDigest.getInstance("SHA-256");
+        for (byte[] part : parts) {
+            md.update(part);
+        }
+        return md.digest();
+    }
+
+    /** x = SHA256(salt2 | PBKDF2-HMAC-SHA512(SHA256(salt2 | SHA256(salt1 | pw | salt1) | salt2), salt1, 100000) | salt2). */
+    private static BigInteger expectedX(byte[] password, byte[] salt1, byte[] salt2) throws Exception {
+        Mac mac = Mac.getInstance("HmacSHA512");
+        mac.init(new SecretKeySpec(sha256(salt2, sha256(salt1, password, salt1), salt2), "HmacSHA512"));
+        mac.update(salt1);
+        byte[] u = mac.doFinal(new byte[]{0, 0, 0, 1});
+        byte[] key = u.clone();
+        for (int i = 1; i < 100000; i++) {
+            u = mac.doFinal(u);
+            for (int j = 0; j < key.length; j++) {
+                key[j] ^= u[j];
+            }
+        }
+        return new BigInteger(1, sha256(salt2, key, salt2));
+    }
+
     /** B = k * v + g^b mod p, as a server holding the verifier v sends it. */
     private static byte[] serverB(byte[] verifier) {
         BigInteger k = new BigInteger(1, Utilities.computeSHA256Concat(algo().p, SrpUtils.toFixed256Bytes(G)));
@@ -48,11 +76,12 @@ public class SrpUtilsTest {
     }
 
     @Test
-    public void proofMatchesWhatTheServerComputesFromTheVerifier() {
+    public void proofMatchesWhatTheServerComputesFromTheVerifier() throws Exception {
         TLRPC.TL_passwordKdfAlgoSHA256SHA256PBKDF2HMACSHA512iter100000SHA256ModPow algo = algo();
         byte[] password = "secret".getBytes();
         byte[] x = SrpUtils.computePasswordHash(password, algo);
-        byte[] verifier = SrpUtils.computeSharedSecretBytes(password, algo);
+        byte[] verifier = SrpUtils.toFixed256Bytes(G.modPow(expectedX(password, algo.salt1, algo.salt2), P));
+        assertArrayEquals(verifier, SrpUtils.computeSharedSecretBytes(password, algo));
         byte[] b = serverB(verifier);
 
         TLRPC.TL_inputCheckPasswordSRP check = SrpUtils.computeCheckPassword(x, 77L, b, algo);
@@ -84,6 +113,8 @@ public class SrpUtilsTest {
         byte[] b = serverB(SrpUtils.toFixed256Bytes(G.modPow(new BigInteger(1, x), P)));
         BigInteger kgx = new BigInteger(1, b).subtract(G.modPow(SERVER_SECRET, P)).mod(P);
         assertNull(SrpUtils.computeCheckPassword(x, 1L, SrpUtils.toFixed256Bytes(kgx), algo));
+        // B = k * g^x - 1 mod p leaves g_b = p - 1
+        assertNull(SrpUtils.computeCheckPassword(x, 1L, SrpUtils.toFixed256Bytes(kgx.subtract(BigInteger.ONE).mod(P)), algo));
     }
 
     @Test
@@ -93,6 +124,13 @@ public class SrpUtilsTest {
         algo.p[255] ^= 2;
         assertNull(SrpUtils.computeCheckPassword(new byte[]{9}, 1L, b, algo));
         assertNull(SrpUtils.computeSharedSecretBytes(new byte[]{9}, algo));
+        // a 2048-bit prime p = 7 mod 8 whose (p-1)/2 is not prime
+        BigInteger p = BigInteger.ONE.shiftLeft(2047);
+        do {
+            p = p.nextProbablePrime();
+        } while (p.mod(BigInteger.valueOf(8)).intValue() != 7 || p.shiftRight(1).isProbablePrime(30));
+        algo.p = SrpUtils.toFixed256Bytes(p);
+        assertNull(SrpUtils.computeCheckPassword(new byte[]{9}, 1L, SrpUtils.toFixed256Bytes(G.modPow(SERVER_SECRET, p)), algo));
 
         algo = algo();
         try (MockedStatic<Utilities> utilities = mockStatic(Utilities.class,
