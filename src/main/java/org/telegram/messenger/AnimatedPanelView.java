@@ -46,7 +46,7 @@ public abstract class AnimatedPanelView {
     public static void setCurrentMode(Object p0, Object p1) {  }
     public static void setEditing(Object p0, boolean p1) {  }
     public static void setMoveAnimation(Object p0, AnimatorSet p1) {  }
-    public static void setScale(Object p0, float p1) {  }
+    public static void setScale(AnimatedPanelView p0, float p1) { p0.scale = p1; }
     public static void setTargetScale(Object p0, float p1) {  }
     public static void setTargetX(Object p0, float p1) {  }
     public static void setTargetY(Object p0, float p1) {  }

@@ -34,7 +34,7 @@ public abstract class ButtonHandler {
     public ButtonHandler.PhotoViewerView photoViewer;
     public Object ratingView;
     public View rotatingView;
-    public int scale;
+    public float scale;
     public View shadowView;
     public int state;
     public StateTracker stateTracker;
@@ -69,7 +69,7 @@ public abstract class ButtonHandler {
     public static ButtonHandler.PhotoViewerView getPhotoViewer(ButtonHandler p0) { return p0.photoViewer; }
     public static Object getRatingView(ButtonHandler p0) { return p0.ratingView; }
     public static View getRotatingView(ButtonHandler p0) { return p0.rotatingView; }
-    public static int getScale(ButtonHandler p0) { return p0.scale; }
+    public static float getScale(ButtonHandler p0) { return p0.scale; }
     public static View getShadowView(ButtonHandler p0) { return p0.shadowView; }
     public static int getState(ButtonHandler p0) { return p0.state; }
     public static StateTracker getStateTracker(ButtonHandler p0) { return p0.stateTracker; }
@@ -141,10 +141,10 @@ public abstract class ButtonHandler {
     public static void setLocked(ButtonHandler p0, boolean p1) {  }
     public static void setOffsetX(ButtonHandler p0, float p1) {  }
     public static void setOffsetY(ButtonHandler p0, float p1) {  }
-    public static void setPanelState(Object p0, Object p1) {  }
+    public static void setPanelState(ButtonHandler p0, int p1) { p0.panelState = p1; }
     public static void setPanelView(ButtonHandler p0, View p1) { p0.panelView = p1; }
     public abstract void setPanelVisible(boolean p0);
-    public static void setScale(Object p0, float p1) {  }
+    public static void setScale(ButtonHandler p0, float p1) { p0.scale = p1; }
     public static void setTargetAlpha(Object p0, float p1) {  }
     public abstract void showDialog(AlertDialog[] p0, int p1);
     public abstract void showFragment(BaseFragment p0, ArticleCallback p1, ActionBarLayout p2);

@@ -42,7 +42,6 @@ public abstract class ChatEventHub {
     public static void reloadPages(ChatEventHub p0, boolean p1) {  }
     public static void setAnimatingTabs(Object p0, boolean p1) {  }
     public static void setFirstTabSelected(Object p0, boolean p1) {  }
-    public static void setSearchItemState(Object p0, int p1) {  }
     public boolean searchTextEntered;
     public boolean searching;
     public static void setSearchTextEntered(ChatEventHub p0, boolean p1) { p0.searchTextEntered = p1; }

@@ -25,7 +25,6 @@ public abstract class EventDispatcher {
     public float offset;
     public static void setAnimatedValue(EventDispatcher p0, float p1) { p0.animatedValue = p1; }
     public static Object setBackgroundValue(EventDispatcher p0, Object p1) { p0.backgroundValue = p1; return p1; }
-    public static void setEndRunnable(EventDispatcher p0, Object p1) {  }
     public static void setOffset(EventDispatcher p0, float p1) { p0.offset = p1; }
     public static void setTranslation(EventDispatcher p0, float p1) { p0.translation = p1; }
     public static void setEndRunnable(EventDispatcher p0, Runnable p1) { p0.endRunnable = p1; }

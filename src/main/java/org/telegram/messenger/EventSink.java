@@ -31,6 +31,6 @@ public abstract class EventSink {
         public static Timer getTimer(GroupManager p0) { return p0.timer; }
         public static void runSearch(EventSink.GroupManager p0, String p1) {  }
         public abstract void setQuery(String p0);
-        public static void setTimer(EventSink.GroupManager p0, Object p1) {  }
+        public static void setTimer(EventSink.GroupManager p0, Timer p1) { p0.timer = p1; }
     }
 }

@@ -71,7 +71,6 @@ public abstract class RequestHandler2 {
     public static void searchMessages(RequestHandler2 p0, String p1, int p2, boolean p3) { p0.searchMessages(p1, p2, p3); }
     public abstract void searchGlobal(String p0, int p1);
     public abstract void searchMessages(String p0, int p1, boolean p2);
-    public static void setQuery(RequestHandler2 p0, Object p1) {  }
     public static void updateResults(RequestHandler2 p0) {  }
 
     public interface ClickHandler {
