@@ -19,7 +19,6 @@ public class ActionBar extends FrameLayout {
     private final TextView titleView;
     private ActionBarMenu menu;
     private ActionBarMenuOnItemClick actionBarMenuOnItemClick;
-    private boolean allowOverlayTitle;
     private boolean actionModeShowed;
 
     public ActionBar(Context context) {
@@ -70,9 +69,7 @@ public class ActionBar extends FrameLayout {
 
     public ActionBarMenuOnItemClick getActionBarMenuOnItemClick() { return actionBarMenuOnItemClick; }
 
-    public void setAllowOverlayTitle(boolean value) { allowOverlayTitle = value; }
-
-    public boolean getAllowOverlayTitle() { return allowOverlayTitle; }
+    public void setAllowOverlayTitle(boolean value) { }
 
     public void setBackButtonImage(int resource) {
         backButton.setImageResource(resource);

@@ -43,26 +43,14 @@ public class AlertDialog extends Dialog {
         itemsLayout.setOrientation(LinearLayout.VERTICAL);
     }
 
-    public int getProgressStyle() {
-        return progressStyle;
-    }
-
     @Override
     public void setTitle(CharSequence text) {
         title = text;
         super.setTitle(text);
     }
 
-    public CharSequence getTitle() {
-        return title;
-    }
-
     public void setMessage(CharSequence text) {
         message = text;
-    }
-
-    public CharSequence getMessage() {
-        return message;
     }
 
     public void setView(View view) {
@@ -72,10 +60,6 @@ public class AlertDialog extends Dialog {
     public void setItems(CharSequence[] texts, DialogInterface.OnClickListener listener) {
         items = texts;
         itemsListener = listener;
-    }
-
-    public void setCanCancel(boolean value) {
-        setCancelable(value);
     }
 
     /** Sets a button: which is BUTTON_POSITIVE, BUTTON_NEGATIVE or BUTTON_NEUTRAL. */
@@ -91,10 +75,6 @@ public class AlertDialog extends Dialog {
 
     public void setNegativeButton(CharSequence text, DialogInterface.OnClickListener listener) {
         setButton(BUTTON_NEGATIVE, text, listener);
-    }
-
-    public void setNeutralButton(CharSequence text, DialogInterface.OnClickListener listener) {
-        setButton(BUTTON_NEUTRAL, text, listener);
     }
 
     /** The button's view once the alert is made (shown), or null. */
@@ -205,10 +185,6 @@ public class AlertDialog extends Dialog {
             dialog = new AlertDialog(context, progressStyle);
         }
 
-        public Context getContext() {
-            return dialog.getContext();
-        }
-
         public Builder setTitle(CharSequence text) {
             dialog.setTitle(text);
             return this;
@@ -236,21 +212,6 @@ public class AlertDialog extends Dialog {
 
         public Builder setNegativeButton(CharSequence text, DialogInterface.OnClickListener listener) {
             dialog.setNegativeButton(text, listener);
-            return this;
-        }
-
-        public Builder setNeutralButton(CharSequence text, DialogInterface.OnClickListener listener) {
-            dialog.setNeutralButton(text, listener);
-            return this;
-        }
-
-        public Builder setOnCancelListener(DialogInterface.OnCancelListener listener) {
-            dialog.setOnCancelListener(listener);
-            return this;
-        }
-
-        public Builder setOnDismissListener(DialogInterface.OnDismissListener listener) {
-            dialog.setOnDismissListener(listener);
             return this;
         }
 

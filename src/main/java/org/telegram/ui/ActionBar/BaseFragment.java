@@ -11,17 +11,12 @@ public class BaseFragment {
     public ActionBar actionBar;
     public View fragmentView;
     protected ActionBarLayout parentLayout;
-    private boolean finished;
 
     public BaseFragment() {}
 
     public View createView(Context context) { return null; }
 
-    public View getFragmentView() { return fragmentView; }
-
     public ActionBar getActionBar() { return actionBar; }
-
-    public boolean isFinished() { return finished; }
 
     public Activity getParentActivity() {
         return parentLayout != null ? parentLayout.getParentActivity() : null;
@@ -36,7 +31,6 @@ public class BaseFragment {
 
     /** Closes this screen: its layout removes it, and the activity ends when no screen is left. */
     public void finishFragment() {
-        finished = true;
         if (parentLayout != null) {
             parentLayout.closeLastFragment();
         }

@@ -24,10 +24,6 @@ public class BrightnessControlCell extends FrameLayout {
         addView(seekBarView, params);
     }
 
-    public SeekBarView getSeekBarView() {
-        return seekBarView;
-    }
-
     public void setProgress(float value) {
         seekBarView.setProgress(value);
     }

@@ -13,7 +13,6 @@ import org.telegram.messenger.AndroidUtilities;
 public class LanguageCell extends LinearLayout {
     private final TextView textView;
     private final TextView textView2;
-    private boolean languageSelected;
 
     public LanguageCell(Context context, boolean dialog) {
         super(context);
@@ -31,13 +30,5 @@ public class LanguageCell extends LinearLayout {
     public void setValue(String name, String nameEnglish) {
         textView.setText(name);
         textView2.setText(nameEnglish);
-    }
-
-    public void setLanguageSelected(boolean value) {
-        languageSelected = value;
-    }
-
-    public boolean isLanguageSelected() {
-        return languageSelected;
     }
 }

@@ -20,7 +20,6 @@ public class ManageChatUserCell extends FrameLayout {
     private final TextView statusTextView;
     private final ImageView optionsButton;
     private ManageChatUserCellDelegate delegate;
-    private Object currentObject;
 
     public ManageChatUserCell(Context context, int avatarPadding, int nameMargin, boolean needOption) {
         super(context);
@@ -57,13 +56,8 @@ public class ManageChatUserCell extends FrameLayout {
         return optionsButton;
     }
 
-    public Object getCurrentObject() {
-        return currentObject;
-    }
-
     /** Shows the row; the options button stays only when the delegate allows it. */
     public void setData(Object object, CharSequence name, CharSequence status, boolean divider) {
-        currentObject = object;
         nameTextView.setText(name);
         statusTextView.setText(status);
         if (optionsButton.getVisibility() != GONE && delegate != null) {

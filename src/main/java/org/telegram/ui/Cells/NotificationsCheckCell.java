@@ -38,13 +38,6 @@ public class NotificationsCheckCell extends FrameLayout {
         addView(checkBox, right);
     }
 
-    public void setTextAndValueAndCheck(String text, CharSequence value, boolean checked, boolean divider) {
-        textView.setText(text);
-        valueTextView.setText(value);
-        valueTextView.setVisibility(value == null || value.length() == 0 ? GONE : VISIBLE);
-        checkBox.setChecked(checked, false);
-    }
-
     public void setChecked(boolean checked) {
         checkBox.setChecked(checked, true);
     }

@@ -13,7 +13,6 @@ import org.telegram.messenger.MediaController;
 public class PhotoPickerAlbumsCell extends LinearLayout {
     private final MediaController.AlbumEntry[] albumEntries = new MediaController.AlbumEntry[4];
     private final FrameLayout[] albumViews = new FrameLayout[4];
-    private int albumsCount;
     private PhotoPickerAlbumsCellDelegate delegate;
 
     public PhotoPickerAlbumsCell(Context context) {
@@ -38,14 +37,9 @@ public class PhotoPickerAlbumsCell extends LinearLayout {
     }
 
     public void setAlbumsCount(int count) {
-        albumsCount = count;
         for (int a = 0; a < albumViews.length; a++) {
             albumViews[a].setVisibility(a < count ? VISIBLE : INVISIBLE);
         }
-    }
-
-    public int getAlbumsCount() {
-        return albumsCount;
     }
 
     public void setAlbum(int a, MediaController.AlbumEntry albumEntry) {

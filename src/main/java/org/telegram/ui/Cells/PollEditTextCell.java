@@ -25,16 +25,7 @@ public class PollEditTextCell extends FrameLayout {
         return textView;
     }
 
-    public void addTextWatcher(TextWatcher watcher) {
-        textView.addTextChangedListener(watcher);
-    }
-
     public String getText() {
         return textView.getText().toString();
-    }
-
-    public void setTextAndHint(String text, String hint, boolean divider) {
-        textView.setText(text);
-        textView.setHint(hint);
     }
 }

@@ -33,14 +33,6 @@ public class SharedAudioCell extends FrameLayout {
         addView(titleView, params);
     }
 
-    public void setMessageObject(ArticleCallback messageObject, boolean divider) {
-        currentMessageObject = messageObject;
-    }
-
-    public ArticleCallback getMessage() {
-        return currentMessageObject;
-    }
-
     public ImageView getPlayButton() {
         return playButton;
     }

@@ -23,10 +23,6 @@ public class SharedDocumentCell extends FrameLayout {
         addView(checkBox, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.RIGHT | Gravity.CENTER_VERTICAL));
     }
 
-    public void setTextAndValue(String text, String value) {
-        nameTextView.setText(text);
-    }
-
     /** Checks or unchecks the row (the box shows while checked). */
     public void setChecked(boolean checked, boolean animated) {
         checkBox.setChecked(checked);

@@ -30,20 +30,11 @@ public class TextCheckCell extends FrameLayout {
         addView(checkBox, right);
     }
 
-    public void setTextAndCheck(String text, boolean checked, boolean divider) {
-        textView.setText(text);
-        checkBox.setChecked(checked, false);
-    }
-
     public void setChecked(boolean checked) {
         checkBox.setChecked(checked, true);
     }
 
     public boolean isChecked() {
         return checkBox.isChecked();
-    }
-
-    public Switch getCheckBox() {
-        return checkBox;
     }
 }

@@ -34,16 +34,7 @@ public class TextSettingsCell extends FrameLayout {
         valueTextView.setText(null);
     }
 
-    public void setTextAndValue(String text, String value, boolean divider) {
-        textView.setText(text);
-        valueTextView.setText(value);
-    }
-
     public TextView getTextView() {
         return textView;
-    }
-
-    public TextView getValueTextView() {
-        return valueTextView;
     }
 }

@@ -35,14 +35,6 @@ public class AdminLogFilterAlert extends BottomSheet {
         delegate = adminLogFilterAlertDelegate;
     }
 
-    public void setCurrentFilter(TLRPC.TL_channelAdminLogEventsFilter filter) {
-        currentFilter = filter;
-    }
-
-    public void setSelectedAdmins(SparseArray admins) {
-        selectedAdmins = admins;
-    }
-
     public TextView getSaveButton() {
         return saveButton;
     }

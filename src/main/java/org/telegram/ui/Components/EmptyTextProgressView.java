@@ -14,7 +14,6 @@ import android.widget.TextView;
 public class EmptyTextProgressView extends FrameLayout {
     private final TextView textView;
     private final ProgressBar progressBar;
-    private boolean showAtCenter;
 
     public EmptyTextProgressView(Context context) {
         super(context);
@@ -33,11 +32,6 @@ public class EmptyTextProgressView extends FrameLayout {
         progressBar.setVisibility(VISIBLE);
     }
 
-    public void showTextView() {
-        textView.setVisibility(VISIBLE);
-        progressBar.setVisibility(INVISIBLE);
-    }
-
     public void setText(String text) {
         textView.setText(text);
     }
@@ -47,13 +41,8 @@ public class EmptyTextProgressView extends FrameLayout {
     }
 
     public void setShowAtCenter(boolean value) {
-        showAtCenter = value;
         LayoutParams params = (LayoutParams) textView.getLayoutParams();
         params.gravity = value ? Gravity.CENTER : Gravity.CENTER_HORIZONTAL | Gravity.TOP;
         textView.setLayoutParams(params);
-    }
-
-    public boolean isShowAtCenter() {
-        return showAtCenter;
     }
 }

@@ -15,7 +15,6 @@ public class NumberPicker extends LinearLayout {
     private int minValue;
     private int maxValue;
     private int value;
-    private boolean wrapSelectorWheel;
     private Formatter formatter;
     private OnValueChangeListener onValueChangeListener;
 
@@ -34,10 +33,6 @@ public class NumberPicker extends LinearLayout {
         updateInputText();
     }
 
-    public void setOnValueChangedListener(OnValueChangeListener listener) {
-        onValueChangeListener = listener;
-    }
-
     public void setMinValue(int value) {
         minValue = value;
         if (maxValue < minValue) {
@@ -54,37 +49,12 @@ public class NumberPicker extends LinearLayout {
         setValueInternal(this.value, false);
     }
 
-    public int getMinValue() {
-        return minValue;
-    }
-
-    public int getMaxValue() {
-        return maxValue;
-    }
-
-    public void setWrapSelectorWheel(boolean value) {
-        wrapSelectorWheel = value;
-    }
-
     public int getValue() {
         return value;
     }
 
     public void setValue(int newValue) {
         setValueInternal(newValue, false);
-    }
-
-    /** Steps the value by one up or down; at an end it wraps when the wheel wraps. */
-    public void changeValueByOne(boolean increment) {
-        int next = value + (increment ? 1 : -1);
-        if (wrapSelectorWheel) {
-            if (next > maxValue) {
-                next = minValue;
-            } else if (next < minValue) {
-                next = maxValue;
-            }
-        }
-        setValueInternal(next, true);
     }
 
     /** The text the picker shows for the value. */

@@ -39,12 +39,6 @@ public class PasscodeView extends FrameLayout {
         return passwordEditText;
     }
 
-    public void onShow() {
-        setVisibility(VISIBLE);
-        passwordEditText.setText("");
-        passwordEditText.requestFocus();
-    }
-
     /** Hides the view and tells the delegate. */
     public void processDone() {
         setVisibility(GONE);

@@ -20,11 +20,6 @@ public class PhotoCropView extends FrameLayout {
         delegate = photoCropViewDelegate;
     }
 
-    /** The crop area in parts of the photo (0..1 each way). */
-    public RectF getCropRect() {
-        return new RectF(cropRect);
-    }
-
     public void setCropRect(RectF rect) {
         cropRect.set(Math.max(0, rect.left), Math.max(0, rect.top), Math.min(1, rect.right), Math.min(1, rect.bottom));
         if (delegate != null) {

@@ -29,10 +29,6 @@ public class PipRoundVideoView {
         instance = this;
     }
 
-    public View getWindowView() {
-        return windowView;
-    }
-
     public void showTemporary(boolean show) {
         if (windowView != null) {
             windowView.setVisibility(show ? View.VISIBLE : View.INVISIBLE);

@@ -18,8 +18,6 @@ public class RecyclerListView extends RecyclerView {
     private OnItemLongClickListener onItemLongClickListener;
     private OnItemLongClickListenerExtended onItemLongClickListenerExtended;
     private View emptyView;
-    private boolean fastScrollVisible;
-    private int sectionsType;
     private float touchX;
     private float touchY;
 
@@ -43,10 +41,6 @@ public class RecyclerListView extends RecyclerView {
         onItemLongClickListenerExtended = listener;
     }
 
-    public OnItemClickListener getOnItemClickListener() {
-        return onItemClickListener;
-    }
-
     /** The view shown instead of the list while the adapter has no items (null for none). */
     public void setEmptyView(View view) {
         emptyView = view;
@@ -58,19 +52,9 @@ public class RecyclerListView extends RecyclerView {
     }
 
     public void setFastScrollVisible(boolean value) {
-        fastScrollVisible = value;
-    }
-
-    public boolean isFastScrollVisible() {
-        return fastScrollVisible;
     }
 
     public void setSectionsType(int type) {
-        sectionsType = type;
-    }
-
-    public int getSectionsType() {
-        return sectionsType;
     }
 
     @Override

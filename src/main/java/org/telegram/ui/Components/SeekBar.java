@@ -34,14 +34,6 @@ public class SeekBar {
         height = h;
     }
 
-    public int getThumbX() {
-        return thumbX;
-    }
-
-    public boolean isDragging() {
-        return pressed;
-    }
-
     public float getProgress() {
         return width > thumbWidth ? (float) thumbX / (width - thumbWidth) : 0;
     }

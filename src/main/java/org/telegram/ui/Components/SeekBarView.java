@@ -29,10 +29,6 @@ public class SeekBarView extends FrameLayout {
         delegate = seekBarViewDelegate;
     }
 
-    public boolean isDragging() {
-        return pressed;
-    }
-
     public float getProgress() {
         int range = getMeasuredWidth() - thumbSize;
         return range > 0 ? (float) thumbX / range : 0;

@@ -135,14 +135,6 @@ public class RecyclerView extends ViewGroup {
         scrollListeners.add(listener);
     }
 
-    public void removeOnScrollListener(OnScrollListener listener) {
-        scrollListeners.remove(listener);
-    }
-
-    public int getScrollState() {
-        return scrollState;
-    }
-
     void setScrollState(int state) {
         if (state == scrollState) {
             return;
@@ -171,13 +163,6 @@ public class RecyclerView extends ViewGroup {
         }
         for (OnScrollListener listener : new ArrayList<>(scrollListeners)) {
             listener.onScrolled(this, 0, consumed);
-        }
-    }
-
-    public void scrollToPosition(int position) {
-        ViewHolder holder = findViewHolderForAdapterPosition(position);
-        if (holder != null) {
-            scrollBy(0, holder.itemView.getTop() - getPaddingTop());
         }
     }
 
@@ -268,7 +253,6 @@ public class RecyclerView extends ViewGroup {
     public abstract static class ViewHolder {
         public final View itemView;
         int position = NO_POSITION;
-        int itemViewType;
 
         public ViewHolder(View itemView) {
             if (itemView == null) {
@@ -279,14 +263,6 @@ public class RecyclerView extends ViewGroup {
 
         public int getAdapterPosition() {
             return position;
-        }
-
-        public int getLayoutPosition() {
-            return position;
-        }
-
-        public int getItemViewType() {
-            return itemViewType;
         }
     }
 
@@ -304,14 +280,8 @@ public class RecyclerView extends ViewGroup {
             return 0;
         }
 
-        public long getItemId(int position) {
-            return NO_POSITION;
-        }
-
         public final VH createViewHolder(ViewGroup parent, int viewType) {
-            VH holder = onCreateViewHolder(parent, viewType);
-            holder.itemViewType = viewType;
-            return holder;
+            return onCreateViewHolder(parent, viewType);
         }
 
         public final void bindViewHolder(VH holder, int position) {
@@ -328,20 +298,6 @@ public class RecyclerView extends ViewGroup {
         public void notifyItemChanged(int position) {
             if (host != null) {
                 host.rebind(position);
-            }
-        }
-
-        public void notifyItemInserted(int position) {
-            notifyDataSetChanged();
-        }
-
-        public void notifyItemRemoved(int position) {
-            notifyDataSetChanged();
-        }
-
-        public void notifyItemRangeChanged(int positionStart, int itemCount) {
-            for (int i = 0; i < itemCount; i++) {
-                notifyItemChanged(positionStart + i);
             }
         }
     }
