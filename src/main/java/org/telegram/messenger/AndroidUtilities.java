@@ -21,7 +21,6 @@ public class AndroidUtilities {
     public static boolean isTablet;
     public static int screenHeight;
     public static int statusBarHeight;
-    private static Boolean isTabletCache;
     private static Handler uiHandler;
 
     static {
@@ -29,7 +28,7 @@ public class AndroidUtilities {
     }
 
     /** Reads density, display size and status bar height from the context's resources. */
-    public static void checkDisplaySize(Context context) {
+    private static void checkDisplaySize(Context context) {
         if (context == null) {
             return;
         }
@@ -65,11 +64,7 @@ public class AndroidUtilities {
     }
 
     public static boolean isTablet() {
-        if (isTabletCache == null) {
-            Context context = ApplicationLoader.applicationContext;
-            isTabletCache = context != null && context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
-        }
-        return isTabletCache;
+        return isTablet;
     }
 
     public static void onDialogClick(Activity p0, DialogInterface p1, int p2) {  }

@@ -8,8 +8,6 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.HashMap;
 import org.telegram.messenger.ActionController;
-import org.telegram.messenger.AndroidUtilities;
-import org.telegram.messenger.ApplicationLoader;
 import org.telegram.messenger.MediaActionFragment;
 import org.telegram.messenger.ButtonHandler;
 import org.telegram.messenger.ChoiceList;
@@ -32,10 +30,6 @@ public class LaunchActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (ApplicationLoader.applicationContext == null) {
-            ApplicationLoader.applicationContext = getApplicationContext();
-        }
-        AndroidUtilities.checkDisplaySize(this);
         actionBarLayout = new ActionBarLayout(this);
         setContentView(actionBarLayout);
         actionBarLayout.presentFragment(new MediaActionFragment());
