@@ -1,7 +1,6 @@
 package org.telegram.tgnet;
 
-import android.os.Handler;
-import android.os.Looper;
+import org.telegram.messenger.AndroidUtilities;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -17,7 +16,6 @@ public class ConnectionsManager {
     private static final AtomicInteger lastRequestToken = new AtomicInteger();
 
     private final Map<Integer, RequestDelegate> pending = new HashMap<>();
-    private Handler mainHandler;
 
     private ConnectionsManager() {
     }
@@ -45,7 +43,7 @@ public class ConnectionsManager {
         TLObject answer = ServerStandIn.getInstance().answer(request);
         final TLObject response = answer instanceof TLRPC.TL_error ? null : answer;
         final TLRPC.TL_error error = answer instanceof TLRPC.TL_error ? (TLRPC.TL_error) answer : null;
-        handler().post(() -> {
+        AndroidUtilities.runOnUIThread(() -> {
             RequestDelegate target;
             synchronized (pending) {
                 target = pending.remove(token);
@@ -62,12 +60,5 @@ public class ConnectionsManager {
         synchronized (pending) {
             pending.remove(token);
         }
-    }
-
-    private synchronized Handler handler() {
-        if (mainHandler == null) {
-            mainHandler = new Handler(Looper.getMainLooper());
-        }
-        return mainHandler;
     }
 }
