@@ -40,7 +40,11 @@ public abstract class RequestHandler3 {
     public abstract void sortDialogs(HashMap p0, ArrayList p1, HashMap p2);
     public abstract void storeItems(ArrayList p0, int p1, ArrayList p2);
     public abstract void updateMaps(HashMap p0, HashMap p1, boolean p2, HashMap p3, ArrayList p4, HashMap p5);
-    public static String y(String p0, String p1) { return null; }
+    /** The first and last name joined by a space; a null or empty part is left out. */
+    public static String y(String p0, String p1) {
+        boolean first = p0 != null && p0.length() > 0, last = p1 != null && p1.length() > 0;
+        return first && last ? p0 + " " + p1 : first ? p0 : last ? p1 : "";
+    }
     public abstract void handleResponse(Runnable p0, TLObject p1, TLRPC.TL_error p2);
 
     public static class Entry {

@@ -29,6 +29,20 @@ public class UserDialogHelpersTest {
     }
 
     @Test
+    public void liveUsersGetTheJoinedNameAndDeletedOnesTheHiddenName() {
+        TLRPC.User user = new TLRPC.User();
+        user.first_name = "Grace";
+        user.last_name = "Hopper";
+        assertEquals("Grace Hopper", UserUtils.getUserName(user));
+        user.first_name = "Al";
+        user.last_name = null;
+        assertEquals("Al", UserUtils.getName(user, false));
+
+        user.deleted = true;
+        assertEquals(ApplicationLoader.applicationContext.getString(R.string.HiddenName), UserUtils.getUserName(user));
+    }
+
+    @Test
     public void legacyTypesCountWithoutTheirFlags() {
         assertTrue(UserUtils.isContact(new TLRPC.TL_userContact_old2()));
         assertFalse(UserUtils.isContact(new TLRPC.User()));
