@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Looper;
 
 import androidx.work.NetworkType;
@@ -41,10 +40,8 @@ public class PeriodicSyncReceiverTest {
         Context context = RuntimeEnvironment.getApplication();
         List<WorkInfo> before = scheduled(context);
 
-        // Through Android's broadcast host, as the app receives it.
-        String action = PeriodicSyncReceiverTest.class.getName();
-        context.registerReceiver(new PeriodicSyncReceiver(), new IntentFilter(action), Context.RECEIVER_NOT_EXPORTED);
-        context.sendBroadcast(new Intent(action).setPackage(context.getPackageName()));
+        // To the receiver the manifest declares, as the app receives it.
+        context.sendBroadcast(new Intent(context, PeriodicSyncReceiver.class));
         shadowOf(Looper.getMainLooper()).idle();
 
         List<WorkInfo> added = new ArrayList<>(scheduled(context));

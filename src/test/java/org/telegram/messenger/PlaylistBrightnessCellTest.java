@@ -1,8 +1,6 @@
 package org.telegram.messenger;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.never;
 import static org.mockito.Mockito.verify;
@@ -32,14 +30,17 @@ public class PlaylistBrightnessCellTest {
         MediaController.Instance = null;
     }
 
-    private static AudioPlaybackCell audioCell(ArrayList group) {
+    /** Clicks the play button of a cell of the group bound to the message. */
+    private static void play(ArrayList group, ArticleCallback message) {
         ChatEventHub.AudioListAdapter adapter = new ChatEventHub.AudioListAdapter();
         adapter.this$0 = mock(ChatEventHub.class);
         ChatEventHub.MessageGroup g = new ChatEventHub.MessageGroup();
         g.messages = group;
         adapter.this$0.messageGroups = new ChatEventHub.MessageGroup[] {new ChatEventHub.MessageGroup(), g};
         adapter.groupIndex = 1;
-        return new AudioPlaybackCell(adapter, RuntimeEnvironment.getApplication());
+        AudioPlaybackCell cell = new AudioPlaybackCell(adapter, RuntimeEnvironment.getApplication());
+        cell.setMessageObject(message, false);
+        cell.getPlayButton().performClick();
     }
 
     @Test
@@ -48,11 +49,11 @@ public class PlaylistBrightnessCellTest {
         ArrayList group = new ArrayList();
         ArticleCallback voice = mock(ArticleCallback.class);
         when(voice.isVoice()).thenReturn(true);
-        assertFalse(audioCell(group).needPlayMessage(voice));
+        play(group, voice);
         verify(MediaController.Instance).setVoiceMessagesPlaylist(null, false);
 
         when(MediaController.Instance.playMessage(voice)).thenReturn(true);
-        assertTrue(audioCell(group).needPlayMessage(voice));
+        play(group, voice);
         verify(MediaController.Instance).setVoiceMessagesPlaylist(group, false);
     }
 
@@ -62,10 +63,10 @@ public class PlaylistBrightnessCellTest {
         ArrayList group = new ArrayList();
         ArticleCallback music = mock(ArticleCallback.class);
         when(music.isMusic()).thenReturn(true);
-        when(MediaController.Instance.setPlaylist(group, music)).thenReturn(true);
-        assertTrue(audioCell(group).needPlayMessage(music));
+        play(group, music);
+        verify(MediaController.Instance).setPlaylist(group, music);
         ArticleCallback other = mock(ArticleCallback.class);
-        assertFalse(audioCell(group).needPlayMessage(other));
+        play(group, other);
         verify(MediaController.Instance, never()).playMessage(other);
     }
 

@@ -61,6 +61,8 @@ public class ActionBar extends FrameLayout {
 
     public boolean isActionModeShowed() { return actionModeShowed; }
 
+    public void showActionMode() { actionModeShowed = true; }
+
     public void hideActionMode() { actionModeShowed = false; }
 
     public void setActionBarMenuOnItemClick(ActionBarMenuOnItemClick listener) {

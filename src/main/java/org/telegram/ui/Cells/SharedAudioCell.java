@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import org.telegram.messenger.AndroidUtilities;
 import org.telegram.messenger.ArticleCallback;
@@ -15,7 +14,6 @@ import org.telegram.messenger.ArticleCallback;
  */
 public class SharedAudioCell extends FrameLayout {
     private final ImageView playButton;
-    private final TextView titleView;
     private ArticleCallback currentMessageObject;
 
     public SharedAudioCell(Context context) {
@@ -27,10 +25,10 @@ public class SharedAudioCell extends FrameLayout {
             }
         });
         addView(playButton, new LayoutParams(AndroidUtilities.dp(44), AndroidUtilities.dp(44), Gravity.LEFT | Gravity.CENTER_VERTICAL));
-        titleView = new TextView(context);
-        LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER_VERTICAL);
-        params.leftMargin = AndroidUtilities.dp(72);
-        addView(titleView, params);
+    }
+
+    public void setMessageObject(ArticleCallback messageObject, boolean divider) {
+        currentMessageObject = messageObject;
     }
 
     public ImageView getPlayButton() {

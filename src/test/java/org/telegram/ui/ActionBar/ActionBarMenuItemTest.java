@@ -53,8 +53,8 @@ public class ActionBarMenuItemTest {
     public void backInActionModeUnchecksTheListInsteadOfClosing() {
         Context context = RuntimeEnvironment.getApplication();
         ActionModeFragment fragment = mock(ActionModeFragment.class);
-        fragment.actionBar = mock(ActionBar.class);
-        when(fragment.actionBar.isActionModeShowed()).thenReturn(true);
+        fragment.actionBar = new ActionBar(context);
+        fragment.actionBar.showActionMode();
         fragment.actionModeBar = fragment.actionBar;
         fragment.selectedItems = new HashMap<>();
         fragment.selectedItems.put(1, new ActionModeFragment.SelectionItem());
@@ -67,7 +67,7 @@ public class ActionBarMenuItemTest {
 
         bar.getBackButton().performClick();
         assertTrue(fragment.selectedItems.isEmpty());
-        verify(fragment.actionBar).hideActionMode();
+        assertFalse(fragment.actionBar.isActionModeShowed());
         assertFalse(cell.isChecked());
         verify(fragment, never()).finishFragment();
     }
