@@ -142,7 +142,6 @@ public abstract class ButtonHandler {
     public static void setOffsetX(ButtonHandler p0, float p1) {  }
     public static void setOffsetY(ButtonHandler p0, float p1) {  }
     public static void setPanelState(ButtonHandler p0, int p1) { p0.panelState = p1; }
-    public static void setPanelView(ButtonHandler p0, View p1) { p0.panelView = p1; }
     public abstract void setPanelVisible(boolean p0);
     public static void setScale(ButtonHandler p0, float p1) { p0.scale = p1; }
     public static void setTargetAlpha(Object p0, float p1) {  }

@@ -40,13 +40,10 @@ public abstract class ChatEventHub {
     public abstract void onColorSet(int p0);
     public abstract boolean onHolderLongClick(ChatEventHub.ViewHolder p0, View p1, int p2);
     public static void reloadPages(ChatEventHub p0, boolean p1) {  }
-    public static void setAnimatingTabs(Object p0, boolean p1) {  }
-    public static void setFirstTabSelected(Object p0, boolean p1) {  }
     public boolean searchTextEntered;
     public boolean searching;
     public static void setSearchTextEntered(ChatEventHub p0, boolean p1) { p0.searchTextEntered = p1; }
     public static void setSearching(ChatEventHub p0, boolean p1) { p0.searching = p1; }
-    public static void setTabsAnimation(Object p0, Object p1) {  }
     public static void setAnimatingTabs(ChatEventHub p0, boolean p1) { p0.animatingTabs = p1; }
     public static void setFirstTabSelected(ChatEventHub p0, boolean p1) { p0.firstTabSelected = p1; }
     public static void setSearchItemState(ChatEventHub p0, int p1) { p0.searchItemState = p1; }

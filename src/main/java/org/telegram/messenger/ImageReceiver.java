@@ -6,7 +6,6 @@ import android.view.TextureView;
 
 public class ImageReceiver extends TextureView {
     public ImageReceiver(Context context) { super(context); }
-    public void clearImage(boolean p0, boolean p1) {  }
     public int roundRadius;
     public boolean visible = true;
     public int getBitmapRadius() { return 0; }

@@ -40,10 +40,7 @@ public class MessageSender {
 
     /** Span over the username link in the help text; what a click does is not in the first commit. */
     public class LinkSpan extends ClickableSpan {
-        private final String url;
-
         public LinkSpan(String url) {
-            this.url = url;
         }
 
         @Override

@@ -59,8 +59,6 @@ public abstract class RequestHandler2 {
     public static void performSearch(RequestHandler2 p0, EditText p1) {  }
     public abstract void processResponse(int p0, TLObject p1, String p2);
     public abstract void runDeferredWork();
-    public static Object searchGlobal(RequestHandler2 p0, String p1, Object p2) { return null; }
-    public static Object searchMessages(RequestHandler2 p0, Object p1, Object p2, boolean p3) { return null; }
     public static void setEmptyViewShown(RequestHandler2 p0, boolean p1) { p0.emptyViewShown = p1; }
     public static void setGlobalLoading(RequestHandler2 p0, boolean p1) { p0.globalLoading = p1; }
     public static void setGlobalReqId(RequestHandler2 p0, int p1) { p0.globalReqId = p1; }

@@ -1,6 +1,7 @@
 package org.telegram.messenger;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -65,9 +66,11 @@ public class NativeLibraryLoaderTest {
     }
 
     @Test
-    public void noLibraryAnywhereFailsQuietlyAndStaysUnloaded() throws Exception {
+    public void entryReadsThePackageForCrashReportsAndFailsQuietlyWithNoLibrary() throws Exception {
+        net.hockeyapp.android.Constants.APP_PACKAGE = null;
         NativeLibraryLoader.loadNativeLibrary(context);
 
+        assertEquals(context.getPackageName(), net.hockeyapp.android.Constants.APP_PACKAGE);
         assertFalse(loaded());
     }
 

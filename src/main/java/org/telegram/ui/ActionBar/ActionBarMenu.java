@@ -1,7 +1,6 @@
 package org.telegram.ui.ActionBar;
 
 import android.content.Context;
-import android.view.View;
 import android.widget.LinearLayout;
 
 import org.telegram.messenger.AndroidUtilities;
@@ -34,11 +33,6 @@ public class ActionBarMenu extends LinearLayout {
         }
         addView(item, new LayoutParams(AndroidUtilities.dp(48), LayoutParams.MATCH_PARENT));
         return item;
-    }
-
-    public ActionBarMenuItem getItem(int id) {
-        View view = findViewWithTag(id);
-        return view instanceof ActionBarMenuItem ? (ActionBarMenuItem) view : null;
     }
 
     /** A click on one of this menu's items. */

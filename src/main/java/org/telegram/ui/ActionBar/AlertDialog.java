@@ -9,36 +9,27 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import org.telegram.messenger.AndroidUtilities;
 
 /**
- * The app's alert: a title, a message or a list of items or a custom view, and up to three
- * buttons; a click on a button or an item calls its DialogInterface.OnClickListener with the
- * button's or item's index, then dismisses the alert. Style 3 shows a spinner only (a progress
- * alert).
+ * The app's alert: a title, a list of items or a custom view, and up to two buttons; a click on
+ * a button or an item calls its DialogInterface.OnClickListener with the button's or item's
+ * index, then dismisses the alert.
  */
 public class AlertDialog extends Dialog {
-    private final int progressStyle;
     private CharSequence title;
-    private CharSequence message;
     private View customView;
     private CharSequence[] items;
     private DialogInterface.OnClickListener itemsListener;
-    private final CharSequence[] buttonTexts = new CharSequence[3];
-    private final DialogInterface.OnClickListener[] buttonListeners = new DialogInterface.OnClickListener[3];
-    private final TextView[] buttonViews = new TextView[3];
+    private final CharSequence[] buttonTexts = new CharSequence[2];
+    private final DialogInterface.OnClickListener[] buttonListeners = new DialogInterface.OnClickListener[2];
+    private final TextView[] buttonViews = new TextView[2];
     private final LinearLayout itemsLayout;
 
     public AlertDialog(Context context) {
-        this(context, 0);
-    }
-
-    public AlertDialog(Context context, int progressStyle) {
         super(context);
-        this.progressStyle = progressStyle;
         itemsLayout = new LinearLayout(context);
         itemsLayout.setOrientation(LinearLayout.VERTICAL);
     }
@@ -47,10 +38,6 @@ public class AlertDialog extends Dialog {
     public void setTitle(CharSequence text) {
         title = text;
         super.setTitle(text);
-    }
-
-    public void setMessage(CharSequence text) {
-        message = text;
     }
 
     public void setView(View view) {
@@ -62,7 +49,7 @@ public class AlertDialog extends Dialog {
         itemsListener = listener;
     }
 
-    /** Sets a button: which is BUTTON_POSITIVE, BUTTON_NEGATIVE or BUTTON_NEUTRAL. */
+    /** Sets a button: which is BUTTON_POSITIVE or BUTTON_NEGATIVE. */
     public void setButton(int which, CharSequence text, DialogInterface.OnClickListener listener) {
         int index = buttonIndex(which);
         buttonTexts[index] = text;
@@ -71,10 +58,6 @@ public class AlertDialog extends Dialog {
 
     public void setPositiveButton(CharSequence text, DialogInterface.OnClickListener listener) {
         setButton(BUTTON_POSITIVE, text, listener);
-    }
-
-    public void setNegativeButton(CharSequence text, DialogInterface.OnClickListener listener) {
-        setButton(BUTTON_NEGATIVE, text, listener);
     }
 
     /** The button's view once the alert is made (shown), or null. */
@@ -93,8 +76,6 @@ public class AlertDialog extends Dialog {
                 return 0;
             case BUTTON_NEGATIVE:
                 return 1;
-            case BUTTON_NEUTRAL:
-                return 2;
             default:
                 throw new IllegalArgumentException("no button " + which);
         }
@@ -108,22 +89,11 @@ public class AlertDialog extends Dialog {
         LinearLayout content = new LinearLayout(context);
         content.setOrientation(LinearLayout.VERTICAL);
         content.setPadding(padding, padding, padding, AndroidUtilities.dp(8));
-        if (progressStyle == 3) {
-            content.addView(new ProgressBar(context), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-            setContentView(content);
-            return;
-        }
         if (title != null) {
             TextView titleView = new TextView(context);
             titleView.setText(title);
             titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 20);
             content.addView(titleView);
-        }
-        if (message != null) {
-            TextView messageView = new TextView(context);
-            messageView.setText(message);
-            messageView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
-            content.addView(messageView);
         }
         if (items != null) {
             itemsLayout.removeAllViews();
@@ -151,7 +121,7 @@ public class AlertDialog extends Dialog {
         }
         LinearLayout buttons = new LinearLayout(context);
         buttons.setGravity(Gravity.END);
-        int[] order = {BUTTON_NEUTRAL, BUTTON_NEGATIVE, BUTTON_POSITIVE};
+        int[] order = {BUTTON_NEGATIVE, BUTTON_POSITIVE};
         for (int which : order) {
             int index = buttonIndex(which);
             if (buttonTexts[index] == null) {
@@ -178,20 +148,11 @@ public class AlertDialog extends Dialog {
         private final AlertDialog dialog;
 
         public Builder(Context context) {
-            this(context, 0);
-        }
-
-        public Builder(Context context, int progressStyle) {
-            dialog = new AlertDialog(context, progressStyle);
+            dialog = new AlertDialog(context);
         }
 
         public Builder setTitle(CharSequence text) {
             dialog.setTitle(text);
-            return this;
-        }
-
-        public Builder setMessage(CharSequence text) {
-            dialog.setMessage(text);
             return this;
         }
 
@@ -207,11 +168,6 @@ public class AlertDialog extends Dialog {
 
         public Builder setPositiveButton(CharSequence text, DialogInterface.OnClickListener listener) {
             dialog.setPositiveButton(text, listener);
-            return this;
-        }
-
-        public Builder setNegativeButton(CharSequence text, DialogInterface.OnClickListener listener) {
-            dialog.setNegativeButton(text, listener);
             return this;
         }
 

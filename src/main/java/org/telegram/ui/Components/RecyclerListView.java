@@ -147,12 +147,6 @@ public class RecyclerListView extends RecyclerView {
             return false;
         }
 
-        default void onMove(float dx, float dy) {
-        }
-
-        default void onLongClickRelease() {
-        }
-
         default void handleLongClick(int position, boolean flag, long id, boolean enabled) {
         }
     }

@@ -1,8 +1,6 @@
 package org.telegram.ui.Components;
 
 import android.content.Context;
-import android.graphics.Canvas;
-import android.graphics.Paint;
 import android.view.MotionEvent;
 
 import org.telegram.messenger.AndroidUtilities;
@@ -13,7 +11,6 @@ import org.telegram.messenger.AndroidUtilities;
  */
 public class SeekBar {
     private final int thumbWidth;
-    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private SeekBarDelegate delegate;
     private int thumbX;
     private int thumbDX;
@@ -36,11 +33,6 @@ public class SeekBar {
 
     public float getProgress() {
         return width > thumbWidth ? (float) thumbX / (width - thumbWidth) : 0;
-    }
-
-    public void setProgress(float progress) {
-        thumbX = (int) Math.ceil((width - thumbWidth) * progress);
-        clampThumb();
     }
 
     private void clampThumb() {
@@ -72,13 +64,6 @@ public class SeekBar {
             }
         }
         return false;
-    }
-
-    public void draw(Canvas canvas) {
-        paint.setColor(0xffcfd4d9);
-        canvas.drawRect(thumbWidth / 2f, height / 2f - AndroidUtilities.dp(1), width - thumbWidth / 2f, height / 2f + AndroidUtilities.dp(1), paint);
-        paint.setColor(0xff4d8bc6);
-        canvas.drawCircle(thumbX + thumbWidth / 2f, height / 2f, thumbWidth / 2f, paint);
     }
 
     /** Told the progress when a drag of the thumb ends. */

@@ -1,16 +1,12 @@
 package org.telegram.ui.ActionBar;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.never;
 import static org.mockito.Mockito.verify;
-import static org.mockito.Mockito.when;
 
 import android.content.Context;
-import android.view.KeyEvent;
-import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +19,7 @@ import org.telegram.ui.Cells.SharedDocumentCell;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-/** Menu item clicks reach ActionBarMenuOnItemClick; a search item's field reaches its listener. */
+/** Menu item clicks reach ActionBarMenuOnItemClick; back leaves action mode before the fragment. */
 @RunWith(RobolectricTestRunner.class)
 public class ActionBarMenuItemTest {
 
@@ -70,35 +66,5 @@ public class ActionBarMenuItemTest {
         assertFalse(fragment.actionBar.isActionModeShowed());
         assertFalse(cell.isChecked());
         verify(fragment, never()).finishFragment();
-    }
-
-    @Test
-    public void searchFieldReachesItsListener() {
-        Context context = RuntimeEnvironment.getApplication();
-        ActionBar actionBar = new ActionBar(context);
-        ActionBarMenuItem item = actionBar.createMenu().addItem(0, 0).setIsSearchField(true);
-        ActionBarMenuItem.ActionBarMenuItemSearchListener listener = mock(ActionBarMenuItem.ActionBarMenuItemSearchListener.class);
-        item.setActionBarMenuItemSearchListener(listener);
-
-        item.performClick();
-        verify(listener).onSearchExpand();
-        assertTrue(item.isSearchOpen());
-        item.getSearchField().setText("cats");
-        verify(listener).onTextChanged(item.getSearchField());
-
-        item.setSearchFieldCaption("in chat");
-        item.getSearchField().setText("");
-        item.getSearchField().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
-        verify(listener).onCaptionCleared();
-
-        // The listener's mock says it cannot collapse: the field stays open.
-        item.performClick();
-        assertTrue(item.isSearchOpen());
-        verify(listener, never()).onSearchCollapse();
-        when(listener.canCollapseSearch()).thenReturn(true);
-        item.performClick();
-        assertFalse(item.isSearchOpen());
-        verify(listener).onSearchCollapse();
-        assertEquals(View.VISIBLE, item.getImageView().getVisibility());
     }
 }

@@ -7,25 +7,7 @@ import android.view.View;
  * Stacks a RecyclerView's item views vertically, and tells which positions are in sight.
  */
 public class LinearLayoutManager extends RecyclerView.LayoutManager {
-    public static final int HORIZONTAL = 0;
-    public static final int VERTICAL = 1;
-
-    private int orientation;
-
     public LinearLayoutManager(Context context) {
-        this(context, VERTICAL, false);
-    }
-
-    public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
-        this.orientation = orientation;
-    }
-
-    public int getOrientation() {
-        return orientation;
-    }
-
-    public void setOrientation(int orientation) {
-        this.orientation = orientation;
     }
 
     /** The adapter position of the first item view in sight, or NO_POSITION. */
@@ -46,13 +28,6 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
             }
         }
         return RecyclerView.NO_POSITION;
-    }
-
-    public void scrollToPositionWithOffset(int position, int offset) {
-        View view = findViewByPosition(position);
-        if (view != null) {
-            recyclerView.scrollBy(0, view.getTop() - recyclerView.getPaddingTop() - offset);
-        }
     }
 
     private boolean isVisible(View child) {
