@@ -1,6 +1,7 @@
 package org.telegram.messenger;
 
 import android.credentials.selection.Entry;
+import android.text.TextUtils;
 import android.util.SparseArray;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -42,7 +43,7 @@ public abstract class RequestHandler3 {
     public abstract void updateMaps(HashMap p0, HashMap p1, boolean p2, HashMap p3, ArrayList p4, HashMap p5);
     /** The first and last name joined by a space; a null or empty part is left out. */
     public static String y(String p0, String p1) {
-        boolean first = p0 != null && p0.length() > 0, last = p1 != null && p1.length() > 0;
+        boolean first = !TextUtils.isEmpty(p0), last = !TextUtils.isEmpty(p1);
         return first && last ? p0 + " " + p1 : first ? p0 : last ? p1 : "";
     }
     public abstract void handleResponse(Runnable p0, TLObject p1, TLRPC.TL_error p2);
