@@ -14,18 +14,18 @@ import android.widget.TextView;
 import org.telegram.messenger.AndroidUtilities;
 
 /**
- * The app's alert: a title, a list of items or a custom view, and up to two buttons; a click on
- * a button or an item calls its DialogInterface.OnClickListener with the button's or item's
- * index, then dismisses the alert.
+ * The app's alert: a title, a list of items or a custom view, and a positive button; a click on
+ * the button or an item calls its DialogInterface.OnClickListener with BUTTON_POSITIVE or the
+ * item's index, then dismisses the alert.
  */
 public class AlertDialog extends Dialog {
     private CharSequence title;
     private View customView;
     private CharSequence[] items;
     private DialogInterface.OnClickListener itemsListener;
-    private final CharSequence[] buttonTexts = new CharSequence[2];
-    private final DialogInterface.OnClickListener[] buttonListeners = new DialogInterface.OnClickListener[2];
-    private final TextView[] buttonViews = new TextView[2];
+    private CharSequence positiveText;
+    private DialogInterface.OnClickListener positiveListener;
+    private TextView positiveButton;
     private final LinearLayout itemsLayout;
 
     public AlertDialog(Context context) {
@@ -49,36 +49,19 @@ public class AlertDialog extends Dialog {
         itemsListener = listener;
     }
 
-    /** Sets a button: which is BUTTON_POSITIVE or BUTTON_NEGATIVE. */
-    public void setButton(int which, CharSequence text, DialogInterface.OnClickListener listener) {
-        int index = buttonIndex(which);
-        buttonTexts[index] = text;
-        buttonListeners[index] = listener;
-    }
-
     public void setPositiveButton(CharSequence text, DialogInterface.OnClickListener listener) {
-        setButton(BUTTON_POSITIVE, text, listener);
+        positiveText = text;
+        positiveListener = listener;
     }
 
     /** The button's view once the alert is made (shown), or null. */
     public View getButton(int which) {
-        return buttonViews[buttonIndex(which)];
+        return which == BUTTON_POSITIVE ? positiveButton : null;
     }
 
     /** The item's view once the alert is made (shown), or null. */
     public View getItemView(int index) {
         return index >= 0 && index < itemsLayout.getChildCount() ? itemsLayout.getChildAt(index) : null;
-    }
-
-    private static int buttonIndex(int which) {
-        switch (which) {
-            case BUTTON_POSITIVE:
-                return 0;
-            case BUTTON_NEGATIVE:
-                return 1;
-            default:
-                throw new IllegalArgumentException("no button " + which);
-        }
     }
 
     @Override
@@ -121,23 +104,17 @@ public class AlertDialog extends Dialog {
         }
         LinearLayout buttons = new LinearLayout(context);
         buttons.setGravity(Gravity.END);
-        int[] order = {BUTTON_NEGATIVE, BUTTON_POSITIVE};
-        for (int which : order) {
-            int index = buttonIndex(which);
-            if (buttonTexts[index] == null) {
-                continue;
-            }
-            TextView button = new TextView(context);
-            button.setText(buttonTexts[index]);
-            button.setPadding(AndroidUtilities.dp(10), AndroidUtilities.dp(10), AndroidUtilities.dp(10), AndroidUtilities.dp(10));
-            button.setOnClickListener(v -> {
-                if (buttonListeners[index] != null) {
-                    buttonListeners[index].onClick(this, which);
+        if (positiveText != null) {
+            positiveButton = new TextView(context);
+            positiveButton.setText(positiveText);
+            positiveButton.setPadding(AndroidUtilities.dp(10), AndroidUtilities.dp(10), AndroidUtilities.dp(10), AndroidUtilities.dp(10));
+            positiveButton.setOnClickListener(v -> {
+                if (positiveListener != null) {
+                    positiveListener.onClick(this, BUTTON_POSITIVE);
                 }
                 dismiss();
             });
-            buttonViews[index] = button;
-            buttons.addView(button);
+            buttons.addView(positiveButton);
         }
         content.addView(buttons);
         setContentView(content);
