@@ -72,7 +72,9 @@ public class ActionBarMenuItem extends FrameLayout {
             searchContainer.setVisibility(GONE);
             searchFieldCaption = new TextView(context);
             searchFieldCaption.setVisibility(GONE);
-            searchContainer.addView(searchFieldCaption, new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER_VERTICAL));
+            LinearLayout.LayoutParams captionParams = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+            captionParams.gravity = Gravity.CENTER_VERTICAL;
+            searchContainer.addView(searchFieldCaption, captionParams);
             searchField = new EditTextBoldCursor(context);
             searchField.setSingleLine(true);
             searchField.setImeOptions(EditorInfo.IME_ACTION_SEARCH);

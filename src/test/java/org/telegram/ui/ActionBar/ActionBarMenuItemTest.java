@@ -7,6 +7,7 @@ import static org.mockito.Mockito.never;
 import static org.mockito.Mockito.verify;
 
 import android.content.Context;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +20,10 @@ import org.telegram.ui.Cells.SharedDocumentCell;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-/** Menu item clicks reach ActionBarMenuOnItemClick; back leaves action mode before the fragment. */
+/**
+ * Menu item clicks reach ActionBarMenuOnItemClick; back leaves action mode before the fragment;
+ * a search item's caption leaves the spare width to the search field.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ActionBarMenuItemTest {
 
@@ -66,5 +70,16 @@ public class ActionBarMenuItemTest {
         assertFalse(fragment.actionBar.isActionModeShowed());
         assertFalse(cell.isChecked());
         verify(fragment, never()).finishFragment();
+    }
+
+    @Test
+    public void searchCaptionLeavesTheWidthToTheSearchField() {
+        ActionBarMenuItem item = new ActionBarMenuItem(RuntimeEnvironment.getApplication(), null, 0, 0).setIsSearchField(true);
+        item.setSearchFieldCaption("in");
+        item.toggleSearch(false);
+
+        int width = 1000;
+        item.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        assertTrue(item.getSearchField().getMeasuredWidth() > width / 2);
     }
 }
