@@ -34,6 +34,8 @@ public class EmptyTextProgressView extends FrameLayout {
 
     public void setText(String text) {
         textView.setText(text);
+        progressBar.setVisibility(INVISIBLE);
+        textView.setVisibility(VISIBLE);
     }
 
     public TextView getTextView() {
