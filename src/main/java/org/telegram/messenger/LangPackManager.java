@@ -18,7 +18,6 @@ public abstract class LangPackManager {
     public abstract void onResponse(LangPackManager.DialogChoice p0, int p1, TLObject p2, TLRPC.TL_error p3);
     public abstract void onResult(LangPackManager.DialogChoice p0, int p1, TLObject p2, TLRPC.TL_error p3);
     public abstract void processResponse(TLObject p0, int p1);
-    public static String r(String p0, int p1) { return getString(p0, p1); }
     public abstract void t(LangPackManager.DialogChoice p0, int p1);
     public abstract void tick();
 

@@ -42,9 +42,9 @@ public abstract class RequestHandler3 {
     public abstract void storeItems(ArrayList p0, int p1, ArrayList p2);
     public abstract void updateMaps(HashMap p0, HashMap p1, boolean p2, HashMap p3, ArrayList p4, HashMap p5);
     /** The first and last name joined by a space; a null or empty part is left out. */
-    public static String y(String p0, String p1) {
-        boolean first = !TextUtils.isEmpty(p0), last = !TextUtils.isEmpty(p1);
-        return first && last ? p0 + " " + p1 : first ? p0 : last ? p1 : "";
+    public static String formatName(String firstName, String lastName) {
+        boolean first = !TextUtils.isEmpty(firstName), last = !TextUtils.isEmpty(lastName);
+        return first && last ? firstName + " " + lastName : first ? firstName : last ? lastName : "";
     }
     public abstract void handleResponse(Runnable p0, TLObject p1, TLRPC.TL_error p2);
 

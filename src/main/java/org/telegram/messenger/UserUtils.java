@@ -18,11 +18,11 @@ public class UserUtils {
 
         // The null check is repeated here because isDeleted already returns true for null.
         if (user == null || isDeleted(user)) {
-            name = LangPackManager.r(StringXorUtil.valueOf(1431, "_q}~~rS\u007fre"), R.string.HiddenName);
+            name = LangPackManager.getString(StringXorUtil.valueOf(1431, "_q}~~rS\u007fre"), R.string.HiddenName);
         } else {
             String firstName = user.first_name;
             String lastName = user.last_name;
-            name = RequestHandler3.y(firstName, lastName);
+            name = RequestHandler3.formatName(firstName, lastName);
 
             // Falls back to the formatted phone number only when the joined name is empty and a
             // phone is present; otherwise the empty name is returned.
@@ -64,12 +64,12 @@ public class UserUtils {
                     name.length() <= 2) {
                 // Short mode: a first name of 1 or 2 characters, such as "Al", is joined with the
                 // last name and returned, skipping the fallback below.
-                return RequestHandler3.y(user.first_name, user.last_name);
+                return RequestHandler3.formatName(user.first_name, user.last_name);
             }
 
             // Both names are empty, so the hidden-name string is used.
             if (TextUtils.isEmpty(name)) {
-                name = LangPackManager.r(StringXorUtil.valueOf(3127, "_q}~~rS\u007fr%"), R.string.HiddenName);
+                name = LangPackManager.getString(StringXorUtil.valueOf(3127, "_q}~~rS\u007fr%"), R.string.HiddenName);
             }
         }
 
