@@ -21,12 +21,12 @@ public class AudioPlaybackCell extends SharedAudioCell {
 				boolean result = MediaController.getInstance().playMessage(msg);
 				// The group's messages become the voice playlist only if playback started.
 				// Otherwise the voice playlist is cleared.
-				MediaController.getInstance().setVoiceMessagesPlaylist(result ? ChatEventHub.MessageGroup.getMessages(ChatEventHub.getMessageGroups(owner.this$0)[ChatEventHub.AudioListAdapter.getGroupIndex(owner)]) : null, false);
+				MediaController.getInstance().setVoiceMessagesPlaylist(result ? ChatEventHub.MessageGroup.getMessages(ChatEventHub.getMessageGroups(owner.hub)[ChatEventHub.AudioListAdapter.getGroupIndex(owner)]) : null, false);
 				return result;
 			} else if (msg.isMusic()) {
 				// Music loads the whole group as the playlist, starting at msg. Other message
 				// types return false.
-				return MediaController.getInstance().setPlaylist(ChatEventHub.MessageGroup.getMessages(ChatEventHub.getMessageGroups(owner.this$0)[ChatEventHub.AudioListAdapter.getGroupIndex(owner)]), msg);
+				return MediaController.getInstance().setPlaylist(ChatEventHub.MessageGroup.getMessages(ChatEventHub.getMessageGroups(owner.hub)[ChatEventHub.AudioListAdapter.getGroupIndex(owner)]), msg);
 			}
 			return false;
 		}

@@ -54,19 +54,19 @@ public class CameraTransitionDrawListener implements ViewTreeObserver.OnPreDrawL
             k0 = (float) w0 / rect.width;
 
             {
-                int[] p0 = new int[2];
+                int[] location = new int[2];
 
                 // The cell stays hidden while the camera view moves into its place, and it is
                 // shown again when that move ends.
                 cell.setAlpha(0);
                 cell.setTimeAlpha(0);
 
-                cell.getLocationOnScreen(p0);
+                cell.getLocationOnScreen(location);
 
                 // Turns the cell's screen position into the screen position of the image inside
                 // it.
-                p0[0] += photoImage.getImageX();
-                p0[1] += photoImage.getImageY();
+                location[0] += photoImage.getImageX();
+                location[1] += photoImage.getImageY();
 
                 {
                     View w = ButtonHandler.getCameraView(owner.owner).getCameraContainer();
@@ -81,8 +81,8 @@ public class CameraTransitionDrawListener implements ViewTreeObserver.OnPreDrawL
                             ObjectAnimator.ofFloat(ButtonHandler.getCameraView(owner.owner), StringXorUtil.valueOf(315, "zpmv~"), 0),
                             ObjectAnimator.ofFloat(w, StringXorUtil.valueOf(149, "fuvt|B"), k0),
                             ObjectAnimator.ofFloat(w, StringXorUtil.valueOf(75, "8/,\"*\t"), k0),
-                            ObjectAnimator.ofFloat(w, StringXorUtil.valueOf(-2, "*-aoqoeqohfQ"), p0[0] - rect.x),
-                            ObjectAnimator.ofFloat(w, StringXorUtil.valueOf(3, "wvdhtdh~bccW"), p0[1] - rect.y),
+                            ObjectAnimator.ofFloat(w, StringXorUtil.valueOf(-2, "*-aoqoeqohfQ"), location[0] - rect.x),
+                            ObjectAnimator.ofFloat(w, StringXorUtil.valueOf(3, "wvdhtdh~bccW"), location[1] - rect.y),
                             ObjectAnimator.ofFloat(ButtonHandler.getCameraView(owner.owner).getSwitchButtonView(), StringXorUtil.valueOf(323, "\"(5.&"), 0),
                             ObjectAnimator.ofInt(ButtonHandler.getCameraView(owner.owner).getPaint(), XorStringDecoder.decode("(&;$,", 105), 0),
                             ObjectAnimator.ofFloat(ButtonHandler.getCameraView(owner.owner).getMuteImageView(), StringXorUtil.valueOf(-62, "#/4-'"), 0));

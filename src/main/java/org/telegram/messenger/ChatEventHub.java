@@ -52,7 +52,7 @@ public abstract class ChatEventHub {
     public static void updateSearchField(ChatEventHub p0) {  }
 
     public static class AudioListAdapter {
-        public ChatEventHub this$0;
+        public ChatEventHub hub;
         public int groupIndex;
         public static int getGroupIndex(ChatEventHub.AudioListAdapter p0) { return p0.groupIndex; }
     }

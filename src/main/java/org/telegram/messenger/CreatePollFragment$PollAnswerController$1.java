@@ -11,12 +11,12 @@ import org.telegram.ui.Components.RecyclerListView;
  * Text watcher for the question cell; changes in option cells are ignored here.
  */
 public class CreatePollFragment$PollAnswerController$1 implements TextWatcher {
-    public final CreatePollFragment.PollAnswerController this$1;
-    public final PollEditTextCell val$cell;
+    public final CreatePollFragment.PollAnswerController controller;
+    public final PollEditTextCell cell;
 
     public CreatePollFragment$PollAnswerController$1(CreatePollFragment.PollAnswerController pollAnswerController, PollEditTextCell pollEditTextCell) {
-        this.this$1 = pollAnswerController;
-        this.val$cell = pollEditTextCell;
+        this.controller = pollAnswerController;
+        this.cell = pollEditTextCell;
     }
 
     @Override
@@ -30,18 +30,18 @@ public class CreatePollFragment$PollAnswerController$1 implements TextWatcher {
     @Override
     public void afterTextChanged(Editable editable) {
         // A null tag marks the question cell; any cell with a tag is left alone.
-        if (this.val$cell.getTag() == null) {
-            CreatePollFragment.setQuestion(this.this$1.this$0, editable.toString());
-            RecyclerListView recyclerListView = CreatePollFragment.getRecyclerView(this.this$1.this$0);
-            CreatePollFragment.PollAnswerController pollAnswerController = this.this$1;
+        if (this.cell.getTag() == null) {
+            CreatePollFragment.setQuestion(this.controller.fragment, editable.toString());
+            RecyclerListView recyclerListView = CreatePollFragment.getRecyclerView(this.controller.fragment);
+            CreatePollFragment.PollAnswerController pollAnswerController = this.controller;
             // The holder is null when the question row is off screen, and then only the stored
             // text and the done button change.
-            RecyclerView.ViewHolder holder = recyclerListView.findViewHolderForAdapterPosition(CreatePollFragment.getQuestionPosition(pollAnswerController.this$0));
+            RecyclerView.ViewHolder holder = recyclerListView.findViewHolderForAdapterPosition(CreatePollFragment.getQuestionPosition(pollAnswerController.fragment));
             if (holder != null) {
                 // Index -1 tells updateAnswer that this is the question, not an option.
-                CreatePollFragment.updateAnswer(this.this$1.this$0, holder.itemView, -1);
+                CreatePollFragment.updateAnswer(this.controller.fragment, holder.itemView, -1);
             }
-            CreatePollFragment.updateDoneButton(this.this$1.this$0);
+            CreatePollFragment.updateDoneButton(this.controller.fragment);
         }
     }
 }

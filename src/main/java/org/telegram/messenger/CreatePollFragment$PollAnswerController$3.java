@@ -11,12 +11,12 @@ import org.telegram.ui.Cells.PollEditTextCell;
  * from a stored index.
  */
 public class CreatePollFragment$PollAnswerController$3 implements TextWatcher {
-    public final CreatePollFragment.PollAnswerController this$1;
-    public final PollEditTextCell val$cell;
+    public final CreatePollFragment.PollAnswerController controller;
+    public final PollEditTextCell cell;
 
     public CreatePollFragment$PollAnswerController$3(CreatePollFragment.PollAnswerController pollAnswerController, PollEditTextCell pollEditTextCell) {
-        this.this$1 = pollAnswerController;
-        this.val$cell = pollEditTextCell;
+        this.controller = pollAnswerController;
+        this.cell = pollEditTextCell;
     }
 
     @Override
@@ -30,17 +30,17 @@ public class CreatePollFragment$PollAnswerController$3 implements TextWatcher {
     @Override
     public void afterTextChanged(Editable editable) {
         // The holder is null once the cell is detached, and then the edit is dropped.
-        RecyclerView.ViewHolder holder = CreatePollFragment.getRecyclerView(this.this$1.this$0).findContainingViewHolder(this.val$cell);
+        RecyclerView.ViewHolder holder = CreatePollFragment.getRecyclerView(this.controller.fragment).findContainingViewHolder(this.cell);
         if (holder != null) {
             // Removes the offset of the rows above the options; with offset 2, list position 2 is
             // option 0.
-            int adapterPosition = holder.getAdapterPosition() - CreatePollFragment.getFirstItemOffset(this.this$1.this$0);
+            int adapterPosition = holder.getAdapterPosition() - CreatePollFragment.getFirstItemOffset(this.controller.fragment);
             // The range check keeps a stale or negative position from writing outside the options
             // array.
-            if (adapterPosition >= 0 && adapterPosition < CreatePollFragment.getOptions(this.this$1.this$0).length) {
-                CreatePollFragment.getOptions(this.this$1.this$0)[adapterPosition] = editable.toString();
-                CreatePollFragment.updateAnswer(this.this$1.this$0, this.val$cell, adapterPosition);
-                CreatePollFragment.updateDoneButton(this.this$1.this$0);
+            if (adapterPosition >= 0 && adapterPosition < CreatePollFragment.getOptions(this.controller.fragment).length) {
+                CreatePollFragment.getOptions(this.controller.fragment)[adapterPosition] = editable.toString();
+                CreatePollFragment.updateAnswer(this.controller.fragment, this.cell, adapterPosition);
+                CreatePollFragment.updateDoneButton(this.controller.fragment);
             }
         }
     }

@@ -33,7 +33,7 @@ public abstract class CreatePollFragment {
     public abstract void updateDoneButton();
 
     public static class PollAnswerController {
-        public CreatePollFragment this$0;
+        public CreatePollFragment fragment;
         public void onAnswerClick(View p0) {  }
     }
 

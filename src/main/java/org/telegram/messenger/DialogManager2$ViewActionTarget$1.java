@@ -9,16 +9,16 @@ import org.telegram.ui.Components.URLSpanNoUnderline;
  * manager.
  */
 public class DialogManager2$ViewActionTarget$1 extends URLSpanNoUnderline {
-    public final DialogManager2.ViewActionTarget this$1;
+    public final DialogManager2.ViewActionTarget target;
 
     public DialogManager2$ViewActionTarget$1(DialogManager2.ViewActionTarget viewActionTarget, String str) {
         super(str);
-        this.this$1 = viewActionTarget;
+        this.target = viewActionTarget;
     }
 
     @Override
     public void onClick(View view) {
         // The link text is built at run time by StringXorUtil from key 45.
-        MessagesController.getInstance(DialogManager2.resolveContext(this.this$1.this$0)).openLink(StringXorUtil.valueOf(45, "~zfszwag"), this.this$1.this$0, 1);
+        MessagesController.getInstance(DialogManager2.resolveContext(this.target.dialogManager)).openLink(StringXorUtil.valueOf(45, "~zfszwag"), this.target.dialogManager, 1);
     }
 }

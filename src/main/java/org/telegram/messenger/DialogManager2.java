@@ -12,7 +12,7 @@ public abstract class DialogManager2 {
     public static int resolveContext(DialogManager2 p0) { return 0; }
 
     public static class ViewActionTarget {
-        public DialogManager2 this$0;
+        public DialogManager2 dialogManager;
         public void onViewClick(View p0) {  }
     }
 }

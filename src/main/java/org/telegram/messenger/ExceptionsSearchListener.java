@@ -7,16 +7,16 @@ import org.telegram.ui.Components.EmptyTextProgressView;
 import org.telegram.ui.Components.RecyclerListView;
 
 public class ExceptionsSearchListener extends ActionBarMenuItem.ActionBarMenuItemSearchListener {
-    public final EventSink this$0;
+    public final EventSink owner;
 
     public ExceptionsSearchListener(EventSink eventSink) {
-        this.this$0 = eventSink;
+        this.owner = eventSink;
     }
 
     @Override
     public void onSearchCollapse() {
         EventSink scrollOwner = null;
-        EventSink eventSink = this.this$0;
+        EventSink eventSink = this.owner;
         String flag = "0";
         int step;
         if (Integer.parseInt("0") != 0) {
@@ -31,7 +31,7 @@ public class ExceptionsSearchListener extends ActionBarMenuItem.ActionBarMenuIte
             step = step + 13;
             searchOwner = null;
         } else {
-            searchOwner = this.this$0;
+            searchOwner = this.owner;
             flag = "0";
             step = 0;
         }
@@ -48,7 +48,7 @@ public class ExceptionsSearchListener extends ActionBarMenuItem.ActionBarMenuIte
         if (step == 0) {
             step = step + 14;
         } else {
-            EventSink.setResultsMode(listener.this$0, false);
+            EventSink.setResultsMode(listener.owner, false);
             flag = "0";
             step = 0;
         }
@@ -57,7 +57,7 @@ public class ExceptionsSearchListener extends ActionBarMenuItem.ActionBarMenuIte
             step = step + 10;
             viewOwner = null;
         } else {
-            viewOwner = this.this$0;
+            viewOwner = this.owner;
             step = step + 11;
             flag = "0";
         }
@@ -97,7 +97,7 @@ public class ExceptionsSearchListener extends ActionBarMenuItem.ActionBarMenuIte
             step = step + 9;
             listView = null;
         } else {
-            listView = EventSink.getListView(this.this$0);
+            listView = EventSink.getListView(this.owner);
             step = step + 11;
             flag = "0";
         }
@@ -106,7 +106,7 @@ public class ExceptionsSearchListener extends ActionBarMenuItem.ActionBarMenuIte
             step += 6;
             adapter = null;
         } else {
-            adapter = EventSink.getAdapter(this.this$0);
+            adapter = EventSink.getAdapter(this.owner);
             flag = "0";
             step = 0;
         }
@@ -116,7 +116,7 @@ public class ExceptionsSearchListener extends ActionBarMenuItem.ActionBarMenuIte
             adapterOwner = null;
         } else {
             listView.setAdapter(adapter);
-            adapterOwner = this.this$0;
+            adapterOwner = this.owner;
             step += 6;
             flag = "0";
         }
@@ -137,7 +137,7 @@ public class ExceptionsSearchListener extends ActionBarMenuItem.ActionBarMenuIte
             visible = false;
             scrollView = null;
         } else {
-            scrollView = EventSink.getListView(self.this$0);
+            scrollView = EventSink.getListView(self.owner);
             step = step + 3;
             flag = "0";
             visible = true;
@@ -146,7 +146,7 @@ public class ExceptionsSearchListener extends ActionBarMenuItem.ActionBarMenuIte
             step = step + 13;
         } else {
             scrollView.setFastScrollVisible(visible);
-            scrollOwner = this.this$0;
+            scrollOwner = this.owner;
             flag = "0";
             step = 0;
         }
@@ -156,30 +156,30 @@ public class ExceptionsSearchListener extends ActionBarMenuItem.ActionBarMenuIte
             EventSink.getListView(scrollOwner).setVerticalScrollBarEnabled(false);
             step = step + 10;
         }
-        EventSink.getEmptyView(this.this$0).setShowAtCenter(false);
+        EventSink.getEmptyView(this.owner).setShowAtCenter(false);
     }
 
     @Override
     public void onSearchExpand() {
-        EventSink eventSink = this.this$0;
+        EventSink eventSink = this.owner;
         if (Integer.parseInt("0") == 0) {
             EventSink.setSearchMode(eventSink, true);
         }
-        EventSink.getEmptyView(this.this$0).setShowAtCenter(true);
+        EventSink.getEmptyView(this.owner).setShowAtCenter(true);
     }
 
     @Override
     public void onTextChanged(EditText editText) {
         RecyclerListView view = null;
-        if (EventSink.getManager(this.this$0) != null) {
+        if (EventSink.getManager(this.owner) != null) {
             String charSequence = editText.getText().toString();
             if (charSequence.length() != 0) {
-                EventSink eventSink = this.this$0;
+                EventSink eventSink = this.owner;
                 if (Integer.parseInt("0") == 0) {
                     EventSink.setResultsMode(eventSink, true);
                 }
-                if (EventSink.getListView(this.this$0) != null) {
-                    EventSink viewOwner = this.this$0;
+                if (EventSink.getListView(this.owner) != null) {
+                    EventSink viewOwner = this.owner;
                     String flag = "0";
                     int step;
                     int factor;
@@ -218,7 +218,7 @@ public class ExceptionsSearchListener extends ActionBarMenuItem.ActionBarMenuIte
                         step = step + 4;
                         listView = null;
                     } else {
-                        listView = EventSink.getListView(this.this$0);
+                        listView = EventSink.getListView(this.owner);
                         flag = "0";
                         step = 0;
                     }
@@ -227,7 +227,7 @@ public class ExceptionsSearchListener extends ActionBarMenuItem.ActionBarMenuIte
                         manager = null;
                         step = step + 8;
                     } else {
-                        manager = EventSink.getManager(this.this$0);
+                        manager = EventSink.getManager(this.owner);
                         step = step + 10;
                         flag = "0";
                     }
@@ -237,7 +237,7 @@ public class ExceptionsSearchListener extends ActionBarMenuItem.ActionBarMenuIte
                         managerOwner = null;
                     } else {
                         listView.setAdapter(manager);
-                        managerOwner = this.this$0;
+                        managerOwner = this.owner;
                         flag = "0";
                         step = 0;
                     }
@@ -253,13 +253,13 @@ public class ExceptionsSearchListener extends ActionBarMenuItem.ActionBarMenuIte
                     if (step == 0) {
                         step = step + 14;
                     } else {
-                        view = EventSink.getListView(listener.this$0);
+                        view = EventSink.getListView(listener.owner);
                     }
                     view.setFastScrollVisible(false);
-                    EventSink.getListView(this.this$0).setVerticalScrollBarEnabled(true);
+                    EventSink.getListView(this.owner).setVerticalScrollBarEnabled(true);
                 }
             }
-            EventSink.getManager(this.this$0).setQuery(charSequence);
+            EventSink.getManager(this.owner).setQuery(charSequence);
         }
     }
 }

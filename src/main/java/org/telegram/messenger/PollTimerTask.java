@@ -8,11 +8,11 @@ import java.util.TimerTask;
  */
 public class PollTimerTask extends TimerTask {
 	public final ChatEventHub.ChatEventListener owner;
-	public final String val$query;
+	public final String query;
 
 	public PollTimerTask(ChatEventHub.ChatEventListener owner, String query) {
 		this.owner = owner;
-		val$query = query;
+		this.query = query;
 	}
 
 		@Override
@@ -24,6 +24,6 @@ public class PollTimerTask extends TimerTask {
 			} catch (Exception e) {
 				ErrorLogger.logException(e);
 			}
-			ChatEventHub.ChatEventListener.processSearch(owner, val$query);
+			ChatEventHub.ChatEventListener.processSearch(owner, query);
 		}
 	}

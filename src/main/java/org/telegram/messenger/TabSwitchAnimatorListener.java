@@ -16,37 +16,37 @@ public class TabSwitchAnimatorListener extends AnimatorListenerAdapter {
 
 		@Override
 		public void onAnimationEnd(Animator animation) {
-			ChatEventHub.setTabsAnimation(owner.this$0, null);
+			ChatEventHub.setTabsAnimation(owner.hub, null);
 			// On a forward switch, the incoming page in slot 1 moves to slot 0. The old page goes
 			// to slot 1, hidden, for reuse.
-			if (!ChatEventHub.isBackAnimation(owner.this$0)) {
+			if (!ChatEventHub.isBackAnimation(owner.hub)) {
 				// swap the current page with the incoming one
-				ChatEventHub.TabItemView previousPage = ChatEventHub.getTabViews(owner.this$0)[0];
-				ChatEventHub.getTabViews(owner.this$0)[0] = ChatEventHub.getTabViews(owner.this$0)[1];
-				ChatEventHub.getTabViews(owner.this$0)[1] = previousPage;
-				ChatEventHub.getTabViews(owner.this$0)[1].setVisibility(View.GONE);
+				ChatEventHub.TabItemView previousPage = ChatEventHub.getTabViews(owner.hub)[0];
+				ChatEventHub.getTabViews(owner.hub)[0] = ChatEventHub.getTabViews(owner.hub)[1];
+				ChatEventHub.getTabViews(owner.hub)[1] = previousPage;
+				ChatEventHub.getTabViews(owner.hub)[1].setVisibility(View.GONE);
 				// State 2 faded the search item to alpha 0 during the swipe, so it is now hidden.
-				if (ChatEventHub.getSearchItemState(owner.this$0) == 2) {
-					ChatEventHub.getSearchItem(owner.this$0).setVisibility(View.INVISIBLE);
+				if (ChatEventHub.getSearchItemState(owner.hub) == 2) {
+					ChatEventHub.getSearchItem(owner.hub).setVisibility(View.INVISIBLE);
 				}
-				ChatEventHub.setSearchItemState(owner.this$0, 0);
-				ChatEventHub.setFirstTabSelected(owner.this$0, ChatEventHub.TabItemView.getTabId(ChatEventHub.getTabViews(owner.this$0)[0]) == ChatEventHub.getTabStrip(owner.this$0).getFirstTabId());
-				ChatEventHub.getTabStrip(owner.this$0).selectTabWithId(ChatEventHub.TabItemView.getTabId(ChatEventHub.getTabViews(owner.this$0)[0]), 1.0f);
+				ChatEventHub.setSearchItemState(owner.hub, 0);
+				ChatEventHub.setFirstTabSelected(owner.hub, ChatEventHub.TabItemView.getTabId(ChatEventHub.getTabViews(owner.hub)[0]) == ChatEventHub.getTabStrip(owner.hub).getFirstTabId());
+				ChatEventHub.getTabStrip(owner.hub).selectTabWithId(ChatEventHub.TabItemView.getTabId(ChatEventHub.getTabViews(owner.hub)[0]), 1.0f);
 			} else {
-				ChatEventHub.getTabViews(owner.this$0)[1].setVisibility(View.GONE);
-				if (ChatEventHub.getSearchItemState(owner.this$0) == 2) {
-					ChatEventHub.getSearchItem(owner.this$0).setAlpha(1.0f);
-				} else if (ChatEventHub.getSearchItemState(owner.this$0) == 1) {
-					ChatEventHub.getSearchItem(owner.this$0).setAlpha(0.0f);
-					ChatEventHub.getSearchItem(owner.this$0).setVisibility(View.INVISIBLE);
+				ChatEventHub.getTabViews(owner.hub)[1].setVisibility(View.GONE);
+				if (ChatEventHub.getSearchItemState(owner.hub) == 2) {
+					ChatEventHub.getSearchItem(owner.hub).setAlpha(1.0f);
+				} else if (ChatEventHub.getSearchItemState(owner.hub) == 1) {
+					ChatEventHub.getSearchItem(owner.hub).setAlpha(0.0f);
+					ChatEventHub.getSearchItem(owner.hub).setVisibility(View.INVISIBLE);
 				}
-				ChatEventHub.setSearchItemState(owner.this$0, 0);
+				ChatEventHub.setSearchItemState(owner.hub, 0);
 			}
 			// Flags reset and input is re-enabled only after the page slots have settled.
-			ChatEventHub.setAnimatingTabs(owner.this$0, false);
+			ChatEventHub.setAnimatingTabs(owner.hub, false);
 			TabSwitchListener.setSwipeTracking(owner, false);
 			TabSwitchListener.setSwipePending(owner, false);
-			ChatEventHub.getFragmentActionBar(owner.this$0).setEnabled(true);
-			ChatEventHub.getTabStrip(owner.this$0).setEnabled(true);
+			ChatEventHub.getFragmentActionBar(owner.hub).setEnabled(true);
+			ChatEventHub.getTabStrip(owner.hub).setEnabled(true);
 		}
 	}

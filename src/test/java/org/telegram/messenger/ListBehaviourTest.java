@@ -112,7 +112,7 @@ public class ListBehaviourTest {
         hub.searchItemState = 2;
         hub.fragmentActionBar.setEnabled(false);
         TabSwitchListener owner = new TabSwitchListener();
-        owner.this$0 = hub;
+        owner.hub = hub;
         owner.swipeTracking = true;
         new TabSwitchAnimatorListener(owner).onAnimationEnd(null);
         assertSame(second, hub.tabViews[0]);

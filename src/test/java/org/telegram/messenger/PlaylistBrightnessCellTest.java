@@ -33,10 +33,10 @@ public class PlaylistBrightnessCellTest {
     /** Clicks the play button of a cell of the group bound to the message. */
     private static void play(ArrayList group, ArticleCallback message) {
         ChatEventHub.AudioListAdapter adapter = new ChatEventHub.AudioListAdapter();
-        adapter.this$0 = mock(ChatEventHub.class);
+        adapter.hub = mock(ChatEventHub.class);
         ChatEventHub.MessageGroup g = new ChatEventHub.MessageGroup();
         g.messages = group;
-        adapter.this$0.messageGroups = new ChatEventHub.MessageGroup[] {new ChatEventHub.MessageGroup(), g};
+        adapter.hub.messageGroups = new ChatEventHub.MessageGroup[] {new ChatEventHub.MessageGroup(), g};
         adapter.groupIndex = 1;
         AudioPlaybackCell cell = new AudioPlaybackCell(adapter, RuntimeEnvironment.getApplication());
         cell.setMessageObject(message, false);

@@ -38,7 +38,7 @@ public class PollCreateTest {
 
     private static CreatePollFragment.PollAnswerController controller(CreatePollFragment f) {
         CreatePollFragment.PollAnswerController c = new CreatePollFragment.PollAnswerController();
-        c.this$0 = f;
+        c.fragment = f;
         return c;
     }
 
