@@ -3,6 +3,7 @@ package org.telegram.messenger;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
+import android.view.View;
 
 public class PickerAnimatorListener extends AnimatorListenerAdapter {
 
@@ -35,9 +36,8 @@ public class PickerAnimatorListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationStart(Animator animation) {
-        // setVisibility(0) is View.VISIBLE; both views are shown before the first frame so the
-        // transition is drawn from the start.
-        AnimatedPanelView.getPickerView(this.animator.panel).setVisibility(0);
-        AnimatedPanelView.getEditView(this.animator.panel).setVisibility(0);
+        // Both views are shown before the first frame so the transition is drawn from the start.
+        AnimatedPanelView.getPickerView(this.animator.panel).setVisibility(View.VISIBLE);
+        AnimatedPanelView.getEditView(this.animator.panel).setVisibility(View.VISIBLE);
     }
 }

@@ -1,5 +1,6 @@
 package org.telegram.messenger;
 
+import android.view.View;
 import android.widget.EditText;
 
 import org.telegram.ui.ActionBar.ActionBarMenuItem;
@@ -46,10 +47,9 @@ public class SearchViewListener2 extends ActionBarMenuItem.ActionBarMenuItemSear
         }
         // Centers the empty view while searching; collapse turns centering off again.
         emptyTextProgressView.setShowAtCenter(true);
-        // The action view may be absent, so it is hidden only when present. Visibility 8 is
-        // View.GONE.
+        // The action view may be absent, so it is hidden only when present.
         if (ChatRightsManager.getActionView(this.owner) != null) {
-            ChatRightsManager.getActionView(this.owner).setVisibility(8);
+            ChatRightsManager.getActionView(this.owner).setVisibility(View.GONE);
         }
     }
 
@@ -231,9 +231,9 @@ public class SearchViewListener2 extends ActionBarMenuItem.ActionBarMenuItemSear
                 break;
             }
         }
-        // Visibility 0 is View.VISIBLE, which reverses the hide done in onSearchExpand.
+        // Showing it again reverses the hide done in onSearchExpand.
         if (ChatRightsManager.getActionView(this.owner) != null) {
-            ChatRightsManager.getActionView(this.owner).setVisibility(0);
+            ChatRightsManager.getActionView(this.owner).setVisibility(View.VISIBLE);
         }
     }
 
