@@ -73,7 +73,7 @@ public class InsetsFrameLayout extends FrameLayout
             // amount.
             childWidth = width - ((WindowInsets)EventDispatcher.getInsets(this.dispatcher)).getSystemWindowInsetLeft();
         }
-        // 1073741824 is MeasureSpec.EXACTLY, so the child must take exactly this width and height.
-        EventDispatcher.getLayoutBase(this.dispatcher).measure(View.MeasureSpec.makeMeasureSpec(childWidth, 1073741824), View.MeasureSpec.makeMeasureSpec(height, 1073741824));
+        // The child must take exactly this width and height.
+        EventDispatcher.getLayoutBase(this.dispatcher).measure(View.MeasureSpec.makeMeasureSpec(childWidth, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
     }
 }
