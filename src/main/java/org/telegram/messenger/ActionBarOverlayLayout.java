@@ -21,7 +21,7 @@ public class ActionBarOverlayLayout extends EventDispatcher.LayoutBase
         super.onLayout(changed, left, top, right, bottom);
         if (EventDispatcher.getActionBarView(this.dispatcher) != null) {
             int statusBarOffset;
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 statusBarOffset = AndroidUtilities.statusBarHeight;
             }
             else {

@@ -22,7 +22,7 @@ public class InsetsFrameLayout extends FrameLayout
         int insetLeft = 0;
         // The insets object is cast to WindowInsets only on API 21 and up and only when the
         // dispatcher holds one.
-        if (Build.VERSION.SDK_INT >= 21 && EventDispatcher.getInsets(this.dispatcher) != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && EventDispatcher.getInsets(this.dispatcher) != null) {
             insetLeft = 0 + ((WindowInsets)EventDispatcher.getInsets(this.dispatcher)).getSystemWindowInsetLeft();
         }
         EventDispatcher.getLayoutBase(this.dispatcher).layout(insetLeft, 0, insetLeft + EventDispatcher.getLayoutBase(this.dispatcher).getMeasuredWidth(), EventDispatcher.getLayoutBase(this.dispatcher).getMeasuredHeight());
@@ -44,7 +44,7 @@ public class InsetsFrameLayout extends FrameLayout
     public void onMeasure(final int widthMeasureSpec, final int heightMeasureSpec) {
         int width = View.MeasureSpec.getSize(widthMeasureSpec);
         int height = View.MeasureSpec.getSize(heightMeasureSpec);
-        if (Build.VERSION.SDK_INT >= 21 && EventDispatcher.getInsets(this.dispatcher) != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && EventDispatcher.getInsets(this.dispatcher) != null) {
             final WindowInsets windowInsets = (WindowInsets)EventDispatcher.getInsets(this.dispatcher);
             int limitedHeight;
             // In multi-window mode, height is capped at the display height and the status bar
@@ -68,7 +68,7 @@ public class InsetsFrameLayout extends FrameLayout
         }
         this.setMeasuredDimension(width, height);
         int childWidth = width;
-        if (Build.VERSION.SDK_INT >= 21 && EventDispatcher.getInsets(this.dispatcher) != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && EventDispatcher.getInsets(this.dispatcher) != null) {
             // The child also loses the left inset, which is why onLayout offsets it by the same
             // amount.
             childWidth = width - ((WindowInsets)EventDispatcher.getInsets(this.dispatcher)).getSystemWindowInsetLeft();

@@ -19,7 +19,7 @@ public class PeriodicSyncReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         String str = null;
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             PeriodicWorkRequest.Builder builder = new PeriodicWorkRequest.Builder(ConnectivityReceiverWorker.class, 15L, TimeUnit.MINUTES, 14L, TimeUnit.MINUTES);
             String str10 = "0";
             Constraints.Builder constraintsBuilder;

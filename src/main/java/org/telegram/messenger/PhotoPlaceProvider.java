@@ -112,7 +112,7 @@ public class PhotoPlaceProvider extends AnimatedPanelView.PhotoProvider {
                     object.viewX = coords[0];
                     // Before API 21 the window coordinates include the status bar, so its height
                     // is subtracted to keep viewY aligned with the content.
-                    object.viewY = coords[1] - (Build.VERSION.SDK_INT >= 21 ? 0 : ScreenMetrics.statusBarHeight);
+                    object.viewY = coords[1] - (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? 0 : ScreenMetrics.statusBarHeight);
                     String receiverState = "0";
                     switch (Integer.parseInt("0")) {
                         case 0:

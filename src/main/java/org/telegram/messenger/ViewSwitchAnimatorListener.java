@@ -85,7 +85,7 @@ public class ViewSwitchAnimatorListener extends AnimatorListenerAdapter {
 
             float offsetX = ButtonHandler.getViewHeight(handler) / 2 - ButtonHandler.getPadding(handler) / 2;
             // On API 21 and later, half the screen height is added to the fixed 92dp lift.
-            float offsetY = -AndroidUtilities.dp(92) + (Build.VERSION.SDK_INT >= 21 ? AndroidUtilities.screenHeight / 2 : 0);
+            float offsetY = -AndroidUtilities.dp(92) + (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? AndroidUtilities.screenHeight / 2 : 0);
             ButtonHandler.setOffsetX(handler, offsetX);
             ButtonHandler.setOffsetY(handler, offsetY);
             ButtonHandler.setLastAnimationTime(handler, System.currentTimeMillis());
