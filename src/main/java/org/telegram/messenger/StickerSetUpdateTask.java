@@ -44,7 +44,7 @@ public class StickerSetUpdateTask implements Runnable {
                     Toast.makeText(owner.owner.outer.getParentActivity(),
                             LangPackManager.getString(StringTable.valueOf(1755, ""),
                                     R.string.AddStickersNotFound),
-                            0).show();
+                            Toast.LENGTH_SHORT).show();
                 }
             }
         }
