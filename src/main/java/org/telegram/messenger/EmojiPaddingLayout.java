@@ -38,8 +38,8 @@ public class EmojiPaddingLayout extends SizeNotifierFrameLayout {
             int childTop;
 
             int gravity = lp.gravity;
-            // A gravity of -1 means none was set, so fall back to top-left as FrameLayout does.
-            if (gravity == -1) {
+            // With no gravity set, fall back to top-left as FrameLayout does.
+            if (gravity == FrameLayout.LayoutParams.UNSPECIFIED_GRAVITY) {
                 gravity = Gravity.TOP | Gravity.LEFT;
             }
 

@@ -47,8 +47,8 @@ public class EmojiPopupLayout extends SizeNotifierFrameLayout {
             int childTop;
 
             int gravity = lp.gravity;
-            // A gravity of -1 means unset and is treated as top-left.
-            if (gravity == -1) {
+            // An unset gravity is treated as top-left.
+            if (gravity == FrameLayout.LayoutParams.UNSPECIFIED_GRAVITY) {
                 gravity = Gravity.TOP | Gravity.LEFT;
             }
             final int absoluteGravity = gravity & Gravity.HORIZONTAL_GRAVITY_MASK;
