@@ -14,8 +14,7 @@ public class ResultsScrollListener extends RecyclerView.OnScrollListener {
 
     @Override
     public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-        // state 1: the user started dragging the list
-        if (newState == 1) {
+        if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
             AndroidUtilities.hideKeyboard(handler.getParentActivity().getCurrentFocus());
         }
     }
@@ -26,8 +25,8 @@ public class ResultsScrollListener extends RecyclerView.OnScrollListener {
 
         int visibleItemCount = 0;
 
-        // -1 means no item is visible, so no page is requested.
-        if (seachId == -1) {
+        // NO_POSITION means no item is visible, so no page is requested.
+        if (seachId == RecyclerView.NO_POSITION) {
             visibleItemCount = 0;
         } else {
             // Count of visible rows, e.g. first 3, last 7 gives 5.
