@@ -24,21 +24,21 @@ public class MediaActionFragment extends BaseFragment {
     public int iconCount = 0;
 
     /**
-     * Cycles the drawable's icon 2 -> 3 -> 0 -> 2; only the step from 0 to 2
-     * is not animated. Other icons are set again unchanged.
+     * Cycles the drawable's icon download -> cancel -> play -> download; only the step from play
+     * to download is not animated. Other icons are set again unchanged.
      */
     public static final void toggleIcon(MediaActionDrawable drawable, View view) {
         boolean animated = true;
         int next;
         int current = drawable.getCurrentIcon();
-        if (current == 2) {
-            next = 3;
-        } else if (current == 3) {
-            next = 0;
-            // animated is already true; only the 0 case below turns animation off.
+        if (current == MediaActionDrawable.ICON_DOWNLOAD) {
+            next = MediaActionDrawable.ICON_CANCEL;
+        } else if (current == MediaActionDrawable.ICON_CANCEL) {
+            next = MediaActionDrawable.ICON_PLAY;
+            // animated is already true; only the play case below turns animation off.
             animated = true;
-        } else if (current == 0) {
-            next = 2;
+        } else if (current == MediaActionDrawable.ICON_PLAY) {
+            next = MediaActionDrawable.ICON_DOWNLOAD;
             animated = false;
         } else {
             // Any other icon value is set again as it is, with animation.
@@ -73,8 +73,8 @@ public class MediaActionFragment extends BaseFragment {
         frame.setBackgroundColor(0xff000000);
 
         MediaActionDrawable drawable = new MediaActionDrawable();
-        // Starts on icon 2, the first value in the cycle that toggleIcon steps through.
-        drawable.setIcon(2, false);
+        // Starts on the download icon, the first value in the cycle that toggleIcon steps through.
+        drawable.setIcon(MediaActionDrawable.ICON_DOWNLOAD, false);
 
         ImageView image = new ImageView(context);
         image.setImageDrawable(drawable);
