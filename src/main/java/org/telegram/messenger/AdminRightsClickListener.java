@@ -34,11 +34,11 @@ public final class AdminRightsClickListener implements DialogInterface.OnClickLi
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         try {
             // The dialog and button index come last, after all captured state;
             // AdminRightsException is ignored.
-            owner.applyAdminRights(participants, user, rank, canEdit, response, flags, adminRights, bannedRights, dialogInterface, i);
+            owner.applyAdminRights(participants, user, rank, canEdit, response, flags, adminRights, bannedRights, dialogInterface, which);
         } catch (AdminRightsException ignored) {
         }
     }

@@ -17,11 +17,11 @@ public final class AlertDialogRequestDelegate implements RequestDelegate {
     private final BaseFragment fragment;
     private final int type;
 
-    public AlertDialogRequestDelegate(MessagesController messagesController, AlertDialog[] alertDialogArr, BaseFragment baseFragment, int i) {
+    public AlertDialogRequestDelegate(MessagesController messagesController, AlertDialog[] alertDialogArr, BaseFragment baseFragment, int type) {
         this.messagesController = messagesController;
         this.dialogs = alertDialogArr;
         this.fragment = baseFragment;
-        this.type = i;
+        this.type = type;
     }
 
     @Override

@@ -19,10 +19,10 @@ public final class AlertResponseHandler implements RequestDelegate {
     }
 
     @Override
-    public final void run(TLObject obj, TLRPC.TL_error error) {
+    public final void run(TLObject response, TLRPC.TL_error error) {
         // LaunchException from showResult is ignored, so a failure to show the result is silent.
         try {
-            launcher.showResult(dialog, obj, error);
+            launcher.showResult(dialog, response, error);
         } catch (LaunchException ignored) {
         }
     }

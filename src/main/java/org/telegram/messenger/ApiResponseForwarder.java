@@ -15,11 +15,11 @@ public final class ApiResponseForwarder implements RequestDelegate {
     }
 
     @Override
-    public final void run(TLObject obj, TLRPC.TL_error error) {
+    public final void run(TLObject response, TLRPC.TL_error error) {
         // ResponseException is swallowed; any other runtime exception still propagates to the
         // caller of run.
         try {
-            callback.handleResponse(obj, error);
+            callback.handleResponse(response, error);
         } catch (ResponseException ignored) {
         }
     }

@@ -17,10 +17,10 @@ public final class ArticleLinkClickListener implements DialogInterface.OnClickLi
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         try {
             // The index i is the button index from DialogInterface; LoginFailure is swallowed.
-            this.viewer.onLinkDialogClick(this.url, dialogInterface, i);
+            this.viewer.onLinkDialogClick(this.url, dialogInterface, which);
         } catch (LoginFailure unused) {
         }
     }

@@ -5,8 +5,8 @@ import android.view.View;
 public final class BooleanArrayClickListener implements View.OnClickListener {
     private final boolean[] checks;
 
-    public BooleanArrayClickListener(boolean[] zArr) {
-        this.checks = zArr;
+    public BooleanArrayClickListener(boolean[] checks) {
+        this.checks = checks;
     }
 
     @Override

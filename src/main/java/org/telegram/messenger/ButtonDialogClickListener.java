@@ -17,9 +17,9 @@ public final class ButtonDialogClickListener implements DialogInterface.OnClickL
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         try {
-            this.dialogHandler.handleClick(this.target, dialogInterface, i);
+            this.dialogHandler.handleClick(this.target, dialogInterface, which);
         } catch (ButtonActionException ignored) {
         }
     }

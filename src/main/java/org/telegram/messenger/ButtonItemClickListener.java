@@ -15,9 +15,9 @@ public final class ButtonItemClickListener implements RecyclerListView.OnItemCli
     }
 
     @Override
-    public void onItemClick(View view, int i) {
+    public void onItemClick(View view, int position) {
         try {
-            handler.onItemClicked(view, i);
+            handler.onItemClicked(view, position);
         } catch (WindowAbortException e) {
         }
     }

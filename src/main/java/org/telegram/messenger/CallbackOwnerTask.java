@@ -7,9 +7,9 @@ public final class CallbackOwnerTask implements Runnable {
     private final CallbackOwner owner;
     private final int code;
 
-    public CallbackOwnerTask(CallbackOwner loginActivity, int i) {
+    public CallbackOwnerTask(CallbackOwner loginActivity, int code) {
         this.owner = loginActivity;
-        this.code = i;
+        this.code = code;
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class ChannelDifferenceRunnable22 implements Runnable {
     private final int pts;
     private final TLRPC.TL_updates_channelDifferenceTooLong difference;
 
-    public ChannelDifferenceRunnable22(ChatFullHandler chatFullHandler, int i, int i2, TLRPC.TL_updates_channelDifferenceTooLong tL_updates_channelDifferenceTooLong) {
+    public ChannelDifferenceRunnable22(ChatFullHandler chatFullHandler, int state, int pts, TLRPC.TL_updates_channelDifferenceTooLong tL_updates_channelDifferenceTooLong) {
         this.handler = chatFullHandler;
-        this.state = i;
-        this.pts = i2;
+        this.state = state;
+        this.pts = pts;
         this.difference = tL_updates_channelDifferenceTooLong;
     }
 

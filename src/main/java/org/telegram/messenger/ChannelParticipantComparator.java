@@ -17,7 +17,7 @@ public final class ChannelParticipantComparator implements Comparator {
     }
 
     @Override
-    public int compare(Object obj, Object obj2) {
+    public int compare(Object first, Object second) {
         ChatRightsManager chatRightsManager = this.owner;
         int mode;
         TLRPC.ChannelParticipant participant;
@@ -28,10 +28,10 @@ public final class ChannelParticipantComparator implements Comparator {
         } else {
             // The stored mode is used; the 1 in the other branch is never reached.
             mode = this.sortMode;
-            participant = (TLRPC.ChannelParticipant) obj;
+            participant = (TLRPC.ChannelParticipant) first;
         }
         // Both arguments are cast, so a non-participant element throws ClassCastException; the
         // result sign comes from compareParticipants.
-        return chatRightsManager.compareParticipants(mode, participant, (TLRPC.ChannelParticipant) obj2);
+        return chatRightsManager.compareParticipants(mode, participant, (TLRPC.ChannelParticipant) second);
     }
 }

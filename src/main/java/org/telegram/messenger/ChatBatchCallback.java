@@ -8,11 +8,11 @@ public final class ChatBatchCallback implements ChatManager.DialogsCallback {
     private final EventQueue.Event event;
     private final int count;
 
-    public ChatBatchCallback(EventSink eventSink, ArrayList arrayList, EventQueue.Event event, int i) {
+    public ChatBatchCallback(EventSink eventSink, ArrayList arrayList, EventQueue.Event event, int count) {
         this.sink = eventSink;
         this.items = arrayList;
         this.event = event;
-        this.count = i;
+        this.count = count;
     }
 
     @Override

@@ -12,13 +12,13 @@ public final class ChatLoadRunnable2 implements Runnable {
     private final int secondValue;
     private final int thirdValue;
 
-    public ChatLoadRunnable2(MessagesController messagesController, long j, int i, boolean z, int i2, int i3) {
+    public ChatLoadRunnable2(MessagesController messagesController, long id, int firstValue, boolean flag, int secondValue, int thirdValue) {
         this.messagesController = messagesController;
-        this.id = j;
-        this.firstValue = i;
-        this.flag = z;
-        this.secondValue = i2;
-        this.thirdValue = i3;
+        this.id = id;
+        this.firstValue = firstValue;
+        this.flag = flag;
+        this.secondValue = secondValue;
+        this.thirdValue = thirdValue;
     }
 
     @Override

@@ -9,14 +9,14 @@ public final class ChatSyncRunnable implements Runnable {
     private final int fifth;
     private final boolean enabled;
 
-    public ChatSyncRunnable(ChatManager chatManager, int i, int i2, int i3, int i4, int i5, boolean z) {
+    public ChatSyncRunnable(ChatManager chatManager, int first, int second, int third, int fourth, int fifth, boolean enabled) {
         this.manager = chatManager;
-        this.first = i;
-        this.second = i2;
-        this.third = i3;
-        this.fourth = i4;
-        this.fifth = i5;
-        this.enabled = z;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.enabled = enabled;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class ChatUpdateTask2 implements Runnable {
     private final MessagesController controller;
     private final boolean flag;
 
-    public ChatUpdateTask2(MessagesController messagesController, boolean z, TLRPC.Chat chat) {
+    public ChatUpdateTask2(MessagesController messagesController, boolean flag, TLRPC.Chat chat) {
         this.controller = messagesController;
-        this.flag = z;
+        this.flag = flag;
         this.chat = chat;
     }
 

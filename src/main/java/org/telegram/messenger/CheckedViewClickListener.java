@@ -15,11 +15,11 @@ public final class CheckedViewClickListener implements RecyclerListView.OnItemCl
     }
 
     @Override
-    public final void onItemClick(View view, int i) {
+    public final void onItemClick(View view, int position) {
         try {
             // An ItemClickException is dropped, so the click ends quietly; other exceptions still
             // propagate.
-            this.helper.onItemClick(view, i);
+            this.helper.onItemClick(view, position);
         } catch (ItemClickException exception) {
 
         }

@@ -10,9 +10,9 @@ public final class ContactsSyncTask implements Runnable {
     private final boolean deleteFlag;
     private final ChatManager owner;
 
-    public ContactsSyncTask(ChatManager chatManager, boolean z, ArrayList arrayList) {
+    public ContactsSyncTask(ChatManager chatManager, boolean deleteFlag, ArrayList arrayList) {
         this.owner = chatManager;
-        this.deleteFlag = z;
+        this.deleteFlag = deleteFlag;
         // The list is kept by reference, so changes made to it before run executes are seen by
         // updateContacts.
         this.contacts = arrayList;

@@ -14,9 +14,9 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
     }
 
     @Override
-    public void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
+    public void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
         try {
-            handler.onDatePicked(datePicker, i, i2, i3);
+            handler.onDatePicked(datePicker, year, month, dayOfMonth);
         } catch (PaymentError e) {
         }
     }

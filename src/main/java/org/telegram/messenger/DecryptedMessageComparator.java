@@ -12,9 +12,9 @@ public final class DecryptedMessageComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         try {
-            return SecretChatHelper.compareDecryptedMessages((SecretChatHelper.TL_decryptedMessageHolder) obj, (SecretChatHelper.TL_decryptedMessageHolder) obj2);
+            return SecretChatHelper.compareDecryptedMessages((SecretChatHelper.TL_decryptedMessageHolder) first, (SecretChatHelper.TL_decryptedMessageHolder) second);
         } catch (ContactFailure unused) {
             return 0;
         }

@@ -26,7 +26,7 @@ public final class DelayedCallbackTask implements Runnable {
     public void run() {
         TLRPC.TL_error err = null;
         boolean flg = false;
-        TLObject obj = null;
+        TLObject resp = null;
         DelayedCallbackTask task = null;
         AccountHandler accountHandler;
         // Parsing "0" always yields 0, so case 0 runs and the handler, error and task are always
@@ -48,10 +48,10 @@ public final class DelayedCallbackTask implements Runnable {
                 break;
             default:
                 flg = task.flag;
-                obj = response;
+                resp = response;
                 break;
         }
         // The key is passed straight from the field; nothing here checks it for null.
-        accountHandler.onResult(err, flg, obj, key);
+        accountHandler.onResult(err, flg, resp, key);
     }
 }

@@ -7,9 +7,9 @@ public final class DelegateCallbackTask implements Runnable {
   private final String value;
   private final ActivityStack.ListenerCallback delegate;
 
-  public DelegateCallbackTask(ActivityStack.ListenerCallback obj,
+  public DelegateCallbackTask(ActivityStack.ListenerCallback callback,
                               String string) {
-    delegate = obj;
+    delegate = callback;
     value = string;
   }
 

@@ -12,9 +12,9 @@ public final class DialogActionClickListener implements DialogInterface.OnClickL
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         try {
-            this.owner.onDialogClick(this.title, dialogInterface, i);
+            this.owner.onDialogClick(this.title, dialogInterface, which);
         } catch (DialogActionException ignored) {
         }
     }

@@ -13,10 +13,10 @@ public final class DialogActionClickListener2 implements DialogInterface.OnClick
     }
 
     @Override
-    public void onClick(DialogInterface param, int which) {
+    public void onClick(DialogInterface dialog, int which) {
         // AppRuntimeFailure10 is swallowed; other exceptions propagate.
         try {
-            this.owner.onMenuDialogClick(param, which);
+            this.owner.onMenuDialogClick(dialog, which);
         } catch (AppRuntimeFailure10 ignored) {
         }
     }

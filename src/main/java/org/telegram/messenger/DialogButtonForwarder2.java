@@ -13,10 +13,10 @@ public final class DialogButtonForwarder2 implements DialogInterface.OnClickList
   }
 
   @Override
-  public void onClick(DialogInterface dialogInterface, int i) {
+  public void onClick(DialogInterface dialogInterface, int which) {
     // An ActionFailureException makes the click have no effect.
     try {
-      handler.onDialogClick(dialogInterface, i);
+      handler.onDialogClick(dialogInterface, which);
     } catch (ActionFailureException ignore) {
     }
   }

@@ -19,10 +19,10 @@ public final class DialogChoiceListener2 implements DialogInterface.OnClickListe
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         try {
             // A DialogChoiceFailure is dropped and the dialog click returns normally.
-            this.parent.onChoiceClick(this.lang, dialogInterface, i);
+            this.parent.onChoiceClick(this.lang, dialogInterface, which);
         } catch (DialogChoiceFailure e) {
 
         }

@@ -29,11 +29,11 @@ public final class DialogChoiceListener7 implements DialogInterface.OnClickListe
 	}
 
 	@Override
-	public void onClick(DialogInterface dialogInterface, int i) {
+	public void onClick(DialogInterface dialogInterface, int which) {
 		DialogChoiceListener7 self=this;
 		switch(Integer.parseInt("0")){
 			case 0:
-				dialog.onRightsOptionSelected(self.items,self.position,self.adminRights,self.target,self.bannedRights,dialogInterface,i);
+				dialog.onRightsOptionSelected(self.items,self.position,self.adminRights,self.target,self.bannedRights,dialogInterface,which);
 		}
 
 

@@ -14,11 +14,11 @@ public final class DialogClickForwarder3 implements DialogInterface.OnClickListe
   }
 
   @Override
-  public void onClick(DialogInterface dialogInterface, int i) {
+  public void onClick(DialogInterface dialogInterface, int which) {
     // Only DialogFailureException is swallowed; any other runtime exception still reaches the
     // dialog's caller.
     try {
-      handler.onDialogClick(dialogInterface, i);
+      handler.onDialogClick(dialogInterface, which);
     } catch (DialogFailureException ignore) {
     }
   }

@@ -29,7 +29,7 @@ public final class DialogClickListener12 implements DialogInterface.OnClickListe
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         try {
             boolean fb = false;
             TLRPC.Chat ch = null;
@@ -98,7 +98,7 @@ public final class DialogClickListener12 implements DialogInterface.OnClickListe
             }
             // The dialog interface and clicked index go through unchanged; an
             // EmptyRuntimeExceptionAA is swallowed.
-            ls.handleClick(dlg, did, fa, fb, ch, pos, dialogInterface, i);
+            ls.handleClick(dlg, did, fa, fb, ch, pos, dialogInterface, which);
         } catch (EmptyRuntimeExceptionAA e) {
             // ignored
         }

@@ -13,10 +13,10 @@ public final class DialogClickListener32 implements DialogInterface.OnClickListe
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         try {
             // DialogClickException2 is swallowed, so the click does nothing further.
-            this.handler.onDialogClick(dialogInterface, i);
+            this.handler.onDialogClick(dialogInterface, which);
         } catch (DialogClickException2 unused) {
         }
     }

@@ -14,7 +14,7 @@ public final class DialogClickListener4 implements DialogInterface.OnClickListen
 	}
 
 		@Override
-		public void onClick(DialogInterface dialogInterface, int i) {
-			try {callback.onDialogClick(dialogInterface, i);} catch(DialogException8 ignored) {}
+		public void onClick(DialogInterface dialogInterface, int which) {
+			try {callback.onDialogClick(dialogInterface, which);} catch(DialogException8 ignored) {}
 		}
 	}

@@ -37,9 +37,9 @@ public final class DialogClickListener5 implements DialogInterface.OnClickListen
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         // Captured values come first, followed by the dialog interface and button index. No try
         // block, so exceptions propagate.
-        this.listener.onClickDialog(this.dialog, this.folderId, this.dialogId, this.firstFlag, this.secondFlag, this.chat, this.user, this.thirdFlag, this.fourthFlag, dialogInterface, i);
+        this.listener.onClickDialog(this.dialog, this.folderId, this.dialogId, this.firstFlag, this.secondFlag, this.chat, this.user, this.thirdFlag, this.fourthFlag, dialogInterface, which);
     }
 }

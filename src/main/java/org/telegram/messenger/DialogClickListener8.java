@@ -18,9 +18,9 @@ public final class DialogClickListener8 implements DialogInterface.OnClickListen
      * reach the caller of onClick.
      */
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         try {
-            dialogHandler.onDialogClick(dialogInterface, i);
+            dialogHandler.onDialogClick(dialogInterface, which);
         } catch (DialogClickException e) {
             // ignored
         }

@@ -13,10 +13,10 @@ public final class DialogClickRelay implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(DialogInterface di, int i) {
+    public void onClick(DialogInterface di, int which) {
         // Only this exception type is swallowed.
         try {
-            listener.onDialogClick(di, i);
+            listener.onDialogClick(di, which);
         } catch (DialogClickFailure ignored) {
         }
     }

@@ -12,10 +12,10 @@ public final class DialogConfirmListener3 implements DialogInterface.OnClickList
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         try {
             // A MediaStateException2 is dropped; other exceptions propagate.
-            this.parent.onConfirmClick(dialogInterface, i);
+            this.parent.onConfirmClick(dialogInterface, which);
         } catch (MediaStateException2 e) {
         }
     }

@@ -15,11 +15,11 @@ public final class DialogLabelClickListener implements DialogInterface.OnClickLi
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         try {
             // The label comes first, then the dialog and button index. A LabelClickException is
             // dropped.
-            this.owner.onLabelClick(this.label, dialogInterface, i);
+            this.owner.onLabelClick(this.label, dialogInterface, which);
         } catch (LabelClickException exception) {
 
         }

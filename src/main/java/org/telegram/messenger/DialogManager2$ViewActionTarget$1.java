@@ -11,8 +11,8 @@ import org.telegram.ui.Components.URLSpanNoUnderline;
 public class DialogManager2$ViewActionTarget$1 extends URLSpanNoUnderline {
     public final DialogManager2.ViewActionTarget target;
 
-    public DialogManager2$ViewActionTarget$1(DialogManager2.ViewActionTarget viewActionTarget, String str) {
-        super(str);
+    public DialogManager2$ViewActionTarget$1(DialogManager2.ViewActionTarget viewActionTarget, String url) {
+        super(url);
         this.target = viewActionTarget;
     }
 

@@ -13,11 +13,11 @@ public final class DialogOkListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(DialogInterface dialog, int i) {
+    public void onClick(DialogInterface dialog, int which) {
         // SyncConflictError from handleClick is discarded, leaving the dialog in whatever state
         // the handler reached before throwing.
         try {
-            controller.handleClick(dialog, i);
+            controller.handleClick(dialog, which);
         } catch (SyncConflictError ignored) {
         }
     }

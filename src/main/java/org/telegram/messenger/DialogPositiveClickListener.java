@@ -21,11 +21,11 @@ public final class DialogPositiveClickListener implements DialogInterface.OnClic
      * dialog.
      */
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         // Only FeedRuntimeException is swallowed; other runtime exceptions from handleDialogClick
         // still reach the caller of onClick.
         try {
-            controller.handleDialogClick(dialogId, dialogInterface, i);
+            controller.handleDialogClick(dialogId, dialogInterface, which);
         } catch (FeedRuntimeException e) {
             // ignored
         }

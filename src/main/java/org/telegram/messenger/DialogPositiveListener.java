@@ -13,10 +13,10 @@ public final class DialogPositiveListener implements DialogInterface.OnClickList
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         try {
             // An AppRuntimeFailure30 is dropped and the click returns normally.
-            this.parent.onPositiveClick(dialogInterface, i);
+            this.parent.onPositiveClick(dialogInterface, which);
         } catch (AppRuntimeFailure30 e) {
         }
     }

@@ -11,10 +11,10 @@ public final class DialogsRunnable implements Runnable {
 
     private final int count;
 
-    public DialogsRunnable(MessagesController messagesController, TLRPC.messages_Dialogs messages_dialogs, int i) {
+    public DialogsRunnable(MessagesController messagesController, TLRPC.messages_Dialogs messages_dialogs, int count) {
         this.controller = messagesController;
         this.dialogs = messages_dialogs;
-        this.count = i;
+        this.count = count;
     }
 
     @Override // java.lang.Runnable

@@ -22,16 +22,16 @@ public final class DialogsUpdateTask implements Runnable {
      * The constructor and the loadDialogs call share the same argument order, so a new parameter
      * must be added to both in the same place.
      */
-    public DialogsUpdateTask(MessagesController messagesController, int i, TLRPC.messages_Dialogs messagesDialogs, boolean z, int i2, ArrayList arrayList, int i3, boolean z2, boolean z3) {
+    public DialogsUpdateTask(MessagesController messagesController, int folderId, TLRPC.messages_Dialogs messagesDialogs, boolean fromCache, int offset, ArrayList arrayList, int count, boolean loadMore, boolean notify) {
         this.controller = messagesController;
-        this.folderId = i;
+        this.folderId = folderId;
         this.dialogs = messagesDialogs;
-        this.fromCache = z;
-        this.offset = i2;
+        this.fromCache = fromCache;
+        this.offset = offset;
         this.pinned = arrayList;
-        this.count = i3;
-        this.loadMore = z2;
-        this.notify = z3;
+        this.count = count;
+        this.loadMore = loadMore;
+        this.notify = notify;
     }
 
     @Override

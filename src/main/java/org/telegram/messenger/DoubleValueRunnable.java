@@ -10,11 +10,11 @@ public final class DoubleValueRunnable implements Runnable {
     private final int second;
     private final double value;
 
-    public DoubleValueRunnable(CallbackOwner callbackOwner, int i, int i2, double d) {
+    public DoubleValueRunnable(CallbackOwner callbackOwner, int first, int second, double value) {
         this.target = callbackOwner;
-        this.first = i;
-        this.second = i2;
-        this.value = d;
+        this.first = first;
+        this.second = second;
+        this.value = value;
     }
 
     @Override
