@@ -11,9 +11,9 @@ public final class EditorActionForwarder implements TextView.OnEditorActionListe
     }
 
     @Override
-    public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+    public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         try {
-            return this.helper.handleEditorAction(textView, i, keyEvent);
+            return this.helper.handleEditorAction(textView, actionId, keyEvent);
         } catch (EmptyRuntimeExceptionD e) {
             return false;
         }

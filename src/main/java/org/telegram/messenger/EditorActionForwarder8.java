@@ -14,10 +14,10 @@ public final class EditorActionForwarder8 implements TextView.OnEditorActionList
     }
 
     @Override
-    public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+    public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         try {
             // The handler's result decides whether the action counts as consumed.
-            return this.handler.onEditorAction(textView, i, keyEvent);
+            return this.handler.onEditorAction(textView, actionId, keyEvent);
         } catch (EditorActionRuntimeException e) {
             // On that exception the action is reported as not handled, so default handling still
             // runs.

@@ -14,12 +14,12 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
     }
 
     @Override
-    public boolean onEditorAction(TextView view, int i, KeyEvent event) {
+    public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
         boolean result = false;
         try {
             // If the handler throws PollFault, result stays false and the action counts as not
             // consumed.
-            result = handler.onEditorAction(view, i, event);
+            result = handler.onEditorAction(view, actionId, event);
         } catch (PollFault ignored) {}
         return result;
     }

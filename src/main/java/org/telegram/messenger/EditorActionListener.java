@@ -14,12 +14,12 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
     }
 
     @Override
-    public boolean onEditorAction(TextView view, int i, KeyEvent event) {
+    public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
         boolean result = false;
         try {
             // If the handler throws UnsupportedFormatException, result stays false and the action
             // is reported as not consumed.
-            result = handler.onEditorAction(view, i, event);
+            result = handler.onEditorAction(view, actionId, event);
         } catch (UnsupportedFormatException ignored) {}
         return result;
     }

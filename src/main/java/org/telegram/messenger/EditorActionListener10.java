@@ -14,9 +14,9 @@ public final class EditorActionListener10 implements TextView.OnEditorActionList
     }
 
     @Override
-    public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+    public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         try {
-            return this.keyHandler.handleEditorAction(textView, i, keyEvent);
+            return this.keyHandler.handleEditorAction(textView, actionId, keyEvent);
         } catch (EditorActionException unused) {
             return false;
         }

@@ -23,11 +23,11 @@ public final class EditorActionListener11 implements TextView.OnEditorActionList
     }
 
     @Override
-    public boolean onEditorAction(TextView view, int i, KeyEvent keyEvent) {
+    public boolean onEditorAction(TextView view, int actionId, KeyEvent keyEvent) {
         // Stays false when the handler throws, so the editor action is reported as not consumed.
         boolean b = false;
         try {
-            b = ImageLoadHandler.handler.handleEditorAction(view, i, keyEvent);
+            b = ImageLoadHandler.handler.handleEditorAction(view, actionId, keyEvent);
         } catch (ChatFailureException ignored) {
         }
         return b;

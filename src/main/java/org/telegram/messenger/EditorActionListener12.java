@@ -14,9 +14,9 @@ public final class EditorActionListener12 implements TextView.OnEditorActionList
     }
 
     @Override // android.widget.TextView.OnEditorActionListener
-    public boolean onEditorAction(TextView textView, int i, KeyEvent action) {
+    public boolean onEditorAction(TextView textView, int actionId, KeyEvent action) {
         try {
-            return this.controller.onEditorAction(textView, i, action);
+            return this.controller.onEditorAction(textView, actionId, action);
         } catch (EditorException unused) {
             // On EditorException the action is reported unhandled, so the default IME behaviour
             // applies.

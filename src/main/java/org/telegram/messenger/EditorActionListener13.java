@@ -14,9 +14,9 @@ public final class EditorActionListener13 implements TextView.OnEditorActionList
     }
 
     @Override
-    public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+    public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         try {
-            return handler.onEditorAction(textView, i, keyEvent);
+            return handler.onEditorAction(textView, actionId, keyEvent);
         } catch (UploadException3 ignored) {
         }
         // Returns false after an UploadException3, so the action counts as not handled and the

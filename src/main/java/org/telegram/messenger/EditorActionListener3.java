@@ -14,10 +14,10 @@ public final class EditorActionListener3 implements TextView.OnEditorActionListe
     }
 
     @Override
-    public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+    public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         try {
             // True from the handler marks the action as consumed.
-            return this.handler.onEditorAction(textView, i, keyEvent);
+            return this.handler.onEditorAction(textView, actionId, keyEvent);
         } catch (PhoneEditorRuntimeException e) {
             // On that exception false is returned, so the text view falls back to its default
             // action handling.

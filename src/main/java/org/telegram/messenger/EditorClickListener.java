@@ -14,10 +14,10 @@ public final class EditorClickListener implements DialogInterface.OnClickListene
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         try {
             // Only ChatFailureException2 is caught; other exceptions propagate.
-            handler.onEditorClick(dialogInterface, i);
+            handler.onEditorClick(dialogInterface, which);
         } catch (ChatFailureException2 e) {
         }
     }

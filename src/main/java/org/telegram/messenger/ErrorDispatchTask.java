@@ -11,10 +11,10 @@ public final class ErrorDispatchTask implements Runnable {
     private final TLRPC.TL_error error;
     private final int type;
 
-    public ErrorDispatchTask(MessagesController messagesController, TLRPC.TL_error tL_error, int i) {
+    public ErrorDispatchTask(MessagesController messagesController, TLRPC.TL_error tL_error, int type) {
         this.controller = messagesController;
         this.error = tL_error;
-        this.type = i;
+        this.type = type;
     }
 
     @Override

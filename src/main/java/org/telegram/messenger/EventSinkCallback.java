@@ -13,11 +13,11 @@ public final class EventSinkCallback implements Callbacks.DialogsCallback {
     private final RecyclerView.ViewHolder holder;
     private final int position;
 
-    public EventSinkCallback(TaskRunner3 taskRunner3, NotificationsCheckCell notificationsCheckCell, RecyclerView.ViewHolder viewHolder, int i) {
+    public EventSinkCallback(TaskRunner3 taskRunner3, NotificationsCheckCell notificationsCheckCell, RecyclerView.ViewHolder viewHolder, int position) {
         this.sink = taskRunner3;
         this.cell = notificationsCheckCell;
         this.holder = viewHolder;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

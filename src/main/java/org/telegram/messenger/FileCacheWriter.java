@@ -14,62 +14,62 @@ public class FileCacheWriter implements FileLoadOperation.FileLoadOperationDeleg
     private final BackgroundTask owner;
     private final int requestType;
 
-    public FileCacheWriter(BackgroundTask backgroundTask, int i) {
+    public FileCacheWriter(BackgroundTask backgroundTask, int requestType) {
         this.owner = backgroundTask;
-        this.requestType = i;
+        this.requestType = requestType;
     }
 
     /**
      * Posts fileUploaded to the given account. Listeners read the args by position, so keep this
      * order.
      */
-    public static final void sendFileRequest(int i, String str, TLRPC.InputFile inputFile, TLRPC.InputEncryptedFile encryptedFile, byte[] key, byte[] iv, long size) {
-        AccountRequests requests = AccountRequests.getInstance(i);
+    public static final void sendFileRequest(int account, String path, TLRPC.InputFile inputFile, TLRPC.InputEncryptedFile encryptedFile, byte[] key, byte[] iv, long size) {
+        AccountRequests requests = AccountRequests.getInstance(account);
         int eventId = AccountRequests.fileUploaded;
-        Object[] args = {str, inputFile, encryptedFile, key, iv, size};
+        Object[] args = {path, inputFile, encryptedFile, key, iv, size};
         requests.post(eventId, args);
     }
 
     /**
      * Only this sender swallows DispatchException. A dropped progress event is not reported.
      */
-    public static final void sendProgressRequest(int i, String str, float f, boolean z) {
+    public static final void sendProgressRequest(int account, String path, float progress, boolean z) {
         try {
-            AccountRequests requests = AccountRequests.getInstance(i);
+            AccountRequests requests = AccountRequests.getInstance(account);
             int eventId = AccountRequests.fileUploadProgress;
-            Object[] args = {str, f, z};
+            Object[] args = {path, progress, z};
             requests.post(eventId, args);
         } catch (DispatchException ignored) {
         }
     }
 
-    public static final void sendBooleanRequest(int i, String str, boolean z) {
-        AccountRequests requests = AccountRequests.getInstance(i);
+    public static final void sendBooleanRequest(int account, String path, boolean z) {
+        AccountRequests requests = AccountRequests.getInstance(account);
         int eventId = AccountRequests.fileUploadFailed;
-        Object[] args = {str, z};
+        Object[] args = {path, z};
         requests.post(eventId, args);
     }
 
-    public static final void sendFloatRequest(int i, String str, float f) {
-        AccountRequests requests = AccountRequests.getInstance(i);
+    public static final void sendFloatRequest(int account, String path, float progress) {
+        AccountRequests requests = AccountRequests.getInstance(account);
         int eventId = AccountRequests.fileLoadProgress;
-        Object[] args = {str, f};
+        Object[] args = {path, progress};
         requests.post(eventId, args);
     }
 
     /**
      * Posts the cancel notice, then drops the path's progress entry.
      */
-    public final void onUploadCancelled(int i, String str, boolean z) {
-        AndroidUtilities.post(new StaticCallTask(i, str, z));
-        BackgroundTask.getProgressMap(this.owner).remove(str);
+    public final void onUploadCancelled(int i, String path, boolean z) {
+        AndroidUtilities.post(new StaticCallTask(i, path, z));
+        BackgroundTask.getProgressMap(this.owner).remove(path);
     }
 
     @Override
-    public void onLoadProgressChanged(String str, float f) {
+    public void onLoadProgressChanged(String path, float progress) {
         // Progress is stored on every call, even when the notification below is skipped, so
         // readers of the map always see the newest value.
-        BackgroundTask.getProgressMap(this.owner).put(str, f);
+        BackgroundTask.getProgressMap(this.owner).put(path, progress);
         long currentTimeMillis = System.currentTimeMillis();
         // Progress notifications are sent at most once per 500 ms.
         boolean shouldNotify = true;
@@ -81,31 +81,31 @@ public class FileCacheWriter implements FileLoadOperation.FileLoadOperationDeleg
         }
         if (shouldNotify) {
             BackgroundTask.setLastProgressTime(this.owner, currentTimeMillis);
-            AndroidUtilities.post(new ProgressEvent(this.requestType, str, f));
+            AndroidUtilities.post(new ProgressEvent(this.requestType, path, progress));
         }
     }
 
     @Override
-    public void onFileLoaded(String str, File file, int i) {
-        BackgroundTask.getProgressMap(this.owner).remove(str);
-        AndroidUtilities.post(new FileCacheRunnable(this, file, str, this.requestType, i));
+    public void onFileLoaded(String path, File file, int i) {
+        BackgroundTask.getProgressMap(this.owner).remove(path);
+        AndroidUtilities.post(new FileCacheRunnable(this, file, path, this.requestType, i));
     }
 
-    public final void onUploadComplete(int i, String str, TLRPC.InputFile inputFile, TLRPC.InputEncryptedFile encryptedFile, byte[] key, byte[] iv, long size) {
-        AndroidUtilities.post(new FileUploadTask(i, str, inputFile, encryptedFile, key, iv, size));
-        BackgroundTask.getProgressMap(this.owner).remove(str);
+    public final void onUploadComplete(int account, String path, TLRPC.InputFile inputFile, TLRPC.InputEncryptedFile encryptedFile, byte[] key, byte[] iv, long size) {
+        AndroidUtilities.post(new FileUploadTask(account, path, inputFile, encryptedFile, key, iv, size));
+        BackgroundTask.getProgressMap(this.owner).remove(path);
     }
 
-    public final void onUploadCount(String str, int i, int account) {
+    public final void onUploadCount(String path, int i, int account) {
         // The owner records the failure before listeners get fileLoadFailed.
-        BackgroundTask.handleLoadFailure(this.owner, str, i);
+        BackgroundTask.handleLoadFailure(this.owner, path, i);
         AccountRequests requests = AccountRequests.getInstance(account);
         int eventId = AccountRequests.fileLoadFailed;
-        Object[] args = {str, i};
+        Object[] args = {path, i};
         requests.post(eventId, args);
     }
 
-    public final void onFileReady(File file, String str, int i, int i2) {
+    public final void onFileReady(File file, String str, int account, int i2) {
         // Path processing needs all of these: the flag is set, a target directory exists, the file
         // is non-null, the name has one of two suffixes, and the file path starts with the target
         // directory's path.
@@ -115,7 +115,7 @@ public class FileCacheWriter implements FileLoadOperation.FileLoadOperationDeleg
             AndroidUtilities.processFilePath(file.toString());
         }
         // fileLoaded is posted whether or not the file was processed above.
-        AccountRequests requests = AccountRequests.getInstance(i);
+        AccountRequests requests = AccountRequests.getInstance(account);
         int eventId = AccountRequests.fileLoaded;
         Object[] args = {str};
         requests.post(eventId, args);
@@ -123,32 +123,32 @@ public class FileCacheWriter implements FileLoadOperation.FileLoadOperationDeleg
     }
 
     @Override
-    public void onUploadFailed(String str, boolean z) {
+    public void onUploadFailed(String path, boolean z) {
         try {
             // Upload failure and completion go to workQueue, not to the main-thread post. A
             // DispatchException there drops the event.
-            Utilities.workQueue.postRunnable(new UploadFailureDispatchTask(this, this.requestType, str, z));
+            Utilities.workQueue.postRunnable(new UploadFailureDispatchTask(this, this.requestType, path, z));
         } catch (DispatchException ignored) {
         }
     }
 
     @Override
-    public void onLoadFailed(String str, int i) {
-        BackgroundTask.getProgressMap(this.owner).remove(str);
-        AndroidUtilities.post(new NamedServiceRunnable(this, str, i, this.requestType));
+    public void onLoadFailed(String path, int i) {
+        BackgroundTask.getProgressMap(this.owner).remove(path);
+        AndroidUtilities.post(new NamedServiceRunnable(this, path, i, this.requestType));
     }
 
     @Override
-    public void onUploadFinished(String str, TLRPC.InputFile inputFile, TLRPC.InputEncryptedFile encryptedFile, byte[] key, byte[] iv, long size) {
+    public void onUploadFinished(String path, TLRPC.InputFile inputFile, TLRPC.InputEncryptedFile encryptedFile, byte[] key, byte[] iv, long size) {
         try {
-            Utilities.workQueue.postRunnable(new UploadCompleteDispatchTask(this, this.requestType, str, inputFile, encryptedFile, key, iv, size));
+            Utilities.workQueue.postRunnable(new UploadCompleteDispatchTask(this, this.requestType, path, inputFile, encryptedFile, key, iv, size));
         } catch (DispatchException ignored) {
         }
     }
 
     @Override
-    public void onUploadProgressChanged(String str, float f, boolean z) {
-        BackgroundTask.getProgressMap(this.owner).put(str, f);
+    public void onUploadProgressChanged(String path, float progress, boolean z) {
+        BackgroundTask.getProgressMap(this.owner).put(path, progress);
         long currentTimeMillis = System.currentTimeMillis();
         // Progress notifications are sent at most once per 500 ms.
         boolean shouldNotify = true;
@@ -158,7 +158,7 @@ public class FileCacheWriter implements FileLoadOperation.FileLoadOperationDeleg
         }
         if (shouldNotify) {
             BackgroundTask.setLastProgressTime(this.owner, currentTimeMillis);
-            AndroidUtilities.post(new DelayedStringRunnable(this.requestType, str, f, z));
+            AndroidUtilities.post(new DelayedStringRunnable(this.requestType, path, progress, z));
         }
     }
 }

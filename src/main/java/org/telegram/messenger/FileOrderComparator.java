@@ -12,10 +12,10 @@ public final class FileOrderComparator implements Comparator {
     private FileOrderComparator() { }
 
     @Override
-    public int compare(final Object f1, final Object f2) {
+    public int compare(final Object first, final Object second) {
         try {
             // A ChatFailure makes the pair compare equal, which sorts may treat as ties.
-            return FileOrdering.compareFiles((File) f1, (File) f2);
+            return FileOrdering.compareFiles((File) first, (File) second);
         } catch (final ChatFailure e) {
             return 0;
         }

@@ -8,29 +8,29 @@ import org.telegram.tgnet.TLRPC;
  */
 public final class FileUploadTask2 implements Runnable {
     private final FileCacheWriter fileCacheWriter;
-    private final int n;
-    private final String s;
+    private final int account;
+    private final String path;
     private final TLRPC.InputFile inputFile;
     private final TLRPC.InputEncryptedFile inputEncryptedFile;
-    private final byte[] array;
-    private final byte[] array2;
-    private final long n2;
+    private final byte[] key;
+    private final byte[] iv;
+    private final long size;
 
-    public FileUploadTask2(final FileCacheWriter fileCacheWriter, final int n, final String s, final TLRPC.InputFile inputFile, final TLRPC.InputEncryptedFile inputEncryptedFile, final byte[] array, final byte[] array2, final long n2) {
+    public FileUploadTask2(final FileCacheWriter fileCacheWriter, final int account, final String path, final TLRPC.InputFile inputFile, final TLRPC.InputEncryptedFile inputEncryptedFile, final byte[] key, final byte[] iv, final long size) {
         this.fileCacheWriter = fileCacheWriter;
-        this.n = n;
-        this.s = s;
+        this.account = account;
+        this.path = path;
         this.inputFile = inputFile;
         this.inputEncryptedFile = inputEncryptedFile;
-        this.array = array;
-        this.array2 = array2;
-        this.n2 = n2;
+        this.key = key;
+        this.iv = iv;
+        this.size = size;
     }
 
     @Override
     public final void run() {
         // The two byte arrays share a type, so their order must match the writer's parameters;
         // either input file may be null.
-        this.fileCacheWriter.onUploadComplete(this.n, this.s, this.inputFile, this.inputEncryptedFile, this.array, this.array2, this.n2);
+        this.fileCacheWriter.onUploadComplete(this.account, this.path, this.inputFile, this.inputEncryptedFile, this.key, this.iv, this.size);
     }
 }

@@ -12,9 +12,9 @@ public final class FlagResponseDelegate implements RequestDelegate {
     private final ResponseDispatcher responseDispatcher;
     private final boolean flag;
 
-    public FlagResponseDelegate(ResponseDispatcher responseDispatcher, boolean z) {
+    public FlagResponseDelegate(ResponseDispatcher responseDispatcher, boolean flag) {
         this.responseDispatcher = responseDispatcher;
-        this.flag = z;
+        this.flag = flag;
     }
 
     @Override // org.telegram.tgnet.RequestDelegate

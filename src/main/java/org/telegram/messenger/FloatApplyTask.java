@@ -7,9 +7,9 @@ public final class FloatApplyTask implements Runnable {
     private final BackgroundTask.Target target;
     private final float value;
 
-    public FloatApplyTask(BackgroundTask.Target payWallController, float f) {
+    public FloatApplyTask(BackgroundTask.Target payWallController, float value) {
         this.target = payWallController;
-        this.value = f;
+        this.value = value;
     }
 
     @Override

@@ -8,11 +8,11 @@ public final class ForwardingRunnable implements Runnable {
     private final TLObject response;
     private final int value;
 
-    public ForwardingRunnable(LangPackManager langPackManager, LangPackManager.DialogChoice dialogChoice, TLObject tLObject, int i) {
+    public ForwardingRunnable(LangPackManager langPackManager, LangPackManager.DialogChoice dialogChoice, TLObject tLObject, int value) {
         this.manager = langPackManager;
         this.choice = dialogChoice;
         this.response = tLObject;
-        this.value = i;
+        this.value = value;
     }
 
     @Override

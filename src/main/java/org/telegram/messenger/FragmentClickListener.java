@@ -16,10 +16,10 @@ public final class FragmentClickListener implements DialogInterface.OnClickListe
     }
 
     @Override
-    public void onClick(DialogInterface dialog, int i) {
+    public void onClick(DialogInterface dialog, int which) {
         // NotifyException is swallowed; any other exception escapes the click.
         try {
-            FragmentDialogActions.onDialogClick(fragment, dialog, i);
+            FragmentDialogActions.onDialogClick(fragment, dialog, which);
         } catch (NotifyException ignored) {
         }
     }

@@ -14,20 +14,20 @@ public final class GameButtonClickListener implements DialogInterface.OnClickLis
     private final String text;
     private final int code;
 
-    public GameButtonClickListener(ButtonHandler inlineBotButtonPreview, TLRPC.TL_game game, CacheConfig cacheConfig, String text, int i) {
+    public GameButtonClickListener(ButtonHandler inlineBotButtonPreview, TLRPC.TL_game game, CacheConfig cacheConfig, String text, int code) {
         this.handler = inlineBotButtonPreview;
         this.game = game;
         this.config = cacheConfig;
         this.text = text;
         // All values are captured at construction; the click supplies only the dialog and the
         // button index.
-        this.code = i;
+        this.code = code;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         // The handler gets the captured values first, then the dialog and button index. Exceptions
         // are not caught.
-        this.handler.onGameDialogClick(this.game, this.config, this.text, this.code, dialogInterface, i);
+        this.handler.onGameDialogClick(this.game, this.config, this.text, this.code, dialogInterface, which);
     }
 }

@@ -7,9 +7,9 @@ public final class IdRunnable2 implements Runnable {
     private final CallbackOwner callbackOwner;
     private final long id;
 
-    public IdRunnable2(CallbackOwner callbackOwner, long j) {
+    public IdRunnable2(CallbackOwner callbackOwner, long id) {
         this.callbackOwner = callbackOwner;
-        this.id = j;
+        this.id = id;
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class IndexRunnable2 implements Runnable {
     private final CanvasProcessor canvasProcessor;
     private final int index;
 
-    public IndexRunnable2(CanvasProcessor canvasProcessor, int i) {
+    public IndexRunnable2(CanvasProcessor canvasProcessor, int index) {
         this.canvasProcessor = canvasProcessor;
-        this.index = i;
+        this.index = index;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class ItemClickForwarder11 implements RecyclerListView.OnItemClickL
     }
 
     @Override
-    public void onItemClick(View view, int i) {
+    public void onItemClick(View view, int position) {
         try {
-            this.handler.onItemClick(view, i);
+            this.handler.onItemClick(view, position);
         } catch (StickerLoadFailure ignored) {
         }
     }

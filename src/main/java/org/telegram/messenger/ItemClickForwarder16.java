@@ -19,9 +19,9 @@ public final class ItemClickForwarder16 implements RecyclerListView.OnItemClickL
     }
 
     @Override // org.telegram.ui.Components.RecyclerListView.OnItemClickListener
-    public final void onItemClick(View view, int i) {
+    public final void onItemClick(View view, int position) {
         try {
-            this.bottomSheetController.handleItemClick(this.context, view, i);
+            this.bottomSheetController.handleItemClick(this.context, view, position);
         } catch (PreferenceException unused) {
         }
     }

@@ -15,10 +15,10 @@ public final class ItemClickForwarder7 implements RecyclerListView.OnItemClickLi
   }
 
   @Override
-  public void onItemClick(View view, int i) {
+  public void onItemClick(View view, int position) {
     // A TransientRequestException from the handler is dropped, and the click then has no effect.
     try {
-      listener.onListItemClick(view, i);
+      listener.onListItemClick(view, position);
     } catch (TransientRequestException ignore) {
     }
   }

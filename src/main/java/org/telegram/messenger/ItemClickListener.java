@@ -15,11 +15,11 @@ public final class ItemClickListener implements RecyclerListView.OnItemClickList
     }
 
     @Override
-    public void onItemClick(View view, int i) {
+    public void onItemClick(View view, int position) {
         try {
             // A GeoLookupException from the listener is swallowed so it never propagates into the
             // list's touch handling.
-            listener.onItemClick(view, i);
+            listener.onItemClick(view, position);
         } catch (GeoLookupException ignored) {}
     }
 }

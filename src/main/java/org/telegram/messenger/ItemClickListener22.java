@@ -16,10 +16,10 @@ public final class ItemClickListener22 implements RecyclerListView.OnItemClickLi
     }
 
     @Override // org.telegram.ui.Components.RecyclerListView.OnItemClickListener
-    public void onItemClick(View view, int i) {
+    public void onItemClick(View view, int position) {
         try {
             // ItemClickException3 is swallowed, so the click is dropped.
-            this.activity.onItemClick(view, i);
+            this.activity.onItemClick(view, position);
         } catch (ItemClickException3 unused) {
         }
     }

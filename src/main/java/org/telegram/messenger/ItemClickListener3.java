@@ -18,10 +18,10 @@ public final class ItemClickListener3 implements RecyclerListView.OnItemClickLis
     }
 
     @Override
-    public final void onItemClick(View view, int i) {
+    public final void onItemClick(View view, int position) {
         // ItemClickException is swallowed so a failed click does not crash the list.
         try {
-            viewer.handleItemClick(byline, view, i);
+            viewer.handleItemClick(byline, view, position);
         } catch (ItemClickException ignored) {
         }
     }

@@ -16,7 +16,7 @@ public final class ItemClickListener32 implements RecyclerListView.OnItemClickLi
 	}
 
 		@Override
-		public void onItemClick(View view, int i) {
-			try {helper.onItemClick(view, i);} catch(AbortedOperationError ignored) {}
+		public void onItemClick(View view, int position) {
+			try {helper.onItemClick(view, position);} catch(AbortedOperationError ignored) {}
 		}
 	}

@@ -15,11 +15,11 @@ public final class ItemClickListener9 implements RecyclerListView.OnItemClickLis
     }
 
     @Override
-    public void onItemClick(View view, int i) {
+    public void onItemClick(View view, int position) {
         // RecyclerItemException from handleItemClick is swallowed, so that item click has no
         // effect.
         try {
-            handler.handleItemClick(view, i);
+            handler.handleItemClick(view, position);
         } catch (RecyclerItemException ignored) {
         }
     }

@@ -16,11 +16,11 @@ public final class ItemLongClickForwarder2 implements RecyclerListView.OnItemLon
   }
 
   @Override
-  public boolean onItemClick(View view, int i) {
+  public boolean onItemClick(View view, int position) {
     // The default false means the long press is reported as not consumed if the handler throws.
     boolean r = false;
     try {
-      r = listener.onItemLongClick(view, i);
+      r = listener.onItemLongClick(view, position);
     } catch (SyncRuntimeException2 ignore) {
     }
     return r;

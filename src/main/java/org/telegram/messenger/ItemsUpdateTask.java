@@ -19,10 +19,10 @@ public final class ItemsUpdateTask implements Runnable {
 
     @Override
     public void run() {
-        ChatManager l = this.loader;
+        ChatManager loader = this.loader;
         int pos = this.position;
         try {
-            l.updateItems(pos, this.items);
+            loader.updateItems(pos, this.items);
         } catch (StorageFullException e) {
         }
     }

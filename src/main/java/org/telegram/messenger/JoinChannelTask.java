@@ -13,10 +13,10 @@ public final class JoinChannelTask implements Runnable {
     private final TLRPC.TL_error error;
     private final TLRPC.TL_channels_joinChannel request;
 
-    public JoinChannelTask(ArticleViewer articleViewer, ArticleViewer.Entry entry, int i, TLRPC.TL_error tL_error, TLRPC.TL_channels_joinChannel tL_channels_joinChannel) {
+    public JoinChannelTask(ArticleViewer articleViewer, ArticleViewer.Entry entry, int id, TLRPC.TL_error tL_error, TLRPC.TL_channels_joinChannel tL_channels_joinChannel) {
         this.viewer = articleViewer;
         this.entry = entry;
-        this.id = i;
+        this.id = id;
         this.error = tL_error;
         this.request = tL_channels_joinChannel;
     }

@@ -10,9 +10,9 @@ public final class KeyEventDelegate implements View.OnKeyListener {
     private final CheckedFlags.KeyEventHandler handler;
     private final int keyCode;
 
-    public KeyEventDelegate(CheckedFlags.KeyEventHandler keyEventHandler, int i) {
+    public KeyEventDelegate(CheckedFlags.KeyEventHandler keyEventHandler, int keyCode) {
         this.handler = keyEventHandler;
-        this.keyCode = i;
+        this.keyCode = keyCode;
     }
 
     @Override // android.view.View.OnKeyListener

@@ -14,8 +14,8 @@ public final class KeyEventListener implements View.OnKeyListener {
 	}
 
 		@Override
-		public boolean onKey(View view, int i, KeyEvent keyEvent) {
-			try {return callback.onKey(view, i, keyEvent);} catch(PollException ignored) {}
+		public boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
+			try {return callback.onKey(view, keyCode, keyEvent);} catch(PollException ignored) {}
 			// If the callback throws PollException, the key is reported as unhandled.
 			return false;
 		}

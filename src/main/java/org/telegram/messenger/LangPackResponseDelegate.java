@@ -14,10 +14,10 @@ public final class LangPackResponseDelegate implements RequestDelegate {
     private final LangPackManager.DialogChoice callback;
     private final int requestId;
 
-    public LangPackResponseDelegate(LangPackManager langPackManager, LangPackManager.DialogChoice dialogChoice, int i) {
+    public LangPackResponseDelegate(LangPackManager langPackManager, LangPackManager.DialogChoice dialogChoice, int requestId) {
         this.owner = langPackManager;
         this.callback = dialogChoice;
-        this.requestId = i;
+        this.requestId = requestId;
     }
 
     @Override

@@ -10,10 +10,10 @@ public final class LangPackTask implements Runnable {
     private final TLObject response;
     private final int count;
 
-    public LangPackTask(LangPackManager langPackManager, TLObject response, int i) {
+    public LangPackTask(LangPackManager langPackManager, TLObject response, int count) {
         this.manager = langPackManager;
         this.response = response;
-        this.count = i;
+        this.count = count;
     }
 
     @Override

@@ -24,11 +24,11 @@ public final class LaunchClickListener2 implements DialogInterface.OnClickListen
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         int type = this.type;
         LaunchClickListener2 listener = this;
         // The params map is passed by reference, so changes to it made after construction are seen
         // here.
-        LaunchActivity.onLaunchDialogClick(type, listener.params, listener.check, remember, dialogInterface, i);
+        LaunchActivity.onLaunchDialogClick(type, listener.params, listener.check, remember, dialogInterface, which);
     }
 }

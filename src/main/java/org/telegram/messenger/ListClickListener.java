@@ -19,11 +19,11 @@ public final class ListClickListener implements DialogInterface.OnClickListener 
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         try {
             // A MessengerFault22 is dropped here, so a failed dispatch leaves the dialog state
             // untouched.
-            listener.dispatchClick(items, dialogInterface, i);
+            listener.dispatchClick(items, dialogInterface, which);
         } catch (MessengerFault22 e) {
             // ignored
         }

@@ -18,9 +18,9 @@ public final class ListDialogClickListener2 implements DialogInterface.OnClickLi
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         try {
-            this.buttonHandler.handleListDialogClick(this.list, dialogInterface, i);
+            this.buttonHandler.handleListDialogClick(this.list, dialogInterface, which);
         } catch (DialogClickException unused) {
         }
     }

@@ -11,10 +11,10 @@ public final class ListIndexRunnable implements Runnable {
     private final ArrayList list;
     private final int index;
 
-    public ListIndexRunnable(ChatManager chatManager, ArrayList arrayList, int i) {
+    public ListIndexRunnable(ChatManager chatManager, ArrayList arrayList, int index) {
         this.chatManager = chatManager;
         this.list = arrayList;
-        this.index = i;
+        this.index = index;
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class ListLoadCallback implements ListLongClickHandler.ListLoadList
         try {
             // NotificationFailure is swallowed, and any other exception propagates.
             this.listener.handleListLoaded(this.type, arrayList, z);
-        } catch (NotificationFailure i) {
+        } catch (NotificationFailure ignored) {
         }
     }
 }

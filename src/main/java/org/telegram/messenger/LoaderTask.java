@@ -12,9 +12,9 @@ public final class LoaderTask implements Runnable {
 
     @Override
     public void run() {
-        ChatManager l = this.loader;
+        ChatManager loader = this.loader;
         try {
-            l.loadAll();
+            loader.loadAll();
         } catch (ImportFailure ignored) {
         }
     }

@@ -13,10 +13,10 @@ public final class LocaleComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         try {
             // Non-String elements throw ClassCastException, which is not caught.
-            return this.sorter.compareLocales((String) obj, (String) obj2);
+            return this.sorter.compareLocales((String) first, (String) second);
         } catch (LocaleCompareRuntimeException e) {
             // A failure reports equality, leaving the order of that pair unspecified.
             return 0;
