@@ -11,13 +11,13 @@ public final class MediaStateRunnable implements Runnable {
     private final int priority;
     private final boolean flag;
 
-    public MediaStateRunnable(MediaLoader mediaLoader, boolean z, String str, int i, int i2, boolean z2) {
+    public MediaStateRunnable(MediaLoader mediaLoader, boolean cached, String key, int id, int priority, boolean flag) {
         this.loader = mediaLoader;
-        this.cached = z;
-        this.key = str;
-        this.id = i;
-        this.priority = i2;
-        this.flag = z2;
+        this.cached = cached;
+        this.key = key;
+        this.id = id;
+        this.priority = priority;
+        this.flag = flag;
     }
 
     @Override // java.lang.Runnable

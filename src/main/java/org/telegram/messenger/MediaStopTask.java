@@ -6,8 +6,8 @@ package org.telegram.messenger;
 public final class MediaStopTask implements Runnable {
     private final int accountIndex;
 
-    public MediaStopTask(int i) {
-        this.accountIndex = i;
+    public MediaStopTask(int accountIndex) {
+        this.accountIndex = accountIndex;
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class MenuClickListener2 implements DialogInterface.OnClickListener
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         try {
             // Only DeadlineException is caught; any other exception propagates.
-            menu.onMenuClick(dialogInterface, i);
+            menu.onMenuClick(dialogInterface, which);
         } catch (DeadlineException e) {
         }
     }

@@ -14,12 +14,12 @@ public final class MessageEntityComparator implements Comparator {
     }
 
     @Override
-    public int compare(Object obj, Object obj2) {
+    public int compare(Object first, Object second) {
         int result = 0;
         // An EntityCompareException yields 0, so such a pair sorts as equal; a wrong element type
         // still throws ClassCastException.
         try {
-            result = CallbackOwner.compareEntities((TLRPC.MessageEntity) obj, (TLRPC.MessageEntity) obj2);
+            result = CallbackOwner.compareEntities((TLRPC.MessageEntity) first, (TLRPC.MessageEntity) second);
         } catch (EntityCompareException ignored) {
         }
         return result;

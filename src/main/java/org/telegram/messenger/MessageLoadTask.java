@@ -10,12 +10,12 @@ public final class MessageLoadTask implements Runnable {
     private final int limit;
     private final boolean reload;
 
-    public MessageLoadTask(MessagesController messagesController, long j, int i, int i2, boolean z) {
+    public MessageLoadTask(MessagesController messagesController, long dialogId, int offset, int limit, boolean reload) {
         this.controller = messagesController;
-        this.dialogId = j;
-        this.offset = i;
-        this.limit = i2;
-        this.reload = z;
+        this.dialogId = dialogId;
+        this.offset = offset;
+        this.limit = limit;
+        this.reload = reload;
     }
 
     @Override

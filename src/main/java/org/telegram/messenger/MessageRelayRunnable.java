@@ -19,10 +19,10 @@ public final class MessageRelayRunnable implements Runnable {
     private final SparseArray firstArray;
     private final SparseArray secondArray;
 
-    public MessageRelayRunnable(CallbackOwner callbackOwner, ArrayList arrayList, boolean z, ArrayList arrayList2, TLRPC.Message message, SparseArray sparseArray, SparseArray sparseArray2) {
+    public MessageRelayRunnable(CallbackOwner callbackOwner, ArrayList arrayList, boolean flag, ArrayList arrayList2, TLRPC.Message message, SparseArray sparseArray, SparseArray sparseArray2) {
         this.callbackOwner = callbackOwner;
         this.firstList = arrayList;
-        this.flag = z;
+        this.flag = flag;
         this.secondList = arrayList2;
         this.message = message;
         this.firstArray = sparseArray;

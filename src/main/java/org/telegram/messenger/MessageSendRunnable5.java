@@ -17,14 +17,14 @@ public final class MessageSendRunnable5 implements Runnable {
     private final String text;
 
     public MessageSendRunnable5(MessageSender2 messageSender2, TLRPC.Message message, int requestFlags,
-                                boolean notify, ArrayList arrayList, int dialogType, String str) {
+                                boolean notify, ArrayList arrayList, int dialogType, String text) {
         this.sender = messageSender2;
         this.message = message;
         this.requestFlags = requestFlags;
         this.notify = notify;
         this.messageList = arrayList;
         this.dialogType = dialogType;
-        this.text = str;
+        this.text = text;
     }
 
     @Override

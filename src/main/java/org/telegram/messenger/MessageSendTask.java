@@ -21,12 +21,12 @@ public final class MessageSendTask implements Runnable {
      * Constructor parameters are assigned in order: the first callback becomes onSuccess and the
      * second onError; swapping them changes which one fires.
      */
-    public MessageSendTask(ArrayList arrayList, long j, int i, boolean z, boolean z2, ArticleCallback articleCallback, ArticleCallback articleCallback2, InputContentInfoCompat inputContentInfoCompat) {
+    public MessageSendTask(ArrayList arrayList, long peerId, int sendFlags, boolean silent, boolean scheduled, ArticleCallback articleCallback, ArticleCallback articleCallback2, InputContentInfoCompat inputContentInfoCompat) {
         this.messages = arrayList;
-        this.peerId = j;
-        this.sendFlags = i;
-        this.silent = z;
-        this.scheduled = z2;
+        this.peerId = peerId;
+        this.sendFlags = sendFlags;
+        this.silent = silent;
+        this.scheduled = scheduled;
         this.onSuccess = articleCallback;
         this.onError = articleCallback2;
         this.contentInfo = inputContentInfoCompat;

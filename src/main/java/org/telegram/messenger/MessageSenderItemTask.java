@@ -10,9 +10,9 @@ public final class MessageSenderItemTask implements Runnable {
     private final MessageSender2.Handler handler;
     private final boolean flag;
 
-    public MessageSenderItemTask(MessageSender2.Entry entry, int i, MessageSender2.Handler handler, boolean flag) {
+    public MessageSenderItemTask(MessageSender2.Entry entry, int index, MessageSender2.Handler handler, boolean flag) {
         this.entry = entry;
-        this.index = i;
+        this.index = index;
         this.handler = handler;
         this.flag = flag;
     }

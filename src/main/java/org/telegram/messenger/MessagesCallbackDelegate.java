@@ -11,9 +11,9 @@ public final class MessagesCallbackDelegate implements RequestDelegate {
     private final MessagesController controller;
     private final int requestId;
 
-    public MessagesCallbackDelegate(MessagesController messagesController, int i) {
+    public MessagesCallbackDelegate(MessagesController messagesController, int requestId) {
         this.controller = messagesController;
-        this.requestId = i;
+        this.requestId = requestId;
     }
 
     @Override

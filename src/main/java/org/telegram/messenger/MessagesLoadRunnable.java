@@ -7,9 +7,9 @@ public final class MessagesLoadRunnable implements Runnable {
     private final MessagesController controller;
     private final boolean refresh;
 
-    public MessagesLoadRunnable(MessagesController messagesController, boolean z) {
+    public MessagesLoadRunnable(MessagesController messagesController, boolean refresh) {
         this.controller = messagesController;
-        this.refresh = z;
+        this.refresh = refresh;
     }
 
     @Override // java.lang.Runnable

@@ -11,11 +11,11 @@ public final class MessagesQueueRunnable implements Runnable {
     private final TLObject object;
     private final long id;
 
-    public MessagesQueueRunnable(MessagesController messagesController, String str, TLObject tLObject, long j) {
+    public MessagesQueueRunnable(MessagesController messagesController, String key, TLObject tLObject, long id) {
         this.controller = messagesController;
-        this.key = str;
+        this.key = key;
         this.object = tLObject;
-        this.id = j;
+        this.id = id;
     }
 
     @Override // java.lang.Runnable

@@ -22,25 +22,25 @@ public final class MessagesUpdateTask7 implements Runnable {
         int i;
         MessagesController messagesController = this.controller;
         MessagesUpdateTask7 messagesUpdateTask;
-        long j;
+        long dialogId;
         if (Integer.parseInt("0") != 0) {
             i = 9;
-            j = 0;
+            dialogId = 0;
             messagesUpdateTask = null;
         } else {
-            j = this.dialogId;
+            dialogId = this.dialogId;
             i = 2;
             messagesUpdateTask = this;
         }
         int modeValue;
-        boolean z;
+        boolean notify;
         if (i == 0) {
             modeValue = 1;
-            z = false;
+            notify = false;
         } else {
             modeValue = messagesUpdateTask.mode;
-            z = this.notify;
+            notify = this.notify;
         }
-        messagesController.updateDialog(j, modeValue, z, this.count, this.offset);
+        messagesController.updateDialog(dialogId, modeValue, notify, this.count, this.offset);
     }
 }

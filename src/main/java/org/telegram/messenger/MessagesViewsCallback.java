@@ -14,10 +14,10 @@ public final class MessagesViewsCallback implements RequestDelegate {
     private final int dialogId;
     private final TLRPC.TL_messages_getMessagesViews request;
 
-    public MessagesViewsCallback(MessagesController controller, int param, TLRPC.TL_messages_getMessagesViews request) {
+    public MessagesViewsCallback(MessagesController controller, int did, TLRPC.TL_messages_getMessagesViews request) {
         this.controller = controller;
-        // The constructor parameter named param is stored as dialogId and forwarded unchanged.
-        dialogId = param;
+        // The constructor parameter named did is stored as dialogId and forwarded unchanged.
+        dialogId = did;
         this.request = request;
     }
 

@@ -18,8 +18,8 @@ public final class MultiChoiceClickListener implements DialogInterface.OnClickLi
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         // The array is shared, not copied, so changes made by the owner show up in later clicks.
-        owner.onChoiceSelected(index, checked, dialogInterface, i);
+        owner.onChoiceSelected(index, checked, dialogInterface, which);
     }
 }

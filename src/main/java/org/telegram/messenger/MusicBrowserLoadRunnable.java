@@ -13,10 +13,10 @@ public final class MusicBrowserLoadRunnable implements Runnable {
     private final ChatFullHandler parentNode;
     private final MusicBrowserService service;
 
-    public MusicBrowserLoadRunnable(MusicBrowserService musicBrowserService, ChatFullHandler chatFullHandler, String str, MediaBrowserService.Result result) {
+    public MusicBrowserLoadRunnable(MusicBrowserService musicBrowserService, ChatFullHandler chatFullHandler, String parentId, MediaBrowserService.Result result) {
         this.service = musicBrowserService;
         this.parentNode = chatFullHandler;
-        this.parentId = str;
+        this.parentId = parentId;
         this.result = result;
     }
 

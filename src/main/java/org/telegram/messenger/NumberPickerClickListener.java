@@ -14,10 +14,10 @@ public final class NumberPickerClickListener implements DialogInterface.OnClickL
     private final NumberPicker picker;
     private final int which;
 
-    public NumberPickerClickListener(NumberFormatHelper numberFormatHelper, NumberPicker numberPicker, int i) {
+    public NumberPickerClickListener(NumberFormatHelper numberFormatHelper, NumberPicker numberPicker, int which) {
         this.owner = numberFormatHelper;
         this.picker = numberPicker;
-        this.which = i;
+        this.which = which;
     }
 
     @Override

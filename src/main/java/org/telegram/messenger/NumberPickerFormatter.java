@@ -16,8 +16,8 @@ public final class NumberPickerFormatter implements NumberPicker.Formatter {
     }
 
     @Override // org.telegram.ui.Components.NumberPicker.Formatter
-    public String format(int i) {
+    public String format(int value) {
         // Every picker value is rendered through the shared number formatter.
-        return NumberFormatHelper.formatNumber(i);
+        return NumberFormatHelper.formatNumber(value);
     }
 }

@@ -23,11 +23,11 @@ public class NumberWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         try {
-            String str = s.toString();
-            if (str.length() == 0) {
+            String text = s.toString();
+            if (text.length() == 0) {
                 return;
             }
-            int value = Utilities.parseInt(str);
+            int value = Utilities.parseInt(text);
             if (value < 0) {
                 editText.setText("0");
                 editText.setSelection(editText.length());
@@ -35,7 +35,7 @@ public class NumberWatcher implements TextWatcher {
                 editText.setText(EncodedText.valueOf(42, "9;<"));
                 editText.setSelection(editText.length());
             } else {
-                if (!str.equals("" + value)) {
+                if (!text.equals("" + value)) {
                     editText.setText("" + value);
                     editText.setSelection(editText.length());
                 }

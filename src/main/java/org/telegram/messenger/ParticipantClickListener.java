@@ -26,9 +26,9 @@ public final class ParticipantClickListener implements DialogInterface.OnClickLi
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         // Runs on every press. The handler gets the same captured references each time, so any
         // change it makes to participants is visible on later presses.
-        handler.l(participants, channelParticipant, chatParticipant, user, dialogInterface, i);
+        handler.l(participants, channelParticipant, chatParticipant, user, dialogInterface, which);
     }
 }

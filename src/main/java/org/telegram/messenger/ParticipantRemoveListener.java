@@ -24,9 +24,9 @@ public final class ParticipantRemoveListener implements DialogInterface.OnClickL
     }
 
     @Override
-    public void onClick(DialogInterface di, int i) {
+    public void onClick(DialogInterface di, int which) {
         // The dialog and the clicked button index are passed through unchanged, so the handler can
         // tell buttons apart.
-        listener.removeParticipant(index, user, participant, channelParticipant, di, i);
+        listener.removeParticipant(index, user, participant, channelParticipant, di, which);
     }
 }

@@ -9,23 +9,23 @@ public final class PasswordDialogClickListener2 implements DialogInterface.OnCli
     private final byte[] data;
     private final TLRPC.TL_account_updatePasswordSettings settings;
 
-    public PasswordDialogClickListener2(ResponseDispatcher responseDispatcher, byte[] bArr, TLRPC.TL_account_updatePasswordSettings tL_account_updatePasswordSettings) {
+    public PasswordDialogClickListener2(ResponseDispatcher responseDispatcher, byte[] data, TLRPC.TL_account_updatePasswordSettings tL_account_updatePasswordSettings) {
         this.dispatcher = responseDispatcher;
-        this.data = bArr;
+        this.data = data;
         this.settings = tL_account_updatePasswordSettings;
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         PasswordDialogClickListener2 listener = this;
         ResponseDispatcher responseDispatcher = this.dispatcher;
-        byte[] bArr;
+        byte[] data;
         if (Integer.parseInt("0") != 0) {
             listener = null;
-            bArr = null;
+            data = null;
         } else {
-            bArr = this.data;
+            data = this.data;
         }
-        responseDispatcher.dispatch(bArr, listener.settings, dialogInterface, i);
+        responseDispatcher.dispatch(data, listener.settings, dialogInterface, which);
     }
 }

@@ -10,11 +10,11 @@ public final class PasswordRequestRunnable implements Runnable {
     private final String text;
     private final TLRPC.TL_account_getPassword request;
 
-    public PasswordRequestRunnable(AccountHandler accountHandler, TLRPC.TL_error tL_error, TLObject tLObject, String str, TLRPC.TL_account_getPassword tL_account_getPassword) {
+    public PasswordRequestRunnable(AccountHandler accountHandler, TLRPC.TL_error tL_error, TLObject tLObject, String text, TLRPC.TL_account_getPassword tL_account_getPassword) {
         this.handler = accountHandler;
         this.error = tL_error;
         this.response = tLObject;
-        this.text = str;
+        this.text = text;
         this.request = tL_account_getPassword;
     }
 
@@ -33,16 +33,16 @@ public final class PasswordRequestRunnable implements Runnable {
             step = 7;
             passwordRequestRunnable = this;
         }
-        String str;
+        String text;
         TLObject tLObject;
         if (step == 0) {
             step = step + 11;
-            str = null;
+            text = null;
             tLObject = null;
         } else {
             tLObject = passwordRequestRunnable.response;
-            str = this.text;
+            text = this.text;
         }
-        accountHandler.onPasswordResult(tL_error, tLObject, str, request);
+        accountHandler.onPasswordResult(tL_error, tLObject, text, request);
     }
 }

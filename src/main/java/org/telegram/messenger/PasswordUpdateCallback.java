@@ -15,12 +15,12 @@ public final class PasswordUpdateCallback implements RequestDelegate {
   private final ResponseDispatcher host;
 
   public PasswordUpdateCallback(ResponseDispatcher messenger, boolean flag, byte[] bytes,
-                                TLRPC.TL_account_updatePasswordSettings params, String str) {
+                                TLRPC.TL_account_updatePasswordSettings params, String passwordText) {
     host = messenger;
     clear = flag;
     hash = bytes;
     settings = params;
-    password = str;
+    password = passwordText;
   }
 
   @Override

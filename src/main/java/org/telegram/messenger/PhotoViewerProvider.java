@@ -42,26 +42,26 @@ public class PhotoViewerProvider extends AnimatedPanelView.PhotoViewerListener {
 
         int[] coords = new int[2];
         DialogActionHandler.getAvatarView(outer).getLocationInWindow(coords);
-        AnimatedPanelView.DispatchEvent obj = new AnimatedPanelView.DispatchEvent();
-        obj.viewX = coords[0];
+        AnimatedPanelView.DispatchEvent place = new AnimatedPanelView.DispatchEvent();
+        place.viewX = coords[0];
         // Before Lollipop, the status bar height is subtracted from the window y. From Lollipop
         // on, the raw y is used.
-        obj.viewY = coords[1] - (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? 0 : AndroidUtilities.statusBarHeight);
-        obj.parentView = DialogActionHandler.getAvatarView(outer);
-        obj.imageReceiver = DialogActionHandler.getAvatarView(outer).getImageReceiver();
+        place.viewY = coords[1] - (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? 0 : AndroidUtilities.statusBarHeight);
+        place.parentView = DialogActionHandler.getAvatarView(outer);
+        place.imageReceiver = DialogActionHandler.getAvatarView(outer).getImageReceiver();
 
         if (DialogActionHandler.getUserId(outer) != 0) {
-            obj.dialogId = DialogActionHandler.getUserId(outer);
+            place.dialogId = DialogActionHandler.getUserId(outer);
         } else if (DialogActionHandler.getChatId(outer) != 0) {
             // Chats are keyed by negated id, so chat 42 gives dialogId -42.
-            obj.dialogId = -DialogActionHandler.getChatId(outer);
+            place.dialogId = -DialogActionHandler.getChatId(outer);
         }
 
-        obj.thumb = obj.imageReceiver.getThumbBitmap();
-        obj.size = -1;
-        obj.radius = DialogActionHandler.getAvatarView(outer).getImageReceiver().getBitmapRadius();
-        obj.scale = DialogActionHandler.getAvatarView(outer).getScaleX();
-        return obj;
+        place.thumb = place.imageReceiver.getThumbBitmap();
+        place.size = -1;
+        place.radius = DialogActionHandler.getAvatarView(outer).getImageReceiver().getBitmapRadius();
+        place.scale = DialogActionHandler.getAvatarView(outer).getScaleX();
+        return place;
     }
 
     @Override

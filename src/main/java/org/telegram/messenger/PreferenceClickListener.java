@@ -22,7 +22,7 @@ public final class PreferenceClickListener implements DialogInterface.OnClickLis
      * the index, the dialog and the clicked position i.
      */
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         PreferenceClickListener clickListener = this;
         ItemClickHandler itemClickHandler = handler;
         SharedPreferences sharedPreferences;
@@ -36,6 +36,6 @@ public final class PreferenceClickListener implements DialogInterface.OnClickLis
                 sharedPreferences = null;
                 break;
         }
-        itemClickHandler.onPreferenceSelected(sharedPreferences, clickListener.index, dialogInterface, i);
+        itemClickHandler.onPreferenceSelected(sharedPreferences, clickListener.index, dialogInterface, which);
     }
 }

@@ -16,10 +16,10 @@ public final class ProcessResponseDelegate implements RequestDelegate {
      */
     private final int[] ids;
 
-    public ProcessResponseDelegate(CallbackHandler callbackHandler, CallbackHandler.ProcessorState processorState, int[] iArr) {
+    public ProcessResponseDelegate(CallbackHandler callbackHandler, CallbackHandler.ProcessorState processorState, int[] ids) {
         this.handler = callbackHandler;
         this.state = processorState;
-        this.ids = iArr;
+        this.ids = ids;
     }
 
     @Override // org.telegram.tgnet.RequestDelegate

@@ -11,9 +11,9 @@ public final class ProgressForwarder2 implements ChatManager.DialogsCallback {
     }
 
     @Override // org.telegram.messenger.ChatManager.DialogsCallback
-    public final void onProgress(int i) {
+    public final void onProgress(int progress) {
         try {
-            this.chatViewHost.handleProgress(i);
+            this.chatViewHost.handleProgress(progress);
         } catch (CursorError unused) {
         }
     }

@@ -5,10 +5,10 @@ public final class ProgressRunnable implements Runnable {
     private final int first;
     private final int second;
 
-    public ProgressRunnable(ChatManager chatManager, int i, int i2) {
+    public ProgressRunnable(ChatManager chatManager, int first, int second) {
         this.manager = chatManager;
-        this.first = i;
-        this.second = i2;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

@@ -10,10 +10,10 @@ public final class PushNotificationTask implements Runnable {
     private final GcmPushListenerService service;
     private final long timestamp;
 
-    public PushNotificationTask(GcmPushListenerService gcmPushListenerService, Map map, long j) {
+    public PushNotificationTask(GcmPushListenerService gcmPushListenerService, Map map, long timestamp) {
         this.service = gcmPushListenerService;
         this.data = map;
-        this.timestamp = j;
+        this.timestamp = timestamp;
     }
 
     @Override

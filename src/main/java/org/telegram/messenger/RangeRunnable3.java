@@ -9,10 +9,10 @@ public final class RangeRunnable3 implements Runnable {
     private final int firstValue;
     private final int secondValue;
 
-    public RangeRunnable3(MessagesController messagesController, int i, int i2) {
+    public RangeRunnable3(MessagesController messagesController, int firstValue, int secondValue) {
         this.messagesController = messagesController;
-        this.firstValue = i;
-        this.secondValue = i2;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
     }
 
     @Override

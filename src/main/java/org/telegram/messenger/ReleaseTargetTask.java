@@ -9,9 +9,9 @@ public final class ReleaseTargetTask implements Runnable {
     private final MediaCallback callback;
     private final boolean flag;
 
-    public ReleaseTargetTask(ReleaseTarget voIPService, int i, MediaCallback mediaCallback, boolean flag) {
+    public ReleaseTargetTask(ReleaseTarget voIPService, int index, MediaCallback mediaCallback, boolean flag) {
         this.target = voIPService;
-        this.index = i;
+        this.index = index;
         this.callback = mediaCallback;
         this.flag = flag;
     }

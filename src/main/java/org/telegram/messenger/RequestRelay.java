@@ -15,10 +15,10 @@ public final class RequestRelay implements RequestDelegate {
     }
 
     @Override
-    public final void run(TLObject obj, TLRPC.TL_error error) {
+    public final void run(TLObject response, TLRPC.TL_error error) {
         // RelayException thrown while handling the reply is dropped.
         try {
-            handler.handleResponse(obj, error);
+            handler.handleResponse(response, error);
         } catch (RelayException ignored) {
         }
     }

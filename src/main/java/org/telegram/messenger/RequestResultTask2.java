@@ -12,10 +12,10 @@ public final class RequestResultTask2 implements RequestDelegate {
     private final String key;
     private final String tag;
 
-    public RequestResultTask2(RequestHandler requestHandler, String str, String str2) {
+    public RequestResultTask2(RequestHandler requestHandler, String key, String tag) {
         this.handler = requestHandler;
-        this.key = str;
-        this.tag = str2;
+        this.key = key;
+        this.tag = tag;
     }
 
     @Override

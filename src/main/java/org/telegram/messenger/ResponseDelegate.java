@@ -18,10 +18,10 @@ public final class ResponseDelegate implements RequestDelegate {
     }
 
     @Override
-    public final void run(TLObject obj, TLRPC.TL_error error) {
+    public final void run(TLObject response, TLRPC.TL_error error) {
         try {
             // ChannelRuntimeException4 from the handler is swallowed.
-            ViewRegistry.EditorHandler.handleResponse(obj, error);
+            ViewRegistry.EditorHandler.handleResponse(response, error);
         } catch (ChannelRuntimeException4 ignored) {
         }
     }

@@ -15,11 +15,11 @@ public final class ResponseForwarder3 implements RequestDelegate {
     }
 
     @Override
-    public final void run(TLObject obj, TLRPC.TL_error error) {
+    public final void run(TLObject response, TLRPC.TL_error error) {
         // A MessageException2 thrown by the handler is dropped here, so the network thread never
         // sees it.
         try {
-            this.handler.handleResponse(obj, error);
+            this.handler.handleResponse(response, error);
         } catch (MessageException2 ignored) {
         }
     }

@@ -40,11 +40,11 @@ public final class RightsDialogClickListener implements DialogInterface.OnClickL
 	}
 
 	@Override
-	public void onClick(DialogInterface dialogInterface, int i) {
+	public void onClick(DialogInterface dialogInterface, int which) {
 		RightsDialogClickListener self=this;
 		switch(Integer.parseInt("0")){
 			case 0:
-				self.callback.onRightsDialogClick(self.chatId,self.userId,self.target,self.adminRights,self.bannedRights,self.enabled,self.items,self.position,dialogInterface,i);
+				self.callback.onRightsDialogClick(self.chatId,self.userId,self.target,self.adminRights,self.bannedRights,self.enabled,self.items,self.position,dialogInterface,which);
 		}
 
 	}
