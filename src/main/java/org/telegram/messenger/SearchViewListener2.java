@@ -244,10 +244,10 @@ public class SearchViewListener2 extends ActionBarMenuItem.ActionBarMenuItemSear
         SearchViewListener2 searchViewListener = null;
         // Nothing happens until a search adapter exists.
         if (ChatRightsManager.getSearchAdapter(this.owner) != null) {
-            String obj = editText.getText().toString();
+            String query = editText.getText().toString();
             // Empty text skips the adapter swap but still reaches search with an empty string
             // below.
-            if (obj.length() != 0) {
+            if (query.length() != 0) {
                 ChatRightsManager chatUsersActivity3 = this.owner;
                 switch (Integer.parseInt("0")) {
                     case 0:
@@ -336,7 +336,7 @@ public class SearchViewListener2 extends ActionBarMenuItem.ActionBarMenuItemSear
                 }
             }
             // Runs on every text change, including empty text, once a search adapter exists.
-            ChatRightsManager.getSearchAdapter(this.owner).search(obj);
+            ChatRightsManager.getSearchAdapter(this.owner).search(query);
         }
     }
 }

@@ -21,10 +21,10 @@ public final class SelectionComparator implements Comparator {
 
 
     @Override
-    public int compare(Object object, Object object2) {
+    public int compare(Object first, Object second) {
         try {
             // ClassCastException is not caught here, only PayloadException2.
-            return ActionModeFragment.compareItems((ActionModeFragment.SelectionItem) object, (ActionModeFragment.SelectionItem) object2);
+            return ActionModeFragment.compareItems((ActionModeFragment.SelectionItem) first, (ActionModeFragment.SelectionItem) second);
         } catch (PayloadException2 e) {
         }
         // When comparison fails with PayloadException2 the items count as equal.

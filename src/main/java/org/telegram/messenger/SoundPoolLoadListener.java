@@ -23,11 +23,11 @@ public final class SoundPoolLoadListener implements SoundPool.OnLoadCompleteList
     }
 
     @Override
-    public final void onLoadComplete(SoundPool soundPool, int i, int i2) {
+    public final void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
         try {
             // Forwards the pool, sample id and status as received. A ParseRuntimeException5 is
             // dropped here.
-            CanvasProcessor.onSoundLoaded(soundPool, i, i2);
+            CanvasProcessor.onSoundLoaded(soundPool, sampleId, status);
         } catch (ParseRuntimeException5 runtime) {
 
         }

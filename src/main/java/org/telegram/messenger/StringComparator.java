@@ -24,10 +24,10 @@ public final class StringComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         try {
             // Non-String arguments throw ClassCastException, which is not caught.
-            return RequestHandler3.compareStrings((String) obj, (String) obj2);
+            return RequestHandler3.compareStrings((String) first, (String) second);
         } catch (CompareRuntimeException e) {
             // A failed comparison reports the pair as equal, so sort order becomes unspecified for
             // them.

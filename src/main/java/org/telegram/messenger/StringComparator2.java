@@ -12,12 +12,12 @@ public final class StringComparator2 implements Comparator {
     }
 
     @Override
-    public int compare(Object obj, Object obj2) {
+    public int compare(Object first, Object second) {
         int result = 0;
         try {
             // Natural String order; a null or a non-String element throws, while a
             // StringCompareException gives 0.
-            result = ((String) obj).compareTo((String) obj2);
+            result = ((String) first).compareTo((String) second);
         } catch (StringCompareException ignored) {
         }
         return result;

@@ -12,9 +12,9 @@ public final class StringComparator4 implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         try {
-            return RequestHandler3.compareStrings((String) obj, (String) obj2);
+            return RequestHandler3.compareStrings((String) first, (String) second);
         } catch (SyncLockException unused) {
             return 0;
         }

@@ -23,11 +23,11 @@ public final class StringComparatorHolder implements Comparator {
     }
 
     @Override
-    public int compare(final Object obj1, final Object obj2) {
+    public int compare(final Object first, final Object second) {
         try {
             // Both arguments must be Strings, or a ClassCastException propagates. A CompareFailure
             // makes the pair compare as equal (0).
-            return RequestHandler3.compareStrings((String) obj1,(String)obj2);
+            return RequestHandler3.compareStrings((String) first,(String)second);
         } catch (final CompareFailure e) {
         }
         return 0;

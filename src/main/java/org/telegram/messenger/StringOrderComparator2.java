@@ -11,10 +11,10 @@ public final class StringOrderComparator2 implements Comparator {
     private StringOrderComparator2() { }
 
     @Override
-    public int compare(final Object n1, final Object n2) {
+    public int compare(final Object first, final Object second) {
         try {
             // A MessengerAccountException makes the pair compare equal.
-            return RequestHandler3.compareStrings((String) n1, (String) n2);
+            return RequestHandler3.compareStrings((String) first, (String) second);
         } catch (final MessengerAccountException e) {
             return 0;
         }

@@ -8,9 +8,9 @@ public final class StringTaskRunnable4 implements Runnable {
     private final BackgroundTask backgroundTask;
     private final String text;
 
-    public StringTaskRunnable4(BackgroundTask backgroundTask, String str) {
+    public StringTaskRunnable4(BackgroundTask backgroundTask, String text) {
         this.backgroundTask = backgroundTask;
-        this.text = str;
+        this.text = text;
     }
 
     @Override

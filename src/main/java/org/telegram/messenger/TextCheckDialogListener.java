@@ -18,10 +18,10 @@ public final class TextCheckDialogListener implements DialogInterface.OnClickLis
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         try {
             // CheckException is swallowed.
-            this.worker.confirm(this.cell, dialogInterface, i);
+            this.worker.confirm(this.cell, dialogInterface, which);
         } catch (CheckException unused) {
         }
     }

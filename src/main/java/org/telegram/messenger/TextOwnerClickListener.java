@@ -13,14 +13,14 @@ public final class TextOwnerClickListener implements DialogInterface.OnClickList
     private final TLRPC.User user;
     private final String text;
 
-    public TextOwnerClickListener(ChatViewHost chatViewHost, TLRPC.User user, String str) {
+    public TextOwnerClickListener(ChatViewHost chatViewHost, TLRPC.User user, String text) {
         this.chatViewHost = chatViewHost;
         this.user = user;
-        this.text = str;
+        this.text = text;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        this.chatViewHost.onUserDialogClick(this.user, this.text, dialogInterface, i);
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        this.chatViewHost.onUserDialogClick(this.user, this.text, dialogInterface, which);
     }
 }

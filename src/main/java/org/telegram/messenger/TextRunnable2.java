@@ -5,10 +5,10 @@ public final class TextRunnable2 implements Runnable {
     private final String first;
     private final String second;
 
-    public TextRunnable2(AccountHandler.Listener listener, String str, String str2) {
+    public TextRunnable2(AccountHandler.Listener listener, String first, String second) {
         this.listener = listener;
-        this.first = str;
-        this.second = str2;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

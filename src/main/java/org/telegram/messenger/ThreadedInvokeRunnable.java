@@ -12,11 +12,11 @@ public final class ThreadedInvokeRunnable implements Runnable {
     private final Object[] args;
     private final CountDownLatch latch;
 
-    public ThreadedInvokeRunnable(ChatFullHandler chatFullHandler, String str, int i, Object[] objArr, CountDownLatch countDownLatch) {
+    public ThreadedInvokeRunnable(ChatFullHandler chatFullHandler, String methodName, int mode, Object[] args, CountDownLatch countDownLatch) {
         this.handler = chatFullHandler;
-        this.methodName = str;
-        this.mode = i;
-        this.args = objArr;
+        this.methodName = methodName;
+        this.mode = mode;
+        this.args = args;
         this.latch = countDownLatch;
     }
 

@@ -17,9 +17,9 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
     }
 
     @Override
-    public void onTimeSet(TimePicker timePicker, int i, int i2) {
+    public void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
         try {
-            controller.onTimePicked(position, timePicker, i, i2);
+            controller.onTimePicked(position, timePicker, hourOfDay, minute);
         } catch (TimePickException e) {
         }
     }

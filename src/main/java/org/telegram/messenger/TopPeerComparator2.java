@@ -14,9 +14,9 @@ public final class TopPeerComparator2 implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         try {
-            return CallbackOwner.compareTopPeers((TLRPC.TL_topPeer) obj, (TLRPC.TL_topPeer) obj2);
+            return CallbackOwner.compareTopPeers((TLRPC.TL_topPeer) first, (TLRPC.TL_topPeer) second);
         } catch (ChatInviteException3 unused) {
             return 0;
         }

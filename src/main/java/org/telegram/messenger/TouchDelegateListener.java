@@ -14,11 +14,11 @@ public final class TouchDelegateListener implements View.OnTouchListener {
     }
 
     @Override
-    public boolean onTouch(View fragment, MotionEvent param) {
+    public boolean onTouch(View fragment, MotionEvent event) {
         // Starts false so a TouchHandlingException reports the event as not consumed.
         boolean handled = false;
         try {
-            handled = flags.handleTouch(fragment, param);
+            handled = flags.handleTouch(fragment, event);
         } catch (TouchHandlingException ignored) {
         }
         return handled;

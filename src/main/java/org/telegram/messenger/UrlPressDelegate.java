@@ -13,9 +13,9 @@ public final class UrlPressDelegate implements BotHelpCell.BotHelpCellDelegate {
     }
 
     @Override
-    public final void didPressUrl(String str) {
+    public final void didPressUrl(String url) {
         try {
-            this.errorCallback.handleUrl(str);
+            this.errorCallback.handleUrl(url);
         } catch (QueueOverflowException unused) {
         }
     }

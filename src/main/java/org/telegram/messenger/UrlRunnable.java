@@ -7,9 +7,9 @@ public final class UrlRunnable implements Runnable {
     private final ChatEventHub.ChatEventListener chatEventListener;
     private final String url;
 
-    public UrlRunnable(ChatEventHub.ChatEventListener chatEventListener, String str) {
+    public UrlRunnable(ChatEventHub.ChatEventListener chatEventListener, String url) {
         this.chatEventListener = chatEventListener;
-        this.url = str;
+        this.url = url;
     }
 
     @Override

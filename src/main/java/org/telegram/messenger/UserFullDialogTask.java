@@ -14,11 +14,11 @@ public final class UserFullDialogTask implements Runnable {
     private final String text;
     private final TLRPC.User user;
 
-    public UserFullDialogTask(EditorController editorController, AlertDialog alertDialog, TLRPC.TL_userFull tL_userFull, String str, TLRPC.User user) {
+    public UserFullDialogTask(EditorController editorController, AlertDialog alertDialog, TLRPC.TL_userFull tL_userFull, String text, TLRPC.User user) {
         this.editor = editorController;
         this.dialog = alertDialog;
         this.userFull = tL_userFull;
-        this.text = str;
+        this.text = text;
         this.user = user;
     }
 

@@ -19,14 +19,14 @@ public final class UserRequestDelegate implements RequestDelegate {
     private final boolean enabled;
     private final Runnable callback;
 
-    public UserRequestDelegate(MessagesController messagesController, boolean z, TLRPC.InputUser inputUser, int i, BaseFragment baseFragment, TLObject tLObject, boolean z2, Runnable runnable) {
+    public UserRequestDelegate(MessagesController messagesController, boolean flag, TLRPC.InputUser inputUser, int id, BaseFragment baseFragment, TLObject tLObject, boolean enabled, Runnable runnable) {
         this.controller = messagesController;
-        this.flag = z;
+        this.flag = flag;
         this.user = inputUser;
-        this.id = i;
+        this.id = id;
         this.fragment = baseFragment;
         this.response = tLObject;
-        this.enabled = z2;
+        this.enabled = enabled;
         this.callback = runnable;
     }
 
