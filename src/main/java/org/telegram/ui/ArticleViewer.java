@@ -14,42 +14,42 @@ import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 
 public abstract class ArticleViewer {
-    public abstract void animate(AnimatorSet p0);
-    public abstract WindowInsets applyInsets(View p0, WindowInsets p1);
+    public abstract void animate(AnimatorSet animator);
+    public abstract WindowInsets applyInsets(View view, WindowInsets insets);
     public abstract void d();
     public abstract void dismiss();
-    public abstract void handleClick(View p0);
-    public abstract void handleItemClick(ArticleViewer.Block p0, View p1, int p2);
-    public abstract boolean handleItemLongClick(View p0, int p1);
-    public static boolean handleViewTouch(View p0, MotionEvent p1) { return false; }
-    public static void handleViewerEntry(ArticleViewer.ViewerEntry p0) {  }
+    public abstract void handleClick(View view);
+    public abstract void handleItemClick(ArticleViewer.Block byline, View view, int position);
+    public abstract boolean handleItemLongClick(View view, int position);
+    public static boolean handleViewTouch(View view, MotionEvent event) { return false; }
+    public static void handleViewerEntry(ArticleViewer.ViewerEntry viewer) {  }
     public abstract void hide();
-    public abstract void i(int p0, String p1, TLRPC.TL_messages_getWebPage p2, TLObject p3, TLRPC.TL_error p4);
-    public abstract void joinChannel(ArticleViewer.Entry p0, int p1, TLRPC.TL_error p2, TLRPC.TL_channels_joinChannel p3);
-    public abstract void onArticleResponse(int p0, long p1, TLObject p2, TLRPC.TL_error p3);
-    public abstract void onArticleResponse(TLObject p0, int p1, long p2);
-    public abstract void onClickView(View p0);
-    public abstract void onDialogDismissed(DialogInterface p0);
-    public abstract void onLinkDialogClick(String p0, DialogInterface p1, int p2);
-    public abstract void onPageLoaded(ArticleViewer.PageData p0, int p1, ArticleViewer.PageHolder p2, TLObject p3, TLRPC.TL_error p4);
-    public abstract void onPopupKeyEvent(KeyEvent p0);
-    public abstract void onViewClick(View p0);
-    public abstract void onViewClicked(View p0);
-    public abstract void onWebPageLoaded(int p0, TLObject p1, String p2, TLRPC.TL_messages_getWebPage p3);
-    public static void openArticle(int p0, TLRPC.Chat p1) {  }
-    public abstract void processWebPageResponse(TLRPC.WebPage p0, CacheConfig p1, String p2, int p3, TLObject p4, TLRPC.TL_error p5);
+    public abstract void i(int accountId, String url, TLRPC.TL_messages_getWebPage webPageRequest, TLObject response, TLRPC.TL_error error);
+    public abstract void joinChannel(ArticleViewer.Entry entry, int id, TLRPC.TL_error error, TLRPC.TL_channels_joinChannel request);
+    public abstract void onArticleResponse(int index, long requestId, TLObject object, TLRPC.TL_error error);
+    public abstract void onArticleResponse(TLObject response, int index, long time);
+    public abstract void onClickView(View view);
+    public abstract void onDialogDismissed(DialogInterface dialog);
+    public abstract void onLinkDialogClick(String url, DialogInterface dialogInterface, int which);
+    public abstract void onPageLoaded(ArticleViewer.PageData pageData, int pageIndex, ArticleViewer.PageHolder pageHolder, TLObject object, TLRPC.TL_error error);
+    public abstract void onPopupKeyEvent(KeyEvent keyEvent);
+    public abstract void onViewClick(View view);
+    public abstract void onViewClicked(View view);
+    public abstract void onWebPageLoaded(int pageFlags, TLObject result, String pageUrl, TLRPC.TL_messages_getWebPage request);
+    public static void openArticle(int id, TLRPC.Chat chat) {  }
+    public abstract void processWebPageResponse(TLRPC.WebPage webPage, CacheConfig pageInfo, String url, int position, TLObject response, TLRPC.TL_error error);
     public abstract void refreshArticle();
     public abstract void reload();
     public abstract void runDeferredAction();
     public abstract void runPendingAction();
-    public abstract void seekAudio(float p0);
-    public abstract void showArticle(TLRPC.WebPage p0, TLRPC.TL_webPage p1, ArticleCallback p2, String p3);
-    public abstract void showBlock(ArticleViewer.BlockData p0, TLRPC.TL_error p1, TLObject p2, int p3, ArticleViewer.PageInfo p4);
-    public abstract void showBlock(ArticleViewer.BlockEntry p0);
-    public abstract void startAnimatorSet(AnimatorSet p0);
-    public abstract void updateAnimation(ValueAnimator p0);
+    public abstract void seekAudio(float progress);
+    public abstract void showArticle(TLRPC.WebPage webPage, TLRPC.TL_webPage pageData, ArticleCallback callback, String url);
+    public abstract void showBlock(ArticleViewer.BlockData blockData, TLRPC.TL_error error, TLObject response, int index, ArticleViewer.PageInfo pageInfo);
+    public abstract void showBlock(ArticleViewer.BlockEntry block);
+    public abstract void startAnimatorSet(AnimatorSet animatorSet);
+    public abstract void updateAnimation(ValueAnimator animation);
     public abstract void updateState();
-    public abstract boolean onViewTouch(View p0, MotionEvent p1);
+    public abstract boolean onViewTouch(View view, MotionEvent event);
 
     public static class Block {
     }
@@ -61,7 +61,7 @@ public abstract class ArticleViewer {
     }
 
     public interface ClickHandler {
-        void onClicked(View p0);
+        void onClicked(View view);
     }
 
     public static class Entry {
@@ -73,7 +73,7 @@ public abstract class ArticleViewer {
     public static class PageHolder {
 
         public interface UrlHandler {
-            void load(String p0, String p1);
+            void load(String url, String text);
         }
     }
 
@@ -81,7 +81,7 @@ public abstract class ArticleViewer {
     }
 
     public interface SeekHandler {
-        void onSeekBarDrag(float p0);
+        void onSeekBarDrag(float progress);
     }
 
     public static class ViewerEntry {

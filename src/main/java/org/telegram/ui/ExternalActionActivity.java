@@ -10,14 +10,14 @@ import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.ActionBar.AlertDialog;
 
 public class ExternalActionActivity extends Activity {
-    public void handleAccountSelected(int p0, Intent p1, boolean p2, boolean p3, boolean p4, int p5) {  }
-    public void handleError(AlertDialog p0, TLRPC.TL_error p1) {  }
-    public boolean handleTouch(View p0, MotionEvent p1) { return false; }
-    public static void handleViewClick(View p0) {  }
-    public void onAuthorizationFormResponse(AlertDialog p0, int p1, TLRPC.TL_account_authorizationForm p2, TLRPC.TL_account_getAuthorizationForm p3, String p4, String p5, TLObject p6, TLRPC.TL_error p7) {  }
-    public void onDialogDismissed(DialogInterface p0) {  }
-    public void onDismissed(TLRPC.TL_error p0, DialogInterface p1) {  }
+    public void handleAccountSelected(int type, Intent intent, boolean newTask, boolean clearTop, boolean fromShortcut, int account) {  }
+    public void handleError(AlertDialog dialog, TLRPC.TL_error error) {  }
+    public boolean handleTouch(View view, MotionEvent event) { return false; }
+    public static void handleViewClick(View view) {  }
+    public void onAuthorizationFormResponse(AlertDialog dialog, int code, TLRPC.TL_account_authorizationForm form, TLRPC.TL_account_getAuthorizationForm request, String first, String second, TLObject object, TLRPC.TL_error error) {  }
+    public void onDialogDismissed(DialogInterface dialogInterface) {  }
+    public void onDismissed(TLRPC.TL_error error, DialogInterface dialogInterface) {  }
     public void onPasscodeAccepted() {  }
-    public void processAuthorizationForm(int[] p0, int p1, AlertDialog p2, TLRPC.TL_account_getAuthorizationForm p3, String p4, String p5, TLObject p6, TLRPC.TL_error p7) {  }
-    public void showAuthorizationForm(AlertDialog p0, TLObject p1, int p2, TLRPC.TL_account_authorizationForm p3, TLRPC.TL_account_getAuthorizationForm p4, String p5, String p6) {  }
+    public void processAuthorizationForm(int[] array, int value, AlertDialog alertDialog, TLRPC.TL_account_getAuthorizationForm accountGetAuthorizationForm, String text, String authBotName, TLObject tlObject, TLRPC.TL_error error) {  }
+    public void showAuthorizationForm(AlertDialog dialog, TLObject response, int value, TLRPC.TL_account_authorizationForm form, TLRPC.TL_account_getAuthorizationForm request, String text, String extra) {  }
 }

@@ -35,52 +35,52 @@ public class LaunchActivity extends Activity {
         actionBarLayout.presentFragment(new MediaActionFragment());
     }
 
-    public void applyEntries(HashMap p0, LangPackManager.DialogChoice[] p1, String p2) {  }
-    public void applyImageLoadHandler(ImageLoadHandler p0) {  }
-    public void handleAppUpdate(TLRPC.TL_help_appUpdate p0, int p1) {  }
-    public void handleBundle(Bundle p0) {  }
-    public static void handleDialogClick(int p0, DialogInterface p1, int p2) {  }
-    public static void handleDialogClick(int p0, HashMap p1, boolean p2, boolean p3, DialogInterface p4, int p5) {  }
-    public void handleDialogs(boolean p0, int p1, String p2, ActionController p3, ArrayList p4, CharSequence p5, boolean p6) {  }
-    public static void handleGlobalLayout(View p0) {  }
-    public boolean handleTouch(View p0, MotionEvent p1) { return false; }
-    public void handleWallpaperClick(int p0, String p1, String p2, String p3, String p4, String p5, String p6, boolean p7, Integer p8, String p9, HashMap p10, String p11, String p12, String p13, TLRPC.TL_wallPaper p14, DialogInterface p15, int p16) {  }
-    public void onAuthorizationFormLoaded(int[] p0, int p1, AlertDialog p2, TLRPC.TL_account_getAuthorizationForm p3, String p4, String p5, String p6, TLObject p7, TLRPC.TL_error p8) {  }
-    public void onChoicesReady(HashMap p0, ChoiceList.DialogChoice[] p1, String p2) {  }
-    public void onDialogChoice(HashMap p0, int p1, DialogInterface p2, int p3) {  }
-    public void onDialogClick(DialogInterface p0, int p1) {  }
-    public void onDialogsSelected(int p0, TLRPC.User p1, String p2, ActionController p3, ArrayList p4, CharSequence p5, boolean p6) {  }
-    public static void onLanguageClick(LinkHelper.LinkResult[] p0, LanguageCell[] p1, View p2) {  }
-    public static void onLaunchDialogClick(int p0, HashMap p1, boolean p2, boolean p3, DialogInterface p4, int p5) {  }
-    public static void onLaunchViewClick(View p0) {  }
-    public static void onLocationSelected(int[] p0, long p1, TLRPC.MessageMedia p2, int p3) {  }
-    public static void onLocationSelected(HashMap p0, int p1, TLRPC.MessageMedia p2, int p3) {  }
-    public void onLocationSelected(int[] p0, LocationSharing.CacheEntry p1) {  }
+    public void applyEntries(HashMap map, LangPackManager.DialogChoice[] entries, String name) {  }
+    public void applyImageLoadHandler(ImageLoadHandler item) {  }
+    public void handleAppUpdate(TLRPC.TL_help_appUpdate update, int account) {  }
+    public void handleBundle(Bundle bundle) {  }
+    public static void handleDialogClick(int which, DialogInterface dialog, int index) {  }
+    public static void handleDialogClick(int currentAccount, HashMap options, boolean firstFlag, boolean secondFlag, DialogInterface dialog, int which) {  }
+    public void handleDialogs(boolean closeAfter, int accountId, String query, ActionController actionController, ArrayList list, CharSequence sequence, boolean flag) {  }
+    public static void handleGlobalLayout(View view) {  }
+    public boolean handleTouch(View view, MotionEvent event) { return false; }
+    public void handleWallpaperClick(int accountId, String title, String link, String thumbUrl, String wallpaperName, String slug, String description, boolean blurred, Integer intensity, String fileName, HashMap options, String backgroundColor, String caption, String wallpaperUrl, TLRPC.TL_wallPaper wallpaper, DialogInterface dialog, int which) {  }
+    public void onAuthorizationFormLoaded(int[] ids, int index, AlertDialog dialog, TLRPC.TL_account_getAuthorizationForm request, String first, String second, String third, TLObject object, TLRPC.TL_error error) {  }
+    public void onChoicesReady(HashMap params, ChoiceList.DialogChoice[] dialogs, String url) {  }
+    public void onDialogChoice(HashMap options, int requestCode, DialogInterface dialog, int which) {  }
+    public void onDialogClick(DialogInterface dialog, int which) {  }
+    public void onDialogsSelected(int accountId, TLRPC.User user, String text, ActionController fragment, ArrayList dids, CharSequence message, boolean param) {  }
+    public static void onLanguageClick(LinkHelper.LinkResult[] items, LanguageCell[] cells, View view) {  }
+    public static void onLaunchDialogClick(int flags, HashMap params, boolean flagA, boolean flagB, DialogInterface dialogInterface, int which) {  }
+    public static void onLaunchViewClick(View view) {  }
+    public static void onLocationSelected(int[] ids, long dialogId, TLRPC.MessageMedia location, int param) {  }
+    public static void onLocationSelected(HashMap map, int accountId, TLRPC.MessageMedia location, int live) {  }
+    public void onLocationSelected(int[] locationIds, LocationSharing.CacheEntry location) {  }
     public void onPasscodeAccepted() {  }
-    public static void onRequestDialogCancel(int p0, int[] p1, DialogInterface p2) {  }
-    public void onRequestError(AlertDialog p0, TLRPC.TL_error p1) {  }
-    public void onRequestFinished(AlertDialog p0, TLRPC.TL_error p1, TLObject p2, int p3) {  }
-    public void onRequestResponse(int p0, TLObject p1, TLRPC.TL_error p2) {  }
-    public void onRequestResponse(int p0, AlertDialog p1, TLObject p2, TLRPC.TL_error p3) {  }
-    public void onResolveResponse(ChoiceList.DialogChoice[] p0, String p1, TLObject p2, TLRPC.TL_error p3) {  }
-    public void onUserResolved(ButtonHandler p0, int p1, long p2, TLRPC.User p3) {  }
-    public void onWallPaperResponse(AlertDialog p0, TLRPC.TL_error p1, TLObject p2, int p3, String p4, String p5, String p6, String p7, String p8, String p9, boolean p10, Integer p11, String p12, HashMap p13, String p14, String p15, String p16, TLRPC.TL_wallPaper p17) {  }
-    public void openWallpaperForAccount(int p0, String p1, String p2, String p3, String p4, String p5, String p6, boolean p7, Integer p8, String p9, HashMap p10, String p11, String p12, String p13, TLRPC.TL_wallPaper p14, int p15) {  }
-    public void presentDialog(AlertDialog p0, TLObject p1) {  }
-    public void processAlertResponse(AlertDialog p0, TLObject p1, TLRPC.TL_error p2) {  }
-    public void processAuthorizationForm(AlertDialog p0, TLObject p1, int p2, TLRPC.TL_account_authorizationForm p3, TLRPC.TL_account_getAuthorizationForm p4, String p5, String p6, String p7) {  }
+    public static void onRequestDialogCancel(int requestCode, int[] requestIds, DialogInterface dialog) {  }
+    public void onRequestError(AlertDialog dialog, TLRPC.TL_error error) {  }
+    public void onRequestFinished(AlertDialog dialog, TLRPC.TL_error error, TLObject response, int accountId) {  }
+    public void onRequestResponse(int accountId, TLObject response, TLRPC.TL_error error) {  }
+    public void onRequestResponse(int requestId, AlertDialog dialog, TLObject response, TLRPC.TL_error error) {  }
+    public void onResolveResponse(ChoiceList.DialogChoice[] entries, String query, TLObject object, TLRPC.TL_error error) {  }
+    public void onUserResolved(ButtonHandler owner, int index, long dialogId, TLRPC.User user) {  }
+    public void onWallPaperResponse(AlertDialog dialog, TLRPC.TL_error error, TLObject response, int accountId, String title, String subtitle, String path, String url, String slug, String color, boolean dark, Integer intensity, String motion, HashMap params, String mime, String token, String wallPaperId, TLRPC.TL_wallPaper wallPaper) {  }
+    public void openWallpaperForAccount(int accountIndex, String slug, String wallpaperTitle, String wallpaperUrl, String wallpaperThumb, String wallpaperColor, String wallpaperPattern, boolean isDark, Integer intensity, String backgroundColor, HashMap extras, String previewPath, String rotation, String wallpaperId, TLRPC.TL_wallPaper wallpaper, int account) {  }
+    public void presentDialog(AlertDialog dialog, TLObject request) {  }
+    public void processAlertResponse(AlertDialog alertDialog, TLObject response, TLRPC.TL_error error) {  }
+    public void processAuthorizationForm(AlertDialog dialog, TLObject response, int flowId, TLRPC.TL_account_authorizationForm authorizationForm, TLRPC.TL_account_getAuthorizationForm getAuthorizationForm, String primaryText, String secondaryText, String hashValue) {  }
     public void processIntent() {  }
-    public void processLinkResult(LangPackManager.DialogChoice[] p0, String p1, TLObject p2, TLRPC.TL_error p3) {  }
-    public void processRequestResult(AlertDialog p0, String p1, int p2, String p3, String p4, Integer p5, TLObject p6, TLRPC.TL_error p7) {  }
-    public void processResponse(AlertDialog p0, TLObject p1, TLRPC.TL_error p2) {  }
-    public void processWallPaperResponse(AlertDialog p0, TLObject p1, TLRPC.TL_wallPaper p2, TLRPC.TL_error p3) {  }
-    public void r(String p0, int p1, TLRPC.TL_contacts_resolvedPeer p2, ActionController p3, ArrayList p4, CharSequence p5, boolean p6) {  }
+    public void processLinkResult(LangPackManager.DialogChoice[] results, String label, TLObject response, TLRPC.TL_error error) {  }
+    public void processRequestResult(AlertDialog dialog, String title, int accountId, String text, String url, Integer peerId, TLObject response, TLRPC.TL_error error) {  }
+    public void processResponse(AlertDialog dialogRef, TLObject response, TLRPC.TL_error error) {  }
+    public void processWallPaperResponse(AlertDialog dialog, TLObject response, TLRPC.TL_wallPaper wallPaper, TLRPC.TL_error error) {  }
+    public void r(String username, int flags, TLRPC.TL_contacts_resolvedPeer resolvedPeer, ActionController dialogsActivity, ArrayList dialogs, CharSequence text, boolean flag) {  }
     public static void runDeferredAction() {  }
     public void runDeferredLaunch() {  }
-    public void showLaunchDialog(AlertDialog p0, TLObject p1, TLRPC.TL_error p2, String p3, int p4, String p5, String p6, Integer p7) {  }
-    public void showOptions(LangPackManager.DialogChoice[] p0, DialogInterface p1, int p2) {  }
-    public void showResult(AlertDialog p0, TLObject p1, TLRPC.TL_error p2) {  }
-    public Object onAuthorizationFormResponse(AlertDialog p0, int p1, TLRPC.TL_account_authorizationForm p2, TLRPC.TL_account_getAuthorizationForm p3, String p4, String p5, String p6, TLObject p7, TLRPC.TL_error p8) { return null; }
-    public void onItemClick(View p0, int p1) {  }
-    public void onWallpaperLoaded(AlertDialog p0, int p1, String p2, String p3, String p4, String p5, String p6, String p7, boolean p8, Integer p9, String p10, HashMap p11, String p12, String p13, String p14, TLRPC.TL_wallPaper p15, TLObject p16, TLRPC.TL_error p17) {  }
+    public void showLaunchDialog(AlertDialog dialog, TLObject response, TLRPC.TL_error error, String text, int flags, String title, String subtitle, Integer count) {  }
+    public void showOptions(LangPackManager.DialogChoice[] options, DialogInterface dialog, int which) {  }
+    public void showResult(AlertDialog dialog, TLObject obj, TLRPC.TL_error error) {  }
+    public Object onAuthorizationFormResponse(AlertDialog dialog, int requestId, TLRPC.TL_account_authorizationForm authForm, TLRPC.TL_account_getAuthorizationForm getAuthForm, String authUrl, String sessionToken, String returnUrl, TLObject response, TLRPC.TL_error err) { return null; }
+    public void onItemClick(View view, int position) {  }
+    public void onWallpaperLoaded(AlertDialog progressDialog, int currentAccount, String slug, String url, String mode, String name, String hash, String accent, boolean dark, Integer fileSize, String pattern, HashMap colors, String intensity, String background, String motion, TLRPC.TL_wallPaper wallPaper, TLObject tlObject, TLRPC.TL_error error) {  }
 }

@@ -9,11 +9,11 @@ import org.telegram.messenger.CacheConfig;
 public class PopupNotificationActivity extends Activity {
     public void dismissPopup() {  }
     public void finishPopup() {  }
-    public void handleClick(View p0) {  }
-    public static boolean handleViewTouch(View p0, MotionEvent p1) { return false; }
-    public void onDialogClick(DialogInterface p0, int p1) {  }
-    public static void onPopupClick(int p0, CacheConfig p1, View p2) {  }
-    public void onViewClick(View p0) {  }
-    public void onViewClicked(View p0) {  }
+    public void handleClick(View view) {  }
+    public static boolean handleViewTouch(View view, MotionEvent event) { return false; }
+    public void onDialogClick(DialogInterface dialogInterface, int which) {  }
+    public static void onPopupClick(int id, CacheConfig config, View view) {  }
+    public void onViewClick(View view) {  }
+    public void onViewClicked(View view) {  }
     public void runPendingAction() {  }
 }

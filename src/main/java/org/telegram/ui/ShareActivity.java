@@ -4,5 +4,5 @@ import android.app.Activity;
 import android.content.DialogInterface;
 
 public class ShareActivity extends Activity {
-    public void onDismissed(DialogInterface p0) {  }
+    public void onDismissed(DialogInterface dialog) {  }
 }
