@@ -23,11 +23,11 @@ public class AccountRequests {
     private static final ArrayList<AccountRequests> instances = new ArrayList<>();
     private final ArrayList<Listener> listeners = new ArrayList<>();
 
-    public static synchronized AccountRequests getInstance(int p0) {
-        while (instances.size() <= p0) {
+    public static synchronized AccountRequests getInstance(int account) {
+        while (instances.size() <= account) {
             instances.add(new AccountRequests());
         }
-        return instances.get(p0);
+        return instances.get(account);
     }
 
     public void addListener(Listener listener) {
@@ -38,13 +38,13 @@ public class AccountRequests {
         listeners.remove(listener);
     }
 
-    public void post(int p0, Object[] p1) {
+    public void post(int eventId, Object[] args) {
         for (Listener listener : new ArrayList<>(listeners)) {
-            listener.onEvent(p0, p1);
+            listener.onEvent(eventId, args);
         }
     }
 
-    public void postEvent(int p0, Object[] p1) {
-        post(p0, p1);
+    public void postEvent(int locationAcquireFailed, Object[] args) {
+        post(locationAcquireFailed, args);
     }
 }

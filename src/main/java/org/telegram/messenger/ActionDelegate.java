@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 public interface ActionDelegate {
-    boolean handleEditorAction(TextView p0, int p1, KeyEvent p2);
-    void onAction(View p0);
-    void onClick(View p0);
+    boolean handleEditorAction(TextView view, int actionId, KeyEvent event);
+    void onAction(View view);
+    void onClick(View view);
 }

@@ -12,72 +12,72 @@ import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.Components.EditTextBoldCursor;
 
 public abstract class ActionMenuController {
-    public abstract void applyItems(ArrayList p0, int p1, boolean p2);
-    public abstract void applyValue(boolean p0, String p1);
+    public abstract void applyItems(ArrayList items, int index, boolean notify);
+    public abstract void applyValue(boolean flag, String value);
     public abstract void execute();
-    public abstract void f(View p0);
+    public abstract void f(View view);
     public abstract void finishFragment();
     public abstract void flush();
-    public abstract boolean handleAction(TextView p0, int p1, KeyEvent p2);
-    public abstract void handleClick(View p0);
-    public abstract void handleClick(EditTextBoldCursor p0, DialogInterface p1, int p2);
-    public abstract void handleDialogClick(ArrayList p0, DialogInterface p1, int p2);
-    public abstract boolean handleEditorAction(TextView p0, int p1, KeyEvent p2);
-    public abstract boolean handleOtherEditorAction(TextView p0, int p1, KeyEvent p2);
-    public abstract void handlePair(String p0, String p1);
-    public abstract void handleResponse(TLObject p0);
-    public abstract void handleResponse(TLObject p0, TLRPC.TL_error p1);
-    public abstract void handleResponse(TLRPC.TL_error p0, TLObject p1);
-    public abstract void handleSecureRequirement(ArrayList p0, TLRPC.TL_secureRequiredType p1, boolean p2, View p3);
-    public abstract void handleSecureResponse(ActionMenuController.ActionMenuListener p0, boolean p1, TLRPC.TL_secureRequiredType p2, TLRPC.TL_secureRequiredType p3, boolean p4, ArrayList p5, Runnable p6, TLObject p7, TLRPC.TL_error p8);
+    public abstract boolean handleAction(TextView view, int actionId, KeyEvent event);
+    public abstract void handleClick(View view);
+    public abstract void handleClick(EditTextBoldCursor editText, DialogInterface dialog, int which);
+    public abstract void handleDialogClick(ArrayList items, DialogInterface dialog, int which);
+    public abstract boolean handleEditorAction(TextView textView, int actionId, KeyEvent event);
+    public abstract boolean handleOtherEditorAction(TextView textView, int actionId, KeyEvent event);
+    public abstract void handlePair(String first, String second);
+    public abstract void handleResponse(TLObject response);
+    public abstract void handleResponse(TLObject response, TLRPC.TL_error error);
+    public abstract void handleResponse(TLRPC.TL_error error, TLObject response);
+    public abstract void handleSecureRequirement(ArrayList items, TLRPC.TL_secureRequiredType requiredType, boolean flag, View view);
+    public abstract void handleSecureResponse(ActionMenuController.ActionMenuListener callback, boolean hasSecureValues, TLRPC.TL_secureRequiredType requiredType, TLRPC.TL_secureRequiredType selfieType, boolean needsRefresh, ArrayList errors, Runnable onComplete, TLObject object, TLRPC.TL_error error);
     public abstract void handleTask();
-    public abstract boolean handleTouch(View p0, MotionEvent p1);
-    public abstract void m(View p0);
-    public abstract void n(MrzRecognizer.MrzResult p0);
-    public abstract void onActionClick(View p0);
+    public abstract boolean handleTouch(View view, MotionEvent event);
+    public abstract void m(View view);
+    public abstract void n(MrzRecognizer.MrzResult result);
+    public abstract void onActionClick(View view);
     public abstract void onContextMenuCreated();
-    public abstract void onDateSelected(int p0, EditTextBoldCursor p1, int p2, int p3, int p4);
-    public abstract void onDialogClick(DialogInterface p0, int p1);
-    public abstract boolean onDocumentLongClick(int p0, SecureDocument p1, ActionMenuController.SecureDialogHostOption p2, String p3, View p4);
-    public abstract boolean onEditorAction(TextView p0, int p1, KeyEvent p2);
-    public abstract void onError(TLRPC.TL_error p0);
-    public abstract void onHostClick(View p0);
-    public abstract boolean onKey(View p0, int p1, KeyEvent p2);
-    public abstract void onMenuClick(View p0);
-    public abstract void onMenuClick(DialogInterface p0, int p1);
-    public abstract void onMultiChoiceClick(boolean[] p0, DialogInterface p1, int p2);
-    public abstract void onPairSelected(View p0, String p1, String p2);
-    public abstract void onPasswordRecoveryClick(TLRPC.TL_auth_passwordRecovery p0, DialogInterface p1, int p2);
-    public abstract void onResponse(TLObject p0, TLRPC.TL_error p1);
-    public abstract void onResult(TLObject p0, TLRPC.TL_error p1);
-    public abstract void onSecureDocumentClick(SecureDocument p0, int p1, ActionMenuController.SecureDialogHostOption p2, String p3, DialogInterface p4, int p5);
-    public abstract void onSecureRequired(TLRPC.TL_error p0, ActionMenuController.ActionMenuListener p1, boolean p2, TLRPC.TL_secureRequiredType p3, TLRPC.TL_secureRequiredType p4, boolean p5, ArrayList p6, Runnable p7);
-    public abstract void onVerifyPhoneCodeResponse(String p0, ActionMenuController.PhoneCodeInfo p1, TLRPC.TL_account_sendVerifyPhoneCode p2, TLObject p3, TLRPC.TL_error p4);
-    public abstract void onViewClick(View p0);
+    public abstract void onDateSelected(int index, EditTextBoldCursor input, int year, int month, int day);
+    public abstract void onDialogClick(DialogInterface dialog, int which);
+    public abstract boolean onDocumentLongClick(int position, SecureDocument secureDocument, ActionMenuController.SecureDialogHostOption secureDialogHostOption, String value, View view);
+    public abstract boolean onEditorAction(TextView textView, int actionId, KeyEvent event);
+    public abstract void onError(TLRPC.TL_error error);
+    public abstract void onHostClick(View view);
+    public abstract boolean onKey(View view, int keyCode, KeyEvent keyEvent);
+    public abstract void onMenuClick(View view);
+    public abstract void onMenuClick(DialogInterface dialogInterface, int which);
+    public abstract void onMultiChoiceClick(boolean[] checked, DialogInterface dialogInterface, int which);
+    public abstract void onPairSelected(View view, String label, String value);
+    public abstract void onPasswordRecoveryClick(TLRPC.TL_auth_passwordRecovery recovery, DialogInterface dialogInterface, int which);
+    public abstract void onResponse(TLObject tlObject, TLRPC.TL_error error);
+    public abstract void onResult(TLObject response, TLRPC.TL_error error);
+    public abstract void onSecureDocumentClick(SecureDocument secureDocument, int index, ActionMenuController.SecureDialogHostOption option, String label, DialogInterface dialogInterface, int which);
+    public abstract void onSecureRequired(TLRPC.TL_error error, ActionMenuController.ActionMenuListener actionMenuListener, boolean firstFlag, TLRPC.TL_secureRequiredType firstRequiredType, TLRPC.TL_secureRequiredType secondRequiredType, boolean secondFlag, ArrayList list, Runnable runnable);
+    public abstract void onVerifyPhoneCodeResponse(String phone, ActionMenuController.PhoneCodeInfo listener, TLRPC.TL_account_sendVerifyPhoneCode request, TLObject response, TLRPC.TL_error error);
+    public abstract void onViewClick(View view);
     public abstract void performAction();
-    public static void processResponse(TLObject p0) {  }
-    public abstract void putPair(String p0, String p1);
-    public abstract void sendPhoneCode(TLRPC.TL_error p0, String p1, ActionMenuController.PhoneCodeInfo p2, TLObject p3, TLRPC.TL_account_sendVerifyPhoneCode p4);
-    public abstract void setFlag(String p0, String p1);
+    public static void processResponse(TLObject response) {  }
+    public abstract void putPair(String key, String value);
+    public abstract void sendPhoneCode(TLRPC.TL_error error, String phoneNumber, ActionMenuController.PhoneCodeInfo callback, TLObject response, TLRPC.TL_account_sendVerifyPhoneCode request);
+    public abstract void setFlag(String first, String second);
     public abstract void updatePreview();
-    public abstract boolean v(View p0, MotionEvent p1);
-    public abstract void onMenuDialogClick(DialogInterface p0, int p1);
+    public abstract boolean v(View view, MotionEvent motionEvent);
+    public abstract void onMenuDialogClick(DialogInterface dialog, int which);
 
     public interface ActionHandler {
-        void handle(TLRPC.TL_error p0, TLRPC.TL_account_verifyPhone p1);
-        void handleDialogClick(DialogInterface p0, int p1);
-        boolean handleEditorAction(TextView p0, int p1, KeyEvent p2);
-        void onDialogClick(DialogInterface p0, int p1);
-        void onResendCodeResponse(Bundle p0, TLRPC.TL_auth_resendCode p1, TLObject p2, TLRPC.TL_error p3);
-        void onViewClicked(View p0);
+        void handle(TLRPC.TL_error error, TLRPC.TL_account_verifyPhone request);
+        void handleDialogClick(DialogInterface dialog, int which);
+        boolean handleEditorAction(TextView textView, int actionId, KeyEvent event);
+        void onDialogClick(DialogInterface dialogInterface, int which);
+        void onResendCodeResponse(Bundle extras, TLRPC.TL_auth_resendCode request, TLObject response, TLRPC.TL_error error);
+        void onViewClicked(View view);
     }
 
     public interface ActionMenuDelegate {
-        void onVerifyEmailResponse(Runnable p0, ActionMenuController.ActionMenuListener p1, TLRPC.TL_account_verifyEmail p2, TLObject p3, TLRPC.TL_error p4);
+        void onVerifyEmailResponse(Runnable callback, ActionMenuController.ActionMenuListener listener, TLRPC.TL_account_verifyEmail request, TLObject response, TLRPC.TL_error error);
     }
 
     public interface ActionMenuListener {
-        void onAction(String p0, String p1);
+        void onAction(String first, String second);
     }
 
     public static class PhoneCodeInfo {

@@ -1,6 +1,6 @@
 package org.telegram.messenger;
 
 public interface ActionMenuDelegate {
-    int compareLocales(String p0, String p1);
-    int compareNames(String p0, String p1);
+    int compareLocales(String obj, String obj2);
+    int compareNames(String lhs, String rhs);
 }

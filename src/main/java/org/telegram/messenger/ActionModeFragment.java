@@ -13,19 +13,19 @@ public abstract class ActionModeFragment {
     public ActionModeFragment.ActionModeCallback actionModeCallback;
     public RecyclerListView listView;
     public HashMap selectedItems;
-    public static int compareItems(ActionModeFragment.SelectionItem p0, ActionModeFragment.SelectionItem p1) { return 0; }
+    public static int compareItems(ActionModeFragment.SelectionItem firstSelectionItem, ActionModeFragment.SelectionItem secondSelectionItem) { return 0; }
     public abstract void finishFragment();
-    public static ActionBar getActionBar(ActionModeFragment p0) { return p0.actionBar; }
-    public static ActionBar getActionModeBar(ActionModeFragment p0) { return p0.actionModeBar; }
-    public static ActionModeFragment.ActionModeCallback getActionModeCallback(ActionModeFragment p0) { return p0.actionModeCallback; }
-    public static RecyclerListView getListView(ActionModeFragment p0) { return p0.listView; }
-    public static HashMap getSelectedItems(ActionModeFragment p0) { return p0.selectedItems; }
-    public static boolean handleTouch(View p0, MotionEvent p1) { return false; }
-    public abstract void onItemClicked(View p0, int p1);
-    public abstract boolean onItemLongClick(View p0, int p1);
+    public static ActionBar getActionBar(ActionModeFragment fragment) { return fragment.actionBar; }
+    public static ActionBar getActionModeBar(ActionModeFragment fragment) { return fragment.actionModeBar; }
+    public static ActionModeFragment.ActionModeCallback getActionModeCallback(ActionModeFragment actionModeFragment) { return actionModeFragment.actionModeCallback; }
+    public static RecyclerListView getListView(ActionModeFragment fragment) { return fragment.listView; }
+    public static HashMap getSelectedItems(ActionModeFragment fragment) { return fragment.selectedItems; }
+    public static boolean handleTouch(View view, MotionEvent event) { return false; }
+    public abstract void onItemClicked(View view, int position);
+    public abstract boolean onItemLongClick(View view, int position);
 
     public interface ActionModeCallback {
-        void onItemsSelected(ActionModeFragment p0, ArrayList p1);
+        void onItemsSelected(ActionModeFragment fragment, ArrayList messages);
     }
 
     public static class SelectionItem {

@@ -14,26 +14,26 @@ public abstract class ActivityStack {
     public RecyclerListView listView;
     public ActivityStack.SearchAdapter searchAdapter;
     public ActionBarMenuItem searchItem;
-    public abstract int compareWith(boolean p0, Object p1, Object p2);
-    public static RecyclerView.Adapter getListAdapter(ActivityStack p0) { return p0.listAdapter; }
-    public static RecyclerListView getListView(ActivityStack p0) { return p0.listView; }
-    public static ActivityStack.SearchAdapter getSearchAdapter(ActivityStack p0) { return p0.searchAdapter; }
-    public static ActionBarMenuItem getSearchItem(ActivityStack p0) { return p0.searchItem; }
-    public abstract void handleResponse(TLObject p0, TLRPC.TL_error p1);
+    public abstract int compareWith(boolean ascending, Object o1, Object o2);
+    public static RecyclerView.Adapter getListAdapter(ActivityStack stack) { return stack.listAdapter; }
+    public static RecyclerListView getListView(ActivityStack stack) { return stack.listView; }
+    public static ActivityStack.SearchAdapter getSearchAdapter(ActivityStack stack) { return stack.searchAdapter; }
+    public static ActionBarMenuItem getSearchItem(ActivityStack stack) { return stack.searchItem; }
+    public abstract void handleResponse(TLObject obj, TLRPC.TL_error error);
     public abstract void j();
-    public abstract void onDialogClick(DialogInterface p0, int p1);
-    public abstract void onListItemClick(View p0, int p1);
-    public abstract void push(TLObject p0);
+    public abstract void onDialogClick(DialogInterface dialog, int which);
+    public abstract void onListItemClick(View view, int position);
+    public abstract void push(TLObject response);
     public abstract void removeSelfFromStack();
-    public static boolean handleTouch(View p0, MotionEvent p1) { return false; }
+    public static boolean handleTouch(View view, MotionEvent motionEvent) { return false; }
 
     public static abstract class ListenerCallback {
-        public abstract void handleItemClick(View p0, int p1);
-        public abstract void onResponse(TLObject p0, TLRPC.TL_error p1);
-        public abstract void onResult(int p0, TLObject p1);
-        public abstract void onResult(TLObject p0);
-        public abstract void onValue(String p0);
-        public static void search(ActivityStack.SearchAdapter p0, String p1, boolean p2) {  }
+        public abstract void handleItemClick(View view, int position);
+        public abstract void onResponse(TLObject response, TLRPC.TL_error error);
+        public abstract void onResult(int index, TLObject response);
+        public abstract void onResult(TLObject result);
+        public abstract void onValue(String value);
+        public static void search(ActivityStack.SearchAdapter searchAdapter, String query, boolean reset) {  }
     }
 
     public static abstract class SearchAdapter extends RecyclerView.Adapter {

@@ -3,5 +3,5 @@ package org.telegram.messenger;
 import android.view.View;
 
 public interface AdapterHost {
-    void onItemClicked(View p0, int p1);
+    void onItemClicked(View view, int position);
 }

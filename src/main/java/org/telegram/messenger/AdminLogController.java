@@ -9,22 +9,22 @@ import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 
 public abstract class AdminLogController {
-    public static void applyPicker(DatePicker p0, DialogInterface p1) {  }
-    public abstract void dateSelected(DatePicker p0, int p1, int p2, int p3);
-    public abstract void handleClick(View p0);
-    public abstract void handleResults(TLRPC.TL_channels_adminLogResults p0);
-    public abstract void onConfirmClick(String p0, DialogInterface p1, int p2);
-    public static void onDialogClick(DialogInterface p0, int p1) {  }
-    public abstract void onFilterSelected(TLRPC.TL_channelAdminLogEventsFilter p0, SparseArray p1);
-    public abstract void onItemClick(View p0, int p1);
-    public abstract void onItemsDialogClick(ArrayList p0, DialogInterface p1, int p2);
-    public abstract void onOptionClick(View p0);
-    public abstract void onRequestComplete(TLRPC.TL_error p0, TLObject p1);
-    public abstract void onResponse(TLObject p0, TLRPC.TL_error p1);
+    public static void applyPicker(DatePicker picker, DialogInterface dialog) {  }
+    public abstract void dateSelected(DatePicker view, int year, int month, int dayOfMonth);
+    public abstract void handleClick(View view);
+    public abstract void handleResults(TLRPC.TL_channels_adminLogResults adminLogResults);
+    public abstract void onConfirmClick(String text, DialogInterface dialog, int which);
+    public static void onDialogClick(DialogInterface dialog, int which) {  }
+    public abstract void onFilterSelected(TLRPC.TL_channelAdminLogEventsFilter filter, SparseArray array);
+    public abstract void onItemClick(View view, int position);
+    public abstract void onItemsDialogClick(ArrayList items, DialogInterface dialog, int which);
+    public abstract void onOptionClick(View view);
+    public abstract void onRequestComplete(TLRPC.TL_error error, TLObject response);
+    public abstract void onResponse(TLObject object, TLRPC.TL_error error);
 
     public interface ErrorCallback {
-        void handleUrl(String p0);
-        void onError(TLRPC.TL_error p0);
-        void onResult(TLObject p0, TLRPC.TL_error p1);
+        void handleUrl(String str);
+        void onError(TLRPC.TL_error error);
+        void onResult(TLObject response, TLRPC.TL_error error);
     }
 }

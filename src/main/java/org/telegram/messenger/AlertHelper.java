@@ -6,7 +6,7 @@ import org.telegram.tgnet.TLRPC;
 public class AlertHelper {
 
     public interface AlertBuilder {
-        void onResponse(TLObject p0, TLRPC.TL_error p1);
-        void onResult(TLRPC.TL_error p0, TLObject p1);
+        void onResponse(TLObject object, TLRPC.TL_error error);
+        void onResult(TLRPC.TL_error error, TLObject response);
     }
 }

@@ -67,9 +67,9 @@ public class AndroidUtilities {
         return isTablet;
     }
 
-    public static void onDialogClick(Activity p0, DialogInterface p1, int p2) {  }
-    public static void onTaskSuccess(Void p0) {  }
-    public static void processFilePath(String p0) {  }
+    public static void onDialogClick(Activity activity, DialogInterface dialogInterface, int which) {  }
+    public static void onTaskSuccess(Void result) {  }
+    public static void processFilePath(String filePath) {  }
 
     private static Handler handler() {
         if (uiHandler == null) {

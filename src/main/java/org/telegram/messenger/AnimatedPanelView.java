@@ -17,63 +17,63 @@ public abstract class AnimatedPanelView {
     public AnimatedPanelView.EditView editView;
     public View pickerView;
     public float scale;
-    public abstract void applyChange(boolean p0);
+    public abstract void applyChange(boolean reset);
     public abstract void cancel();
-    public abstract void dispatchEvent(AnimatedPanelView.DispatchEvent p0);
-    public static View getContainerView(AnimatedPanelView p0) { return p0.containerView; }
-    public static AnimatedPanelView.EditView getEditView(AnimatedPanelView p0) { return p0.editView; }
-    public static View getPickerView(AnimatedPanelView p0) { return p0.pickerView; }
-    public static float getScale(AnimatedPanelView p0) { return p0.scale; }
-    public abstract void handleClick(View p0);
-    public abstract void handleEvent(AnimatedPanelView.DispatchEvent p0);
-    public static boolean handleTouch(View p0, MotionEvent p1) { return false; }
-    public abstract void j(DialogInterface p0, int p1);
-    public abstract void onActionClick(View p0);
-    public abstract void onDialogDismissed(DialogInterface p0);
-    public abstract void onFieldClick(View p0);
-    public abstract void onImageSet(ImageReceiver p0, boolean p1, boolean p2);
-    public abstract WindowInsets onInsets(View p0, WindowInsets p1);
-    public abstract void onItemClicked(View p0, int p1);
-    public abstract boolean onItemLongClick(View p0, int p1);
-    public abstract void onListItemClick(View p0, int p1);
-    public abstract void onPanelClick(View p0);
-    public static boolean onPanelTouch(View p0, MotionEvent p1) { return false; }
-    public static void onSheetClick(BottomSheet p0, View p1) {  }
-    public abstract void onViewClick(View p0);
-    public abstract void p(View p0);
+    public abstract void dispatchEvent(AnimatedPanelView.DispatchEvent request);
+    public static View getContainerView(AnimatedPanelView panel) { return panel.containerView; }
+    public static AnimatedPanelView.EditView getEditView(AnimatedPanelView panel) { return panel.editView; }
+    public static View getPickerView(AnimatedPanelView panel) { return panel.pickerView; }
+    public static float getScale(AnimatedPanelView panel) { return panel.scale; }
+    public abstract void handleClick(View view);
+    public abstract void handleEvent(AnimatedPanelView.DispatchEvent task);
+    public static boolean handleTouch(View view, MotionEvent event) { return false; }
+    public abstract void j(DialogInterface dialog, int which);
+    public abstract void onActionClick(View view);
+    public abstract void onDialogDismissed(DialogInterface dialog);
+    public abstract void onFieldClick(View view);
+    public abstract void onImageSet(ImageReceiver imageReceiver, boolean set, boolean thumb);
+    public abstract WindowInsets onInsets(View view, WindowInsets insets);
+    public abstract void onItemClicked(View view, int position);
+    public abstract boolean onItemLongClick(View view, int position);
+    public abstract void onListItemClick(View view, int position);
+    public abstract void onPanelClick(View view);
+    public static boolean onPanelTouch(View view, MotionEvent motionEvent) { return false; }
+    public static void onSheetClick(BottomSheet sheet, View view) {  }
+    public abstract void onViewClick(View view);
+    public abstract void p(View view);
     public abstract void refresh();
-    public abstract void seek(float p0);
-    public static void setCurrentMode(Object p0, Object p1) {  }
-    public static void setEditing(Object p0, boolean p1) {  }
-    public static void setMoveAnimation(Object p0, AnimatorSet p1) {  }
-    public static void setScale(AnimatedPanelView p0, float p1) { p0.scale = p1; }
-    public static void setTargetScale(Object p0, float p1) {  }
-    public static void setTargetX(Object p0, float p1) {  }
-    public static void setTargetY(Object p0, float p1) {  }
-    public abstract void showPosition(int p0);
-    public static void updateScaleBounds(Object p0, float p1) {  }
-    public static String formatValue(int p0) { return null; }
-    public static AnimatedPanelView.PanelController getController(ButtonHandler p0) { return p0.controller; }
-    public static View getContainerView(ButtonHandler p0) { return p0.containerView; }
-    public static int getMode(ButtonHandler p0) { return p0.mode; }
-    public static StateTracker getStateTracker(ButtonHandler p0) { return p0.stateTracker; }
-    public static float getTargetScale(ButtonHandler p0) { return p0.targetScale; }
-    public static void setAnimatorSet(ButtonHandler p0, AnimatorSet p1) { p0.animatorSet = p1; }
-    public static void setCurrentScale(ButtonHandler p0, float p1) { p0.currentScale = p1; }
-    public static void setPrimaryAlpha(ButtonHandler p0, float p1) { p0.primaryAlpha = p1; }
-    public static void setPrimaryOffset(ButtonHandler p0, float p1) { p0.primaryOffset = p1; }
-    public static void setSecondaryAlpha(ButtonHandler p0, float p1) { p0.secondaryAlpha = p1; }
-    public static void setSecondaryOffset(ButtonHandler p0, float p1) { p0.secondaryOffset = p1; }
-    public static void setSettled(ButtonHandler p0, boolean p1) { p0.settled = p1; }
-    public static void setState(ButtonHandler p0, int p1) { p0.state = p1; }
-    public abstract void onPickerDone(NumberPicker p0, BottomSheet p1, View p2);
+    public abstract void seek(float progress);
+    public static void setCurrentMode(Object panel, Object value) {  }
+    public static void setEditing(Object panel, boolean editing) {  }
+    public static void setMoveAnimation(Object panel, AnimatorSet animatorSet) {  }
+    public static void setScale(AnimatedPanelView panel, float scale) { panel.scale = scale; }
+    public static void setTargetScale(Object panel, float targetScale) {  }
+    public static void setTargetX(Object panel, float targetX) {  }
+    public static void setTargetY(Object panel, float targetY) {  }
+    public abstract void showPosition(int position);
+    public static void updateScaleBounds(Object panel, float scale) {  }
+    public static String formatValue(int value) { return null; }
+    public static AnimatedPanelView.PanelController getController(ButtonHandler handler) { return handler.controller; }
+    public static View getContainerView(ButtonHandler handler) { return handler.containerView; }
+    public static int getMode(ButtonHandler handler) { return handler.mode; }
+    public static StateTracker getStateTracker(ButtonHandler handler) { return handler.stateTracker; }
+    public static float getTargetScale(ButtonHandler handler) { return handler.targetScale; }
+    public static void setAnimatorSet(ButtonHandler handler, AnimatorSet animatorSet) { handler.animatorSet = animatorSet; }
+    public static void setCurrentScale(ButtonHandler handler, float targetScale) { handler.currentScale = targetScale; }
+    public static void setPrimaryAlpha(ButtonHandler handler, float primaryAlpha) { handler.primaryAlpha = primaryAlpha; }
+    public static void setPrimaryOffset(ButtonHandler handler, float primaryOffset) { handler.primaryOffset = primaryOffset; }
+    public static void setSecondaryAlpha(ButtonHandler handler, float secondaryAlpha) { handler.secondaryAlpha = secondaryAlpha; }
+    public static void setSecondaryOffset(ButtonHandler handler, float secondaryOffset) { handler.secondaryOffset = secondaryOffset; }
+    public static void setSettled(ButtonHandler handler, boolean settled) { handler.settled = settled; }
+    public static void setState(ButtonHandler handler, int position) { handler.state = position; }
+    public abstract void onPickerDone(NumberPicker picker, BottomSheet sheet, View view);
 
     public interface AnimationTask {
         void execute();
     }
 
     public interface ChoiceHandler {
-        void onChoice(boolean[] p0, DialogInterface p1, int p2);
+        void onChoice(boolean[] sel, DialogInterface dialog, int which);
     }
 
     /** Where the photo viewer opens from or closes to: the view's window place and its image. */
@@ -97,13 +97,13 @@ public abstract class AnimatedPanelView {
 
     public static class PhotoProvider {
         public PhotoProvider() {}
-        public AnimatedPanelView.DispatchEvent getPlaceForPhoto(ArticleCallback p0, TLRPC.FileLocation p1, int p2) { return null; }
+        public AnimatedPanelView.DispatchEvent getPlaceForPhoto(ArticleCallback message, TLRPC.FileLocation fileLocation, int index) { return null; }
         public void willHidePhotoViewer() {  }
     }
 
     public static class PhotoViewerListener {
         public PhotoViewerListener() {}
-        public AnimatedPanelView.DispatchEvent getPlaceForPhoto(ArticleCallback p0, TLRPC.FileLocation p1, int p2) { return null; }
+        public AnimatedPanelView.DispatchEvent getPlaceForPhoto(ArticleCallback messageObject, TLRPC.FileLocation fileLocation, int index) { return null; }
         public void willHidePhotoViewer() {  }
     }
 

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 public interface AnimationTask {
     void cancel();
     void loadPage();
-    void onDialogClick(DialogInterface p0, int p1);
+    void onDialogClick(DialogInterface dialog, int which);
     void runStep();
     void start();
 }

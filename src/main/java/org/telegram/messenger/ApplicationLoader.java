@@ -26,7 +26,7 @@ public class ApplicationLoader extends Application {
         }
     }
 
-    public static void onInstanceIdResult(InstanceIdResult p0) {  }
+    public static void onInstanceIdResult(InstanceIdResult instanceIdResult) {  }
     public static void runLoaderTask() {  }
     public static void runScheduledTask() {  }
     public void start() {  }

@@ -3,5 +3,5 @@ package org.telegram.messenger;
 import android.view.View;
 
 public abstract class ArrayClickHelper {
-    public static void e(boolean[] p0, View p1) {  }
+    public static void e(boolean[] flags, View view) {  }
 }

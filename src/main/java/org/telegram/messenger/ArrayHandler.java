@@ -7,16 +7,16 @@ import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.ActionBar.AlertDialog;
 
 public abstract class ArrayHandler {
-    public abstract void dispatchResponse(TLRPC.TL_error p0, TLObject p1);
-    public abstract void handleDialogClick(DialogInterface p0, int p1);
-    public abstract void handleErrorResponse(TLRPC.TL_error p0, TLObject p1);
-    public abstract void handleResponse(TLObject p0, TLRPC.TL_error p1);
-    public abstract void handleResponse(TLRPC.TL_error p0, TLObject p1);
-    public abstract void handleResult(TLObject p0, TLRPC.TL_error p1);
-    public abstract void onAuthorizationDeleted(AlertDialog p0, TLRPC.TL_authorization p1, TLObject p2, TLRPC.TL_error p3);
-    public abstract void onAuthorizationResult(AlertDialog p0, TLRPC.TL_error p1, TLRPC.TL_authorization p2);
-    public static void onCheckBoxClick(boolean[] p0, View p1) {  }
-    public abstract void onChoiceClick(int p0, boolean[] p1, DialogInterface p2, int p3);
-    public abstract void onItemSelected(View p0, int p1);
-    public abstract void onWebAuthorizationResponse(AlertDialog p0, TLRPC.TL_webAuthorization p1, TLObject p2, TLRPC.TL_error p3);
+    public abstract void dispatchResponse(TLRPC.TL_error error, TLObject response);
+    public abstract void handleDialogClick(DialogInterface dialog, int which);
+    public abstract void handleErrorResponse(TLRPC.TL_error error, TLObject response);
+    public abstract void handleResponse(TLObject response, TLRPC.TL_error error);
+    public abstract void handleResponse(TLRPC.TL_error error, TLObject response);
+    public abstract void handleResult(TLObject object, TLRPC.TL_error error);
+    public abstract void onAuthorizationDeleted(AlertDialog dialog, TLRPC.TL_authorization authorization, TLObject response, TLRPC.TL_error error);
+    public abstract void onAuthorizationResult(AlertDialog dialog, TLRPC.TL_error error, TLRPC.TL_authorization authorization);
+    public static void onCheckBoxClick(boolean[] checkedStates, View view) {  }
+    public abstract void onChoiceClick(int choice, boolean[] checked, DialogInterface dialog, int which);
+    public abstract void onItemSelected(View view, int position);
+    public abstract void onWebAuthorizationResponse(AlertDialog dialog, TLRPC.TL_webAuthorization authorization, TLObject response, TLRPC.TL_error error);
 }

@@ -3,6 +3,6 @@ package org.telegram.messenger;
 public class AudioCellHost {
 
     public interface AudioCellListener {
-        void onAudioStarted(ArticleCallback p0);
+        void onAudioStarted(ArticleCallback callback);
     }
 }

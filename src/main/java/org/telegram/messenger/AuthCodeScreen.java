@@ -7,7 +7,7 @@ import org.telegram.tgnet.TLRPC;
 public class AuthCodeScreen {
 
     public interface EditorHandler {
-        void o(Bundle p0, TLRPC.TL_auth_resendCode p1, TLObject p2, TLRPC.TL_error p3);
-        void handleResendCodeResult(TLRPC.TL_error p0, Bundle p1, TLObject p2, TLRPC.TL_auth_resendCode p3);
+        void o(Bundle extras, TLRPC.TL_auth_resendCode request, TLObject response, TLRPC.TL_error error);
+        void handleResendCodeResult(TLRPC.TL_error error, Bundle args, TLObject response, TLRPC.TL_auth_resendCode authResendCode);
     }
 }

@@ -10,26 +10,26 @@ import org.telegram.tgnet.TLRPC;
 public class AuthFlow {
 
     public interface AlertBuilder {
-        void onButtonClick(TLObject p0, DialogInterface p1, int p2);
-        boolean onEditorAction(TextView p0, int p1, KeyEvent p2);
+        void onButtonClick(TLObject response, DialogInterface dialogInterface, int which);
+        boolean onEditorAction(TextView view, int actionId, KeyEvent event);
         void show();
     }
 
     public interface AuthResultCallback {
-        void onAuthResult(String p0, String p1);
+        void onAuthResult(String key, String value);
     }
 
     public interface ClickHandler2 {
-        void handleClick(View p0);
-        void handleSignIn(TLRPC.TL_auth_signIn p0, TLObject p1, TLRPC.TL_error p2);
+        void handleClick(View view);
+        void handleSignIn(TLRPC.TL_auth_signIn request, TLObject tlObject, TLRPC.TL_error error);
     }
 
     public interface DialogClickHandler {
-        boolean onKeyEvent(int p0, View p1, int p2, KeyEvent p3);
+        boolean onKeyEvent(int position, View view, int keyCode, KeyEvent event);
     }
 
     public interface RpcResponseCallback {
-        void onDialogClick(DialogInterface p0, int p1);
-        void onResponse(TLObject p0, TLRPC.TL_error p1);
+        void onDialogClick(DialogInterface dialog, int which);
+        void onResponse(TLObject response, TLRPC.TL_error error);
     }
 }

@@ -9,14 +9,14 @@ import org.telegram.tgnet.TLRPC;
 public class AuthScreen {
 
     public interface AuthResultCallback {
-        boolean onKey(View p0, int p1, KeyEvent p2);
+        boolean onKey(View view, int keyCode, KeyEvent keyEvent);
     }
 
     public interface ClickCallback {
-        void onDialogClick(DialogInterface p0, int p1);
+        void onDialogClick(DialogInterface dialogInterface, int which);
     }
 
     public interface RpcResponseCallback {
-        void onResponse(TLRPC.TL_error p0, TLObject p1);
+        void onResponse(TLRPC.TL_error error, TLObject response);
     }
 }

@@ -14,47 +14,47 @@ public abstract class BackgroundTask {
     public HashMap progressMap = new HashMap();
     public Object targetDirectory;
     public abstract void execute();
-    public abstract void execute(String p0);
-    public abstract void f(int p0, String p1, String p2, int p3, MediaSendOptions p4, String p5, Object p6, boolean p7, Object p8, boolean p9, boolean p10, int p11, int p12, String p13, int p14);
-    public static long getLastProgressTime(BackgroundTask p0) { return p0.lastProgressTime; }
-    public static HashMap getProgressMap(BackgroundTask p0) { return p0.progressMap; }
-    public static Object getTargetDirectory(BackgroundTask p0) { return p0.targetDirectory; }
-    public static void handleFileLoaded(BackgroundTask p0, String p1, File p2, int p3) {  }
-    public abstract void handleItem(BackgroundTask.ThemeItem p0, int p1);
-    public static void handleLoadFailure(BackgroundTask p0, String p1, int p2) {  }
-    public abstract void handlePath(String p0);
-    public abstract void handleString(String p0);
-    public abstract void onDelayedRemove(int p0, ImageReceiver p1);
-    public abstract void process(String p0);
-    public abstract void process(BackgroundTask.Entry p0);
-    public static void processArray(SparseArray p0) {  }
-    public static void setLastProgressTime(BackgroundTask p0, long p1) { p0.lastProgressTime = p1; }
-    public abstract void z(String p0, String p1, TLObject p2);
+    public abstract void execute(String value);
+    public abstract void f(int accountId, String path, String fileName, int sendFlags, MediaSendOptions sendOptions, String caption, Object attachment, boolean silent, Object thumbnail, boolean encrypted, boolean hasThumbnail, int replyToId, int appId, String hash, int priority);
+    public static long getLastProgressTime(BackgroundTask owner) { return owner.lastProgressTime; }
+    public static HashMap getProgressMap(BackgroundTask owner) { return owner.progressMap; }
+    public static Object getTargetDirectory(BackgroundTask owner) { return owner.targetDirectory; }
+    public static void handleFileLoaded(BackgroundTask owner, String str, File file, int type) {  }
+    public abstract void handleItem(BackgroundTask.ThemeItem item, int position);
+    public static void handleLoadFailure(BackgroundTask owner, String str, int reason) {  }
+    public abstract void handlePath(String path);
+    public abstract void handleString(String text);
+    public abstract void onDelayedRemove(int type, ImageReceiver payload);
+    public abstract void process(String value);
+    public abstract void process(BackgroundTask.Entry entry);
+    public static void processArray(SparseArray sparseArray) {  }
+    public static void setLastProgressTime(BackgroundTask owner, long currentTimeMillis) { owner.lastProgressTime = currentTimeMillis; }
+    public abstract void z(String chatId, String userId, TLObject object);
 
     public static abstract class ActionQueueTask {
-        public abstract void applyFloat(float p0);
+        public abstract void applyFloat(float value);
         public abstract void b();
         public abstract void execute();
-        public static void o(TLObject p0, TLRPC.TL_error p1) {  }
-        public abstract void onResult(Boolean p0);
+        public static void o(TLObject response, TLRPC.TL_error error) {  }
+        public abstract void onResult(Boolean result);
         public abstract void runQueuedAction();
-        public abstract void u(float p0);
+        public abstract void u(float scale);
     }
 
     public interface Callback {
-        void onValue(float p0);
+        void onValue(float value);
     }
 
     public interface DrawableCallback {
-        void onDrawableLoaded(BitmapDrawable p0);
-        void onDrawableLoaded(String p0, ArrayList p1, BitmapDrawable p2);
+        void onDrawableLoaded(BitmapDrawable drawable);
+        void onDrawableLoaded(String key, ArrayList items, BitmapDrawable drawable);
     }
 
     public static class Entry {
     }
 
     public interface Target {
-        void apply(float p0);
+        void apply(float value);
     }
 
     public interface Task {
@@ -66,6 +66,6 @@ public abstract class BackgroundTask {
     }
 
     public interface WallpaperCallback {
-        void deliverBitmap(BitmapDrawable p0, ArrayList p1);
+        void deliverBitmap(BitmapDrawable drawable, ArrayList list);
     }
 }

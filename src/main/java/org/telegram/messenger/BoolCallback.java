@@ -1,5 +1,5 @@
 package org.telegram.messenger;
 
 public interface BoolCallback {
-    void apply(boolean p0, String p1, boolean p2);
+    void apply(boolean flag, String label, boolean force);
 }

@@ -4,6 +4,6 @@ import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 
 public interface BooleanHandler {
-    void handleResult(TLObject p0, TLRPC.TL_error p1);
-    void process(MediaCallback p0);
+    void handleResult(TLObject tlObject, TLRPC.TL_error error);
+    void process(MediaCallback callback);
 }

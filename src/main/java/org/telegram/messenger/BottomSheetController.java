@@ -8,22 +8,22 @@ import android.widget.TimePicker;
 import org.telegram.tgnet.TLRPC;
 
 public abstract class BottomSheetController {
-    public static void configurePicker(DatePicker p0, DialogInterface p1) {  }
-    public abstract void handleClick(DialogInterface p0, int p1);
-    public abstract void handleItemClick(Context p0, View p1, int p2);
-    public static void onCancelClick(DialogInterface p0, int p1) {  }
-    public abstract void onDateChanged(DatePicker p0, int p1, int p2, int p3);
-    public static void onDefaultClick(DialogInterface p0, int p1) {  }
-    public abstract void onDialogClick(DialogInterface p0, int p1);
-    public abstract void onTimePicked(int p0, TimePicker p1, int p2, int p3);
-    public abstract void select(int p0);
+    public static void configurePicker(DatePicker picker, DialogInterface dialog) {  }
+    public abstract void handleClick(DialogInterface dialog, int which);
+    public abstract void handleItemClick(Context context, View view, int position);
+    public static void onCancelClick(DialogInterface dialog, int which) {  }
+    public abstract void onDateChanged(DatePicker version, int year, int month, int dayOfMonth);
+    public static void onDefaultClick(DialogInterface dialog, int which) {  }
+    public abstract void onDialogClick(DialogInterface dialog, int which);
+    public abstract void onTimePicked(int position, TimePicker timePicker, int hourOfDay, int minute);
+    public abstract void select(int index);
     public abstract void updateColors();
 
     public interface ChatRightsListener {
-        void onRightsChanged(int p0, TLRPC.TL_chatAdminRights p1, TLRPC.TL_chatBannedRights p2);
+        void onRightsChanged(int action, TLRPC.TL_chatAdminRights adminRights, TLRPC.TL_chatBannedRights banned);
     }
 
     public interface ResultListener {
-        void onResult(int p0, TLRPC.TL_chatAdminRights p1, TLRPC.TL_chatBannedRights p2);
+        void onResult(int mask, TLRPC.TL_chatAdminRights adminRights, TLRPC.TL_chatBannedRights bannedRights);
     }
 }

@@ -45,127 +45,127 @@ public abstract class ButtonHandler {
     public float currentScale, primaryAlpha, primaryOffset, secondaryAlpha, secondaryOffset, targetScale;
     public boolean settled;
     public abstract void close();
-    public abstract void dismissDialog(AlertDialog[] p0, int p1);
-    public static void dismissDialogs(AlertDialog[] p0) {  }
-    public abstract void dispatchLatched(ChatManager p0, int p1, CountDownLatch p2);
-    public abstract void g(TLObject p0);
-    public static ButtonHandler.AnimationState getAnimationState(ButtonHandler p0) { return p0.animationState; }
-    public static AnimatorSet getAnimatorSet(ButtonHandler p0) { return p0.animatorSet; }
-    public static View getBackgroundView(ButtonHandler p0) { return p0.backgroundView; }
-    public static int getBaseScale(ButtonHandler p0) { return p0.baseScale; }
-    public static ButtonHandler.CameraView getCameraView(ButtonHandler p0) { return p0.cameraView; }
-    public static View getCloseView(ButtonHandler p0) { return p0.closeView; }
-    public static View getContainerView(ButtonHandler p0) { return p0.containerView; }
-    public static View getHeaderView(ButtonHandler p0) { return p0.headerView; }
-    public static View getIconView(ButtonHandler p0) { return p0.iconView; }
-    public static ImageReceiver getImageReceiver(ButtonHandler p0) { return p0.imageReceiver; }
-    public static int getItemRatio(ButtonHandler p0, int p1) { return 0; }
-    public static int getItemScale(ButtonHandler p0, int p1) { return 0; }
-    public static ArrayList getItems(ButtonHandler p0) { return p0.items; }
-    public static View getListView(ButtonHandler p0) { return p0.listView; }
-    public static int getPadding(ButtonHandler p0) { return p0.padding; }
-    public static int getPanelState(ButtonHandler p0) { return p0.panelState; }
-    public static View getPanelView(ButtonHandler p0) { return p0.panelView; }
-    public static ButtonHandler.PhotoViewerView getPhotoViewer(ButtonHandler p0) { return p0.photoViewer; }
-    public static Object getRatingView(ButtonHandler p0) { return p0.ratingView; }
-    public static View getRotatingView(ButtonHandler p0) { return p0.rotatingView; }
-    public static float getScale(ButtonHandler p0) { return p0.scale; }
-    public static View getShadowView(ButtonHandler p0) { return p0.shadowView; }
-    public static int getState(ButtonHandler p0) { return p0.state; }
-    public static StateTracker getStateTracker(ButtonHandler p0) { return p0.stateTracker; }
-    public static int getViewHeight(ButtonHandler p0) { return p0.viewHeight; }
-    public abstract void handle(AlertDialog[] p0, TLObject p1, CacheConfig p2, CacheConfig.RequestListener p3);
-    public abstract void handleAlertDialogs(AlertDialog[] p0, int p1);
-    public abstract void handleButton(int p0);
-    public abstract void handleCancel(int p0, DialogInterface p1);
-    public abstract void handleClick(DialogInterface p0, int p1);
-    public abstract void handleClick(View p0);
-    public static void handleClick(boolean[] p0, View p1) {  }
-    public abstract void handleClick(ArticleCallback p0, DialogInterface p1, int p2);
-    public abstract void handleEditMessageError(TLRPC.TL_error p0, TLRPC.TL_messages_editMessage p1);
-    public abstract void handleListDialogClick(ArrayList p0, DialogInterface p1, int p2);
-    public abstract void handlePoll(TLRPC.TL_messageMediaPoll p0);
-    public static void handleResponse(TLObject p0, TLRPC.TL_error p1) {  }
-    public static void handleResult(TLObject p0, TLRPC.TL_error p1) {  }
-    public static boolean handleTouch(View p0, MotionEvent p1) { return false; }
-    public abstract void handleUser(TLRPC.User p0);
-    public static void initialize(DatePicker p0, DialogInterface p1) {  }
-    public static boolean isExpanded(ButtonHandler p0) { return p0.expanded; }
-    public abstract void j(String p0, DialogInterface p1, int p2);
-    public abstract void j(ChatManager p0, int p1, CountDownLatch p2);
+    public abstract void dismissDialog(AlertDialog[] dialogs, int dialogIndex);
+    public static void dismissDialogs(AlertDialog[] dialogs) {  }
+    public abstract void dispatchLatched(ChatManager target, int mode, CountDownLatch latch);
+    public abstract void g(TLObject result);
+    public static ButtonHandler.AnimationState getAnimationState(ButtonHandler owner) { return owner.animationState; }
+    public static AnimatorSet getAnimatorSet(ButtonHandler handler) { return handler.animatorSet; }
+    public static View getBackgroundView(ButtonHandler handler) { return handler.backgroundView; }
+    public static int getBaseScale(ButtonHandler handler) { return handler.baseScale; }
+    public static ButtonHandler.CameraView getCameraView(ButtonHandler owner) { return owner.cameraView; }
+    public static View getCloseView(ButtonHandler handler) { return handler.closeView; }
+    public static View getContainerView(ButtonHandler owner) { return owner.containerView; }
+    public static View getHeaderView(ButtonHandler handler) { return handler.headerView; }
+    public static View getIconView(ButtonHandler handler) { return handler.iconView; }
+    public static ImageReceiver getImageReceiver(ButtonHandler handler) { return handler.imageReceiver; }
+    public static int getItemRatio(ButtonHandler handler, int index) { return 0; }
+    public static int getItemScale(ButtonHandler handler, int index) { return 0; }
+    public static ArrayList getItems(ButtonHandler handler) { return handler.items; }
+    public static View getListView(ButtonHandler handler) { return handler.listView; }
+    public static int getPadding(ButtonHandler handler) { return handler.padding; }
+    public static int getPanelState(ButtonHandler owner) { return owner.panelState; }
+    public static View getPanelView(ButtonHandler handler) { return handler.panelView; }
+    public static ButtonHandler.PhotoViewerView getPhotoViewer(ButtonHandler handler) { return handler.photoViewer; }
+    public static Object getRatingView(ButtonHandler handler) { return handler.ratingView; }
+    public static View getRotatingView(ButtonHandler handler) { return handler.rotatingView; }
+    public static float getScale(ButtonHandler handler) { return handler.scale; }
+    public static View getShadowView(ButtonHandler handler) { return handler.shadowView; }
+    public static int getState(ButtonHandler handler) { return handler.state; }
+    public static StateTracker getStateTracker(ButtonHandler owner) { return owner.stateTracker; }
+    public static int getViewHeight(ButtonHandler handler) { return handler.viewHeight; }
+    public abstract void handle(AlertDialog[] dialogs, TLObject response, CacheConfig requestData, CacheConfig.RequestListener listener);
+    public abstract void handleAlertDialogs(AlertDialog[] dialogs, int accountId);
+    public abstract void handleButton(int index);
+    public abstract void handleCancel(int type, DialogInterface dialog);
+    public abstract void handleClick(DialogInterface dialogInterface, int which);
+    public abstract void handleClick(View view);
+    public static void handleClick(boolean[] checks, View view) {  }
+    public abstract void handleClick(ArticleCallback target, DialogInterface dialogInterface, int which);
+    public abstract void handleEditMessageError(TLRPC.TL_error error, TLRPC.TL_messages_editMessage request);
+    public abstract void handleListDialogClick(ArrayList list, DialogInterface dialogInterface, int which);
+    public abstract void handlePoll(TLRPC.TL_messageMediaPoll poll);
+    public static void handleResponse(TLObject response, TLRPC.TL_error error) {  }
+    public static void handleResult(TLObject object, TLRPC.TL_error error) {  }
+    public static boolean handleTouch(View view, MotionEvent motionEvent) { return false; }
+    public abstract void handleUser(TLRPC.User user);
+    public static void initialize(DatePicker datePicker, DialogInterface dialog) {  }
+    public static boolean isExpanded(ButtonHandler handler) { return handler.expanded; }
+    public abstract void j(String text, DialogInterface dialog, int which);
+    public abstract void j(ChatManager handler, int index, CountDownLatch latch);
     public abstract void launch();
-    public abstract void load(ChatManager p0, int p1, CountDownLatch p2);
+    public abstract void load(ChatManager request, int accountId, CountDownLatch latch);
     public abstract void n();
-    public abstract void o(ArticleCallback p0, DialogInterface p1, int p2);
-    public abstract void onButtonClick(DialogInterface p0, int p1);
-    public abstract void onButtonClick(View p0);
-    public abstract void onButtonTap(View p0);
-    public abstract void onCancel(DialogInterface p0, int p1);
-    public static void onCheckedClick(boolean[] p0, View p1) {  }
-    public abstract void onChoiceSelected(int p0, boolean[] p1, DialogInterface p2, int p3);
-    public abstract void onClick(DialogInterface p0, int p1);
+    public abstract void o(ArticleCallback callback, DialogInterface dialog, int which);
+    public abstract void onButtonClick(DialogInterface dialog, int which);
+    public abstract void onButtonClick(View view);
+    public abstract void onButtonTap(View view);
+    public abstract void onCancel(DialogInterface dialog, int which);
+    public static void onCheckedClick(boolean[] checked, View view) {  }
+    public abstract void onChoiceSelected(int index, boolean[] checked, DialogInterface dialogInterface, int which);
+    public abstract void onClick(DialogInterface dialog, int which);
     public abstract void onColorSet();
-    public abstract void onDatePicked(DatePicker p0, int p1, int p2, int p3);
-    public abstract void onDialogButton(DialogInterface p0, int p1);
-    public abstract void onDialogCancel(int p0, DialogInterface p1);
-    public static void onDialogClick(DialogInterface p0, int p1) {  }
-    public abstract void onGameDialogClick(TLRPC.TL_game p0, CacheConfig p1, String p2, int p3, DialogInterface p4, int p5);
-    public abstract boolean onGestureTouch(GestureHelper.GestureListener p0, View p1, MotionEvent p2);
-    public abstract void onItemClick(View p0, int p1);
-    public abstract void onItemClicked(View p0, int p1);
-    public abstract boolean onItemLongClick(View p0, int p1);
-    public abstract boolean onLongPress(View p0);
-    public abstract void onOwnerClick(View p0);
-    public abstract void onPreview(TLRPC.TL_error p0, TLObject p1, TLRPC.TL_messages_getWebPagePreview p2);
+    public abstract void onDatePicked(DatePicker datePicker, int year, int month, int dayOfMonth);
+    public abstract void onDialogButton(DialogInterface dialog, int which);
+    public abstract void onDialogCancel(int requestCode, DialogInterface dialog);
+    public static void onDialogClick(DialogInterface dialog, int which) {  }
+    public abstract void onGameDialogClick(TLRPC.TL_game game, CacheConfig config, String text, int code, DialogInterface dialogInterface, int which);
+    public abstract boolean onGestureTouch(GestureHelper.GestureListener gestureListener, View view, MotionEvent event);
+    public abstract void onItemClick(View view, int position);
+    public abstract void onItemClicked(View view, int position);
+    public abstract boolean onItemLongClick(View view, int position);
+    public abstract boolean onLongPress(View view);
+    public abstract void onOwnerClick(View view);
+    public abstract void onPreview(TLRPC.TL_error error, TLObject response, TLRPC.TL_messages_getWebPagePreview request);
     public abstract void onTaskRun();
-    public static boolean onTouch(View p0, MotionEvent p1) { return false; }
-    public abstract void onViewClick(View p0);
-    public abstract void onWebPagePreviewResponse(TLRPC.TL_messages_getWebPagePreview p0, TLObject p1, TLRPC.TL_error p2);
+    public static boolean onTouch(View view, MotionEvent event) { return false; }
+    public abstract void onViewClick(View view);
+    public abstract void onWebPagePreviewResponse(TLRPC.TL_messages_getWebPagePreview request, TLObject response, TLRPC.TL_error error);
     public abstract void perform();
     public abstract void performAction();
     public abstract void process();
-    public abstract void process(ArrayList p0);
-    public static void processObject(TLObject p0) {  }
+    public abstract void process(ArrayList list);
+    public static void processObject(TLObject object) {  }
     public abstract void refresh();
     public abstract void release();
     public abstract void reset();
-    public abstract void runLatched(ChatManager p0, CountDownLatch p1);
+    public abstract void runLatched(ChatManager request, CountDownLatch latch);
     public abstract void runTask();
-    public static void setAnimating(ButtonHandler p0, boolean p1) {  }
-    public static void setAnimationFinished(Object p0, boolean p1) {  }
-    public static void setAnimatorSet(ButtonHandler p0, AnimatorSet p1) { p0.animatorSet = p1; }
-    public static void setCurrentAnimation(Object p0, AnimatorSet p1) {  }
-    public static void setItemScale(ButtonHandler p0, float p1) {  }
-    public static void setLastAnimationTime(ButtonHandler p0, long p1) {  }
-    public static Object setLastScale(Object p0, Object p1) { return null; }
-    public static void setLocked(ButtonHandler p0, boolean p1) {  }
-    public static void setOffsetX(ButtonHandler p0, float p1) {  }
-    public static void setOffsetY(ButtonHandler p0, float p1) {  }
-    public static void setPanelState(ButtonHandler p0, int p1) { p0.panelState = p1; }
-    public abstract void setPanelVisible(boolean p0);
-    public static void setScale(ButtonHandler p0, float p1) { p0.scale = p1; }
-    public static void setTargetAlpha(Object p0, float p1) {  }
-    public abstract void showDialog(AlertDialog[] p0, int p1);
-    public abstract void showFragment(BaseFragment p0, ArticleCallback p1, ActionBarLayout p2);
-    public static void toggleFlags(boolean[] p0, View p1) {  }
+    public static void setAnimating(ButtonHandler handler, boolean animating) {  }
+    public static void setAnimationFinished(Object owner, boolean animationFinished) {  }
+    public static void setAnimatorSet(ButtonHandler handler, AnimatorSet animatorSet) { handler.animatorSet = animatorSet; }
+    public static void setCurrentAnimation(Object owner, AnimatorSet animatorSet) {  }
+    public static void setItemScale(ButtonHandler handler, float itemScale) {  }
+    public static void setLastAnimationTime(ButtonHandler handler, long lastAnimationTime) {  }
+    public static Object setLastScale(Object owner, Object scale) { return null; }
+    public static void setLocked(ButtonHandler handler, boolean locked) {  }
+    public static void setOffsetX(ButtonHandler handler, float offsetX) {  }
+    public static void setOffsetY(ButtonHandler handler, float offsetY) {  }
+    public static void setPanelState(ButtonHandler owner, int targetState) { owner.panelState = targetState; }
+    public abstract void setPanelVisible(boolean show);
+    public static void setScale(ButtonHandler owner, float scale) { owner.scale = scale; }
+    public static void setTargetAlpha(Object owner, float targetAlpha) {  }
+    public abstract void showDialog(AlertDialog[] dialogs, int index);
+    public abstract void showFragment(BaseFragment currentFragment, ArticleCallback currentSource, ActionBarLayout ab);
+    public static void toggleFlags(boolean[] flags, View view) {  }
     public abstract void updateColors();
-    public abstract void updateText(CharSequence p0, MessagesController p1, boolean p2);
+    public abstract void updateText(CharSequence text, MessagesController controller, boolean notify);
 
     public interface ButtonCallback {
-        void handleSelection(ArrayList p0, ActionController p1, ArrayList p2, CharSequence p3, boolean p4);
+        void handleSelection(ArrayList items, ActionController fragment, ArrayList dids, CharSequence message, boolean param);
     }
 
     public static abstract class CameraPanelHolder {
         public ButtonHandler owner;
-        public void onUrlPressed(String p0) {  }
+        public void onUrlPressed(String url) {  }
     }
 
     public interface ChatButtonHandler {
-        void handleClick(TLObject p0, TLRPC.TL_error p1, ChatManager p2);
+        void handleClick(TLObject response, TLRPC.TL_error error, ChatManager updater);
     }
 
     public interface ChoicePanel {
-        void select(int p0);
+        void select(int choice);
     }
 
     public interface Task {
@@ -181,7 +181,7 @@ public abstract class ButtonHandler {
     }
 
     public interface ButtonRow {
-        void onButtonClick(View p0);
+        void onButtonClick(View view);
     }
 
     public static class CameraView extends FrameLayout {
@@ -191,7 +191,7 @@ public abstract class ButtonHandler {
         public View getMuteImageView() { return null; }
         public android.graphics.Paint getPaint() { return null; }
         public View getSwitchButtonView() { return null; }
-        public void hideCamera(boolean p0) {  }
+        public void hideCamera(boolean flag) {  }
     }
 
     public interface PhotoViewerView {

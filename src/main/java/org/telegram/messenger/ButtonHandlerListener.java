@@ -4,5 +4,5 @@ import java.util.ArrayList;
 import org.telegram.ui.ActionBar.BaseFragment;
 
 public interface ButtonHandlerListener {
-    void k(BaseFragment p0, ArrayList p1);
+    void k(BaseFragment fragment, ArrayList result);
 }

@@ -4,9 +4,9 @@ import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 
 public interface CallbackHandler {
-    void dispatchTime(long p0);
-    void handleCallback(CallbackHandler.ProcessorState p0, int[] p1, TLObject p2, TLRPC.TL_error p3);
-    void onUserRequestDone(long p0, TLObject p1, TLRPC.TL_error p2);
+    void dispatchTime(long time);
+    void handleCallback(CallbackHandler.ProcessorState state, int[] ids, TLObject tlObject, TLRPC.TL_error error);
+    void onUserRequestDone(long userId, TLObject response, TLRPC.TL_error error);
     void process();
     void runCallback();
 

@@ -5,5 +5,5 @@ import org.telegram.tgnet.TLRPC;
 
 public interface CallbackResponse {
     void finish();
-    void onResponse(TLObject p0, TLRPC.TL_error p1);
+    void onResponse(TLObject object, TLRPC.TL_error error);
 }

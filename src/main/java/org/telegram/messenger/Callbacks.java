@@ -3,6 +3,6 @@ package org.telegram.messenger;
 public class Callbacks {
 
     public interface DialogsCallback {
-        void onSelected(int p0);
+        void onSelected(int value);
     }
 }

@@ -13,34 +13,34 @@ import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 
 public class CanvasProcessor {
-    public void applySparseUpdate(SparseLongArray p0, ArrayList p1, long p2, int p3, int p4, boolean p5) {  }
-    public void applyState(int p0) {  }
+    public void applySparseUpdate(SparseLongArray sparseArray, ArrayList dialogIds, long dialogId, int count, int mode, boolean markRead) {  }
+    public void applyState(int state) {  }
     public void cleanup() {  }
     public void flushQueue() {  }
     private static final java.util.concurrent.ConcurrentHashMap<Integer, CanvasProcessor> instances = new java.util.concurrent.ConcurrentHashMap<>();
     public static CanvasProcessor getInstance(int account) { return instances.computeIfAbsent(account, a -> new CanvasProcessor()); }
-    public void removeForDialog(long p0) {  }
-    public void updateForDialog(long p0) {  }
-    public void handleValue(int p0) {  }
+    public void removeForDialog(long dialogId) {  }
+    public void updateForDialog(long dialogId) {  }
+    public void handleValue(int value) {  }
     public void initialize() {  }
-    public static void n(TLObject p0, TLRPC.TL_error p1) {  }
-    public static void onHeaderDecoded(ImageDecoder p0, ImageDecoder.ImageInfo p1, ImageDecoder.Source p2) {  }
-    public static void onLoaded(SoundPool p0, int p1, int p2) {  }
-    public static void onResponse(TLObject p0, TLRPC.TL_error p1) {  }
-    public static void onSoundLoaded(SoundPool p0, int p1, int p2) {  }
-    public static void openUri(Uri p0) {  }
+    public static void n(TLObject object, TLRPC.TL_error error) {  }
+    public static void onHeaderDecoded(ImageDecoder decoder, ImageDecoder.ImageInfo info, ImageDecoder.Source source) {  }
+    public static void onLoaded(SoundPool soundPool, int sampleId, int status) {  }
+    public static void onResponse(TLObject response, TLRPC.TL_error error) {  }
+    public static void onSoundLoaded(SoundPool soundPool, int sampleId, int status) {  }
+    public static void openUri(Uri uri) {  }
     public static void process() {  }
-    public void process(ArrayList p0) {  }
-    public void process(ArrayList p0, LongSparseArray p1, ArrayList p2) {  }
-    public void process(ArrayList p0, ArrayList p1, boolean p2, boolean p3, CountDownLatch p4) {  }
-    public void processBatch(ArrayList p0) {  }
-    public static int processCanvas(Canvas p0) { return 0; }
-    public void processIndex(int p0) {  }
-    public void processList(ArrayList p0) {  }
-    public void processList(ArrayList p0, int p1) {  }
-    public void processLookup(LongSparseArray p0, ArrayList p1) {  }
-    public void processMapped(SparseArray p0, ArrayList p1) {  }
-    public void processUser(long p0) {  }
-    public void q(ArrayList p0) {  }
+    public void process(ArrayList items) {  }
+    public void process(ArrayList list, LongSparseArray map, ArrayList extra) {  }
+    public void process(ArrayList first, ArrayList second, boolean flagA, boolean flagB, CountDownLatch latch) {  }
+    public void processBatch(ArrayList batch) {  }
+    public static int processCanvas(Canvas canvas) { return 0; }
+    public void processIndex(int index) {  }
+    public void processList(ArrayList list) {  }
+    public void processList(ArrayList items, int option) {  }
+    public void processLookup(LongSparseArray lookup, ArrayList list) {  }
+    public void processMapped(SparseArray messagesMap, ArrayList messages) {  }
+    public void processUser(long userId) {  }
+    public void q(ArrayList list) {  }
     public void runDelayed() {  }
 }

@@ -10,8 +10,8 @@ import org.telegram.tgnet.TLRPC;
 public class ChangePhoneController {
 
     public interface ViewClickHandler {
-        void onSendChangePhoneCodeResponse(TLRPC.TL_error p0, Bundle p1, TLObject p2, TLRPC.TL_account_sendChangePhoneCode p3);
-        void handleKey(View p0, int p1, KeyEvent p2);
-        void onEditorAction(TextView p0, int p1, KeyEvent p2);
+        void onSendChangePhoneCodeResponse(TLRPC.TL_error error, Bundle extras, TLObject response, TLRPC.TL_account_sendChangePhoneCode request);
+        void handleKey(View view, int keyCode, KeyEvent event);
+        void onEditorAction(TextView textView, int actionId, KeyEvent event);
     }
 }

@@ -4,6 +4,6 @@ import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 
 public interface ChatButtonHandler {
-    void onChatResponse(ChatManager p0, TLObject p1, TLRPC.TL_error p2);
-    void onProgress(int p0);
+    void onChatResponse(ChatManager manager, TLObject response, TLRPC.TL_error tlError);
+    void onProgress(int progress);
 }

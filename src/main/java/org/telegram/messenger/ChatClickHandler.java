@@ -6,18 +6,18 @@ import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 
 public interface ChatClickHandler {
-    void awaitLatch(CountDownLatch p0);
-    void handle(boolean p0, TLObject p1, TLRPC.TL_error p2);
-    void handleClick(View p0);
-    void handleId(int p0);
-    void handleNamedResponse(String p0, TLObject p1, TLRPC.TL_error p2);
-    void handleResponse(TLRPC.TL_error p0, TLObject p1, boolean p2);
-    void onChatClick(View p0);
-    void onClick(View p0);
-    void onError(TLRPC.TL_error p0);
-    void onResponse(TLObject p0, TLRPC.TL_error p1);
-    void onResult(String p0, TLRPC.TL_error p1, TLObject p2);
-    void sendText(String p0);
+    void awaitLatch(CountDownLatch latch);
+    void handle(boolean flag, TLObject response, TLRPC.TL_error error);
+    void handleClick(View view);
+    void handleId(int value);
+    void handleNamedResponse(String key, TLObject response, TLRPC.TL_error error);
+    void handleResponse(TLRPC.TL_error error, TLObject response, boolean flag);
+    void onChatClick(View view);
+    void onClick(View view);
+    void onError(TLRPC.TL_error error);
+    void onResponse(TLObject response, TLRPC.TL_error error);
+    void onResult(String key, TLRPC.TL_error error, TLObject result);
+    void sendText(String message);
     void updateColors();
-    void v(TLObject p0, TLRPC.TL_error p1);
+    void v(TLObject response, TLRPC.TL_error error);
 }

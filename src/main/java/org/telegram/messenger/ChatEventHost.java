@@ -6,9 +6,9 @@ public class ChatEventHost {
 
     public static abstract class ChatEventListener {
         public Object searchTimer;
-        public abstract void onEntries(String p0, ArrayList p1);
-        public static Object getSearchTimer(ChatEventListener p0) { return p0.searchTimer; }
-        public static void processSearch(ChatEventHost.ChatEventListener p0, String p1) {  }
-        public static void setSearchTimer(ChatEventHost.ChatEventListener p0, Object p1) { p0.searchTimer = p1; }
+        public abstract void onEntries(String name, ArrayList entries);
+        public static Object getSearchTimer(ChatEventListener chatEventListener) { return chatEventListener.searchTimer; }
+        public static void processSearch(ChatEventHost.ChatEventListener chatEventListener, String query) {  }
+        public static void setSearchTimer(ChatEventHost.ChatEventListener chatEventListener, Object searchTimer) { chatEventListener.searchTimer = searchTimer; }
     }
 }

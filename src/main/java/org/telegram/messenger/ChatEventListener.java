@@ -3,5 +3,5 @@ package org.telegram.messenger;
 import java.util.ArrayList;
 
 public interface ChatEventListener {
-    void onItemsLoaded(int p0, ArrayList p1);
+    void onItemsLoaded(int position, ArrayList items);
 }

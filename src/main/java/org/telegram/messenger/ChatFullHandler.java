@@ -6,21 +6,21 @@ import java.util.concurrent.CountDownLatch;
 import org.telegram.tgnet.TLRPC;
 
 public interface ChatFullHandler {
-    void dispatchList(int p0, ArrayList p1);
-    void invoke(String p0, int p1, Object[] p2, CountDownLatch p3);
-    void onChatFull(TLRPC.ChatFull p0);
-    void onChatFullUpdated(TLRPC.ChatFull p0, boolean p1);
-    void onListsLoaded(ArrayList p0, ArrayList p1, int p2);
-    void processChatUpdate(TLRPC.Chat p0, long p1);
-    void processIndex(int p0);
-    void processLoadedDialogs(TLRPC.messages_Dialogs p0, int p1, int p2, int p3, int p4, int p5, TLRPC.Message p6, int p7, LongSparseArray p8, LongSparseArray p9);
-    void processPeerAction(long p0, boolean p1, TLRPC.InputPeer p2, long p3);
-    void processUpdate(long p0, long p1, boolean p2, long p3);
-    void processUserAction(long p0);
-    void updateRange(int p0, int p1);
-    void onChannelDifference(int p0, int p1, TLRPC.TL_updates_channelDifferenceTooLong p2);
+    void dispatchList(int category, ArrayList items);
+    void invoke(String methodName, int mode, Object[] args, CountDownLatch latch);
+    void onChatFull(TLRPC.ChatFull chatFull);
+    void onChatFullUpdated(TLRPC.ChatFull chatFull, boolean notify);
+    void onListsLoaded(ArrayList chats, ArrayList users, int count);
+    void processChatUpdate(TLRPC.Chat chat, long channelId);
+    void processIndex(int index);
+    void processLoadedDialogs(TLRPC.messages_Dialogs dialogs, int folderId, int offset, int limit, int dialogsCount, int flags, TLRPC.Message lastMessage, int pinnedCount, LongSparseArray usersMap, LongSparseArray chatsMap);
+    void processPeerAction(long dialogId, boolean notify, TLRPC.InputPeer peer, long topMessageId);
+    void processUpdate(long key, long offset, boolean enabled, long delay);
+    void processUserAction(long userId);
+    void updateRange(int startIndex, int endIndex);
+    void onChannelDifference(int state, int pts, TLRPC.TL_updates_channelDifferenceTooLong difference);
 
     public interface ChatEventListener {
-        void onIntReceived(int p0);
+        void onIntReceived(int value);
     }
 }

@@ -7,10 +7,10 @@ import java.util.concurrent.CountDownLatch;
 import org.telegram.tgnet.TLRPC;
 
 public abstract class ChatHelper {
-    public abstract void handleClick(View p0);
-    public static boolean handleTouch(View p0, MotionEvent p1) { return false; }
-    public abstract void loadItems(ArrayList p0, ArrayList p1, CountDownLatch p2);
+    public abstract void handleClick(View view);
+    public static boolean handleTouch(View view, MotionEvent motionEvent) { return false; }
+    public abstract void loadItems(ArrayList list, ArrayList extras, CountDownLatch latch);
     public abstract void perform();
     public abstract void syncDescriptions();
-    public abstract void upload(TLRPC.InputFile p0, TLRPC.PhotoSize p1, TLRPC.PhotoSize p2);
+    public abstract void upload(TLRPC.InputFile inputFile, TLRPC.PhotoSize smallSize, TLRPC.PhotoSize largeSize);
 }

@@ -8,14 +8,14 @@ import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 
 public interface ChatListDispatcher {
-    void dispatch(ArrayList p0, ArrayList p1, ArrayList p2, ArrayList p3, ArrayList p4, ArrayList p5);
-    void dispatch(ChatListDispatcher.Event p0);
-    void dispatchClick(ArrayList p0, DialogInterface p1, int p2);
-    void dispatchItemClick(View p0, int p1, float p2, float p3);
-    void e(int p0, DialogInterface p1, int p2);
+    void dispatch(ArrayList pending, ArrayList sent, ArrayList failed, ArrayList ready, ArrayList done, ArrayList skipped);
+    void dispatch(ChatListDispatcher.Event sendAsNotify);
+    void dispatchClick(ArrayList items, DialogInterface dialogInterface, int which);
+    void dispatchItemClick(View view, int position, float x, float y);
+    void e(int which, DialogInterface dialog, int position);
     void flush();
-    void handleDialogChoice(DialogInterface p0, int p1);
-    void onResponse(TLObject p0, TLRPC.TL_error p1);
+    void handleDialogChoice(DialogInterface dialog, int which);
+    void onResponse(TLObject object, TLRPC.TL_error error);
 
     public static class Event {
         public boolean changed;

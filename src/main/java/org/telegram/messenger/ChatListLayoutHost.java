@@ -18,24 +18,24 @@ public abstract class ChatListLayoutHost {
     public View shadowAnchor;
     public ChatListLayoutHost.ShadowDrawer shadowDrawer;
     public Object shadowOwner;
-    public static View getActionBar(ChatListLayoutHost p0) { return p0.actionBar; }
-    public static View getActionBarHeightView(ChatListLayoutHost p0) { return p0.actionBarHeightView; }
-    public static View getActionBarVisibilityView(ChatListLayoutHost p0) { return p0.actionBarVisibilityView; }
-    public static View getContainerActionBar(ChatListLayoutHost p0) { return p0.containerActionBar; }
-    public static View getContainerListView(ChatListLayoutHost p0) { return p0.containerListView; }
-    public static ChatListLayoutHost.ShadowDrawer getContainerShadowDrawer(ChatListLayoutHost p0) { return p0.containerShadowDrawer; }
-    public static Object getContainerShadowOwner(ChatListLayoutHost p0) { return p0.containerShadowOwner; }
-    public static View getHeaderHeightView(ChatListLayoutHost p0) { return p0.headerHeightView; }
-    public static View getHeaderVisibilityView(ChatListLayoutHost p0) { return p0.headerVisibilityView; }
-    public static View getImageView(ChatListLayoutHost p0) { return p0.imageView; }
-    public static View getListView(ChatListLayoutHost p0) { return p0.listView; }
-    public static View getShadowAnchor(ChatListLayoutHost p0) { return p0.shadowAnchor; }
-    public static ChatListLayoutHost.ShadowDrawer getShadowDrawer(ChatListLayoutHost p0) { return p0.shadowDrawer; }
-    public static Object getShadowOwner(ChatListLayoutHost p0) { return p0.shadowOwner; }
-    public abstract void onItemClick(View p0);
-    public abstract void onViewClick(View p0);
+    public static View getActionBar(ChatListLayoutHost host) { return host.actionBar; }
+    public static View getActionBarHeightView(ChatListLayoutHost host) { return host.actionBarHeightView; }
+    public static View getActionBarVisibilityView(ChatListLayoutHost host) { return host.actionBarVisibilityView; }
+    public static View getContainerActionBar(ChatListLayoutHost host) { return host.containerActionBar; }
+    public static View getContainerListView(ChatListLayoutHost host) { return host.containerListView; }
+    public static ChatListLayoutHost.ShadowDrawer getContainerShadowDrawer(ChatListLayoutHost host) { return host.containerShadowDrawer; }
+    public static Object getContainerShadowOwner(ChatListLayoutHost host) { return host.containerShadowOwner; }
+    public static View getHeaderHeightView(ChatListLayoutHost host) { return host.headerHeightView; }
+    public static View getHeaderVisibilityView(ChatListLayoutHost host) { return host.headerVisibilityView; }
+    public static View getImageView(ChatListLayoutHost host) { return host.imageView; }
+    public static View getListView(ChatListLayoutHost host) { return host.listView; }
+    public static View getShadowAnchor(ChatListLayoutHost host) { return host.shadowAnchor; }
+    public static ChatListLayoutHost.ShadowDrawer getShadowDrawer(ChatListLayoutHost host) { return host.shadowDrawer; }
+    public static Object getShadowOwner(ChatListLayoutHost host) { return host.shadowOwner; }
+    public abstract void onItemClick(View view);
+    public abstract void onViewClick(View view);
 
     public interface ShadowDrawer {
-        Object drawHeaderShadow(Canvas p0, int p1);
+        Object drawHeaderShadow(Canvas canvas, int offset);
     }
 }

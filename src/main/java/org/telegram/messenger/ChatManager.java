@@ -13,126 +13,126 @@ import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 
 public class ChatManager {
-    public void a(String p0, String p1) {  }
-    public void applyBannedRights(int p0, int p1, TLRPC.TL_chatBannedRights p2) {  }
-    public void applyEncryptedChat(TLRPC.EncryptedChat p0, boolean p1) {  }
-    public void applyEntries(SparseArray p0, boolean p1) {  }
-    public void applyFlag(boolean p0) {  }
-    public void applyItems(int p0, ArrayList p1) {  }
-    public void applyItems(ArrayList p0) {  }
-    public void applyProgressUpdate(int p0, int p1, boolean p2, long p3, int p4, int p5, int p6, int p7, int p8) {  }
-    public void applySparseValues(boolean p0, SparseIntArray p1) {  }
-    public void applyUpdates(SparseLongArray p0, SparseLongArray p1, ArrayList p2) {  }
-    public void applyUserUpdate(TLRPC.User p0, boolean p1, int p2) {  }
-    public void checkChat(int p0, boolean[] p1, CountDownLatch p2) {  }
+    public void a(String name, String value) {  }
+    public void applyBannedRights(int chatId, int flags, TLRPC.TL_chatBannedRights bannedRights) {  }
+    public void applyEncryptedChat(TLRPC.EncryptedChat chat, boolean notify) {  }
+    public void applyEntries(SparseArray entries, boolean flag) {  }
+    public void applyFlag(boolean flag) {  }
+    public void applyItems(int accountId, ArrayList items) {  }
+    public void applyItems(ArrayList items) {  }
+    public void applyProgressUpdate(int type, int flags, boolean silent, long timestamp, int count, int offset, int limit, int order, int mode) {  }
+    public void applySparseValues(boolean flag, SparseIntArray values) {  }
+    public void applyUpdates(SparseLongArray times, SparseLongArray lastSeen, ArrayList items) {  }
+    public void applyUserUpdate(TLRPC.User user, boolean notify, int mode) {  }
+    public void checkChat(int chatId, boolean[] results, CountDownLatch latch) {  }
     public void cleanup() {  }
-    public void clearRange(int p0, int p1) {  }
-    public void dispatchResults(LongSparseArray p0) {  }
-    public void fetchUpdates(int p0, int p1, long p2, TLRPC.InputChannel p3) {  }
+    public void clearRange(int start, int end) {  }
+    public void dispatchResults(LongSparseArray results) {  }
+    public void fetchUpdates(int folderId, int offset, long dialogId, TLRPC.InputChannel inputChannel) {  }
     public void finish() {  }
     private static final java.util.concurrent.ConcurrentHashMap<Integer, ChatManager> instances = new java.util.concurrent.ConcurrentHashMap<>();
     public static ChatManager getInstance(int account) { return instances.computeIfAbsent(account, a -> new ChatManager()); }
-    public void setDialogFlags(long p0, long p1) {  }
-    public void h(TLRPC.Chat[] p0, int p1, CountDownLatch p2) {  }
-    public void handleBuffer(long p0, NativeByteBuffer p1) {  }
-    public void handleEncryptedChat(TLRPC.EncryptedChat p0) {  }
-    public void handleId(long p0) {  }
-    public void handleIndex(int p0) {  }
-    public void handleIndexedList(int p0, ArrayList p1) {  }
-    public void handleMessage(ArticleCallback p0) {  }
-    public void handleUpdate(int p0, long p1) {  }
-    public void insertItems(ArrayList p0, int p1) {  }
-    public static int l(LongSparseArray p0, Long p1, Long p2) { return 0; }
-    public void layoutItems(ArrayList p0, int p1, int p2, int p3, int p4) {  }
+    public void setDialogFlags(long dialogId, long flags) {  }
+    public void h(TLRPC.Chat[] chats, int chatIndex, CountDownLatch latch) {  }
+    public void handleBuffer(long dialogId, NativeByteBuffer buffer) {  }
+    public void handleEncryptedChat(TLRPC.EncryptedChat chat) {  }
+    public void handleId(long id) {  }
+    public void handleIndex(int index) {  }
+    public void handleIndexedList(int index, ArrayList list) {  }
+    public void handleMessage(ArticleCallback message) {  }
+    public void handleUpdate(int type, long chatId) {  }
+    public void insertItems(ArrayList items, int index) {  }
+    public static int l(LongSparseArray keys, Long first, Long second) { return 0; }
+    public void layoutItems(ArrayList rows, int startIndex, int horizontalSpacing, int columnCount, int zoomLevel) {  }
     public void loadAll() {  }
-    public void loadBatch(int p0, Integer[] p1, CountDownLatch p2) {  }
-    public void loadChannel(int p0, int p1) {  }
-    public void loadChat(int p0, long p1) {  }
-    public void loadChat(long p0, ChatManager.DialogsCallback p1) {  }
-    public void loadChatForUser(long p0, long p1) {  }
-    public void loadFlags(long p0, boolean[] p1, CountDownLatch p2) {  }
-    public void loadList(ArrayList p0) {  }
-    public void loadPeerUpdates(int p0, int p1, int p2, int p3) {  }
-    public void loadPhotos(TLRPC.photos_Photos p0, int p1, int p2, long p3, int p4) {  }
-    public void loadRange(int p0, int p1) {  }
-    public void loadRange(int p0, int p1, int p2, int p3, int p4) {  }
-    public void loadUsers(TLRPC.User[] p0, int p1, CountDownLatch p2) {  }
-    public void loadWithLatch(int p0, ArrayList p1, CountDownLatch p2) {  }
-    public void m(boolean p0, int p1, long p2) {  }
-    public void o(boolean p0) {  }
-    public void o(TLRPC.Message p0) {  }
-    public void o(HashMap p0, boolean p1) {  }
-    public void onDocumentReady(TLRPC.Document p0, String p1, String p2) {  }
+    public void loadBatch(int index, Integer[] results, CountDownLatch latch) {  }
+    public void loadChannel(int firstId, int secondId) {  }
+    public void loadChat(int type, long chatId) {  }
+    public void loadChat(long id, ChatManager.DialogsCallback listener) {  }
+    public void loadChatForUser(long chatId, long userId) {  }
+    public void loadFlags(long time, boolean[] flags, CountDownLatch latch) {  }
+    public void loadList(ArrayList items) {  }
+    public void loadPeerUpdates(int peerId, int offset, int limit, int count) {  }
+    public void loadPhotos(TLRPC.photos_Photos photos, int pageSize, int pageOffset, long maxId, int kind) {  }
+    public void loadRange(int start, int count) {  }
+    public void loadRange(int start, int end, int flags, int limit, int offset) {  }
+    public void loadUsers(TLRPC.User[] users, int index, CountDownLatch latch) {  }
+    public void loadWithLatch(int index, ArrayList list, CountDownLatch latch) {  }
+    public void m(boolean flag, int count, long time) {  }
+    public void o(boolean flag) {  }
+    public void o(TLRPC.Message message) {  }
+    public void o(HashMap data, boolean flag) {  }
+    public void onDocumentReady(TLRPC.Document document, String fileName, String value) {  }
     public void onInvalidate() {  }
-    public void onResponse(int p0, long p1, TLObject p2) {  }
-    public void performDelayedFetch(boolean p0, long p1, Integer[] p2, CountDownLatch p3) {  }
-    public void processChannelUpdate(long p0, Integer p1, int p2, int p3, int p4) {  }
-    public void processChat(int p0) {  }
-    public void processChat(TLRPC.EncryptedChat p0) {  }
-    public void processChatList(ArrayList p0, boolean p1, boolean p2) {  }
-    public void processChats(ArrayList p0) {  }
-    public void processDialogs(TLRPC.messages_Dialogs p0, int p1) {  }
-    public void processIndex(int p0) {  }
-    public void processInputPeer(long p0, TLRPC.InputPeer p1, long p2) {  }
-    public static void processItems(ArrayList p0) {  }
-    public void processList(ArrayList p0) {  }
-    public void processListAt(ArrayList p0, int p1) {  }
-    public void processMessage(TLRPC.Message p0) {  }
-    public void processPair(int p0, int p1) {  }
+    public void onResponse(int account, long messageId, TLObject response) {  }
+    public void performDelayedFetch(boolean refresh, long id, Integer[] idArray, CountDownLatch latch) {  }
+    public void processChannelUpdate(long dialogId, Integer value, int mode, int flags, int count) {  }
+    public void processChat(int chatId) {  }
+    public void processChat(TLRPC.EncryptedChat encryptedChat) {  }
+    public void processChatList(ArrayList arrayList, boolean first, boolean second) {  }
+    public void processChats(ArrayList chats) {  }
+    public void processDialogs(TLRPC.messages_Dialogs dialogs, int folderId) {  }
+    public void processIndex(int index) {  }
+    public void processInputPeer(long id, TLRPC.InputPeer peer, long extraId) {  }
+    public static void processItems(ArrayList items) {  }
+    public void processList(ArrayList list) {  }
+    public void processListAt(ArrayList list, int index) {  }
+    public void processMessage(TLRPC.Message message) {  }
+    public void processPair(int first, int second) {  }
     public void processQueue() {  }
-    public void processRange(int p0, int p1) {  }
-    public void processUserFull(boolean p0, TLRPC.TL_userFull p1) {  }
-    public void processWithLatch(long p0, int p1, boolean[] p2, CountDownLatch p3) {  }
-    public void pruneCache(int p0) {  }
+    public void processRange(int start, int end) {  }
+    public void processUserFull(boolean fromCache, TLRPC.TL_userFull userFull) {  }
+    public void processWithLatch(long timeoutVal, int flagsVal, boolean[] resultsArray, CountDownLatch countDownLatch) {  }
+    public void pruneCache(int count) {  }
     public void refresh() {  }
-    public void refreshItems(ArrayList p0, boolean p1, boolean p2, int p3, boolean p4) {  }
-    public void removeChat(long p0) {  }
-    public void resolveFlags(int p0, boolean[] p1, CountDownLatch p2) {  }
-    public void resolveFlagsForId(long p0, boolean[] p1, CountDownLatch p2) {  }
-    public static void runDialogsCallback(ChatManager.DialogsCallback p0, int p1) {  }
-    public void runPlayback(long p0, long p1, boolean p2, boolean p3, int p4, float p5, boolean p6, long p7) {  }
-    public void runResume(long p0, boolean p1) {  }
-    public void runSeek(int p0, int p1, long p2) {  }
-    public void sendMessage(String p0, TLObject p1, int p2, String p3) {  }
-    public void sendRequest(int p0, String p1, RequestDelegate p2) {  }
-    public void setChatMode(int p0, int p1, long p2) {  }
-    public void setCount(int p0) {  }
-    public void setItemsAt(ArrayList p0, int p1) {  }
-    public void setPhotos(int p0, TLRPC.photos_Photos p1) {  }
-    public void showText(MessagesController p0, CharSequence p1, boolean p2) {  }
-    public void storeKeyedResponse(TLObject p0, String p1) {  }
-    public void syncChat(int p0, int p1, int p2, int p3, int p4, boolean p5) {  }
-    public void u(int p0, int p1, int p2) {  }
-    public void update(int p0, int p1) {  }
-    public void updateChannel(int p0, long p1) {  }
-    public void updateChannelData(int p0, int p1, byte[] p2) {  }
-    public void updateChannelMessages(int p0, int p1, TLRPC.InputChannel p2, int p3, long p4) {  }
-    public void updateContacts(boolean p0, ArrayList p1) {  }
-    public void updateCounters(SparseLongArray p0, SparseLongArray p1, SparseIntArray p2) {  }
-    public void updateDialog(int p0, long p1) {  }
-    public void updateDialog(TLRPC.TL_dialog p0, TLRPC.InputPeer p1, long p2) {  }
-    public void updateDialogState(long p0, int p1, int p2, int p3) {  }
-    public void updateItems(int p0, ArrayList p1) {  }
-    public void updateItems(ArrayList p0) {  }
-    public void updateLists(ArrayList p0, ArrayList p1, boolean p2) {  }
-    public void updateParticipants(TLRPC.ChatParticipants p0) {  }
-    public void updatePoll(long p0, TLRPC.TL_poll p1, TLRPC.TL_pollResults p2) {  }
-    public void updateValue(int p0) {  }
-    public void v(TLRPC.messages_Messages p0, int p1, long p2, int p3, boolean p4) {  }
-    public static int w(TLRPC.Message p0, TLRPC.Message p1) { return 0; }
-    public void e(int p0, CountDownLatch p1, boolean p2, boolean p3) {  }
-    public void handleChatFull(TLRPC.ChatFull p0) {  }
-    public void onChatFullLoaded(TLRPC.ChatFull p0) {  }
-    public void onEncryptedChat(TLRPC.EncryptedChat p0, TLRPC.User p1, TLRPC.TL_dialog p2) {  }
-    public void updateDialogs(boolean p0, ArrayList p1) {  }
-    public void updateList(int p0, ArrayList p1) {  }
-    public void updateUserFull(int p0, TLRPC.TL_userFull p1) {  }
+    public void refreshItems(ArrayList items, boolean flagOne, boolean flagTwo, int count, boolean flagThree) {  }
+    public void removeChat(long chatId) {  }
+    public void resolveFlags(int mode, boolean[] flags, CountDownLatch latch) {  }
+    public void resolveFlagsForId(long value, boolean[] flags, CountDownLatch latch) {  }
+    public static void runDialogsCallback(ChatManager.DialogsCallback target, int id) {  }
+    public void runPlayback(long startTime, long endTime, boolean repeat, boolean muted, int mode, float volume, boolean fadeIn, long seekPosition) {  }
+    public void runResume(long param, boolean flag) {  }
+    public void runSeek(int position, int channel, long timestamp) {  }
+    public void sendMessage(String path, TLObject response, int flags, String guid) {  }
+    public void sendRequest(int id, String text, RequestDelegate delegate) {  }
+    public void setChatMode(int mode, int index, long timestamp) {  }
+    public void setCount(int count) {  }
+    public void setItemsAt(ArrayList items, int position) {  }
+    public void setPhotos(int account, TLRPC.photos_Photos photos) {  }
+    public void showText(MessagesController controller, CharSequence text, boolean notify) {  }
+    public void storeKeyedResponse(TLObject response, String key) {  }
+    public void syncChat(int first, int second, int third, int fourth, int fifth, boolean enabled) {  }
+    public void u(int chatId, int count, int mode) {  }
+    public void update(int first, int second) {  }
+    public void updateChannel(int code, long identifier) {  }
+    public void updateChannelData(int channelId, int count, byte[] data) {  }
+    public void updateChannelMessages(int flags, int limit, TLRPC.InputChannel inputChannel, int mode, long date) {  }
+    public void updateContacts(boolean deleteFlag, ArrayList contacts) {  }
+    public void updateCounters(SparseLongArray sparseLongArray, SparseLongArray sparseLongArray2, SparseIntArray sparseIntArray) {  }
+    public void updateDialog(int accountId, long dialogId) {  }
+    public void updateDialog(TLRPC.TL_dialog dialog, TLRPC.InputPeer peer, long dialogId) {  }
+    public void updateDialogState(long time, int index, int options, int mode) {  }
+    public void updateItems(int pos, ArrayList items) {  }
+    public void updateItems(ArrayList items) {  }
+    public void updateLists(ArrayList dialogs, ArrayList extra, boolean flag) {  }
+    public void updateParticipants(TLRPC.ChatParticipants participants) {  }
+    public void updatePoll(long id, TLRPC.TL_poll poll, TLRPC.TL_pollResults pollResults) {  }
+    public void updateValue(int value) {  }
+    public void v(TLRPC.messages_Messages messages, int index, long offset, int count, boolean flag) {  }
+    public static int w(TLRPC.Message firstMessage, TLRPC.Message secondMessage) { return 0; }
+    public void e(int accountId, CountDownLatch latch, boolean first, boolean second) {  }
+    public void handleChatFull(TLRPC.ChatFull chatFull) {  }
+    public void onChatFullLoaded(TLRPC.ChatFull chatFull) {  }
+    public void onEncryptedChat(TLRPC.EncryptedChat encryptedChat, TLRPC.User user, TLRPC.TL_dialog dialog) {  }
+    public void updateDialogs(boolean enabled, ArrayList list) {  }
+    public void updateList(int type, ArrayList items) {  }
+    public void updateUserFull(int userId, TLRPC.TL_userFull userFull) {  }
 
     public interface DialogsCallback {
-        default void onChanged(int p0) {  }
-        default void onEvent(int p0) {  }
-        default void onProgress(int p0) {  }
-        default void onProgressChanged(int p0) {  }
-        default void onResult(int p0) {  }
+        default void onChanged(int mask) {  }
+        default void onEvent(int value) {  }
+        default void onProgress(int progress) {  }
+        default void onProgressChanged(int progress) {  }
+        default void onResult(int count) {  }
     }
 }

@@ -4,6 +4,6 @@ import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 
 public interface ChatRightsHost {
-    void applyRights(int p0, int p1, int p2, int p3, TLRPC.TL_chatAdminRights p4, TLRPC.TL_chatBannedRights p5);
-    void onChatRightsChanged(TLObject p0, int p1, int p2, TLRPC.TL_chatAdminRights p3, TLRPC.TL_chatBannedRights p4);
+    void applyRights(int chatId, int adminFlags, int bannedFlags, int action, TLRPC.TL_chatAdminRights chatAdminRights, TLRPC.TL_chatBannedRights chatBannedRights);
+    void onChatRightsChanged(TLObject request, int requestId, int peerType, TLRPC.TL_chatAdminRights adminRights, TLRPC.TL_chatBannedRights bannedRights);
 }

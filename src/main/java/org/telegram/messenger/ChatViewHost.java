@@ -23,50 +23,50 @@ public abstract class ChatViewHost {
     public boolean searchActive;
     public boolean searchFocused;
     public boolean scrollHandled;
-    public static boolean canAnimateFloating(ChatViewHost p0) { return p0.canAnimateFloating(); }
+    public static boolean canAnimateFloating(ChatViewHost host) { return host.canAnimateFloating(); }
     public abstract boolean canAnimateFloating();
-    public static View getBottomLayout(ChatViewHost p0) { return p0.bottomLayout; }
-    public static RecyclerView.Adapter getContactsAdapter(ChatViewHost p0) { return p0.contactsAdapter; }
-    public static TextView getEmptyTextView(ChatViewHost p0) { return p0.emptyTextView; }
-    public static View getFloatingLayout(ChatViewHost p0) { return p0.floatingLayout; }
-    public static int getLastFirstPosition(ChatViewHost p0) { return p0.lastFirstPosition; }
-    public static int getLastTop(ChatViewHost p0) { return p0.lastTop; }
-    public static LinearLayoutManager getLayoutManager(ChatViewHost p0) { return p0.layoutManager; }
-    public static RecyclerListView getListView(ChatViewHost p0) { return p0.listView; }
+    public static View getBottomLayout(ChatViewHost host) { return host.bottomLayout; }
+    public static RecyclerView.Adapter getContactsAdapter(ChatViewHost host) { return host.contactsAdapter; }
+    public static TextView getEmptyTextView(ChatViewHost host) { return host.emptyTextView; }
+    public static View getFloatingLayout(ChatViewHost host) { return host.floatingLayout; }
+    public static int getLastFirstPosition(ChatViewHost host) { return host.lastFirstPosition; }
+    public static int getLastTop(ChatViewHost host) { return host.lastTop; }
+    public static LinearLayoutManager getLayoutManager(ChatViewHost host) { return host.layoutManager; }
+    public static RecyclerListView getListView(ChatViewHost host) { return host.listView; }
     public abstract Activity getParentActivity();
-    public static ChatViewHost.SearchAdapter getSearchAdapter(ChatViewHost p0) { return p0.searchAdapter; }
-    public abstract void handleProgress(int p0);
-    public static boolean isSearchActive(ChatViewHost p0) { return p0.searchActive; }
-    public static boolean isSearchFocused(ChatViewHost p0) { return p0.searchFocused; }
-    public abstract void j(View p0);
+    public static ChatViewHost.SearchAdapter getSearchAdapter(ChatViewHost host) { return host.searchAdapter; }
+    public abstract void handleProgress(int progress);
+    public static boolean isSearchActive(ChatViewHost host) { return host.searchActive; }
+    public static boolean isSearchFocused(ChatViewHost host) { return host.searchFocused; }
+    public abstract void j(View view);
     public abstract void onColorChanged();
-    public abstract void onEditConfirm(TLRPC.User p0, EditText p1, DialogInterface p2, int p3);
-    public abstract void onItemClick(boolean p0, View p1, int p2);
-    public abstract void onUserDialogClick(TLRPC.User p0, String p1, DialogInterface p2, int p3);
-    public static void setLastFirstPosition(ChatViewHost p0, int p1) { p0.lastFirstPosition = p1; }
-    public static void setLastTop(ChatViewHost p0, int p1) { p0.lastTop = p1; }
+    public abstract void onEditConfirm(TLRPC.User user, EditText editText, DialogInterface dialog, int which);
+    public abstract void onItemClick(boolean flag, View view, int position);
+    public abstract void onUserDialogClick(TLRPC.User user, String text, DialogInterface dialogInterface, int which);
+    public static void setLastFirstPosition(ChatViewHost host, int firstVisibleItem) { host.lastFirstPosition = firstVisibleItem; }
+    public static void setLastTop(ChatViewHost host, int firstViewTop) { host.lastTop = firstViewTop; }
     public boolean layoutHidden;
-    public static void setLayoutHidden(ChatViewHost p0, boolean p1) { p0.layoutHidden = p1; }
-    public static void setScrollHandled(ChatViewHost p0, boolean p1) { p0.scrollHandled = p1; }
+    public static void setLayoutHidden(ChatViewHost host, boolean goingDown) { host.layoutHidden = goingDown; }
+    public static void setScrollHandled(ChatViewHost host, boolean scrollHandled) { host.scrollHandled = scrollHandled; }
     public boolean searchEmpty;
-    public static void setSearchEmpty(ChatViewHost p0, boolean p1) { p0.searchEmpty = p1; }
+    public static void setSearchEmpty(ChatViewHost host, boolean searchEmpty) { host.searchEmpty = searchEmpty; }
     public boolean searchInProgress;
-    public static void setSearchInProgress(ChatViewHost p0, boolean p1) { p0.searchInProgress = p1; }
+    public static void setSearchInProgress(ChatViewHost host, boolean searchInProgress) { host.searchInProgress = searchInProgress; }
     public boolean searching;
-    public static void setSearching(ChatViewHost p0, boolean p1) { p0.searching = p1; }
-    public abstract void showProgress(int p0);
-    public abstract void onDialogClick(String p0, DialogInterface p1, int p2);
+    public static void setSearching(ChatViewHost host, boolean searching) { host.searching = searching; }
+    public abstract void showProgress(int value);
+    public abstract void onDialogClick(String text, DialogInterface dialog, int which);
 
     public interface UserSearchListener {
-        default void onUserSearch(TLRPC.User p0, String p1, ChatViewHost p2) {  }
-        default void onUserSelected(TLRPC.User p0, String p1, ChatViewHost p2) {  }
+        default void onUserSearch(TLRPC.User user, String query, ChatViewHost host) {  }
+        default void onUserSelected(TLRPC.User user, String query, ChatViewHost host) {  }
     }
 
     public static abstract class SearchAdapter extends RecyclerView.Adapter {
         public void clearSearchCaption() {  }
-        public void search(Object p0) {  }
-        public void search(String p0) {  }
-        public void searchDialogs(Object p0) {  }
-        public void searchDialogs(String p0) {  }
+        public void search(Object query) {  }
+        public void search(String query) {  }
+        public void searchDialogs(Object query) {  }
+        public void searchDialogs(String text) {  }
     }
 }

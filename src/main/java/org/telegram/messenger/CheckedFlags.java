@@ -10,21 +10,21 @@ import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 
 public abstract class CheckedFlags {
-    public abstract void f(SecureDocument p0, int p1);
-    public abstract void g(TLRPC.TL_secureRequiredType p0, boolean p1, DialogInterface p2, int p3);
-    public static void handle(TLObject p0, TLRPC.TL_error p1) {  }
-    public abstract boolean handleTouch(Context p0, View p1, MotionEvent p2);
-    public abstract void onCheckedClick(View p0);
-    public abstract void onMenuClick(View p0);
-    public abstract void onMrzResult(MrzRecognizer.MrzResult p0);
-    public abstract boolean onTouch(View p0, MotionEvent p1);
+    public abstract void f(SecureDocument document, int freeSlots);
+    public abstract void g(TLRPC.TL_secureRequiredType requiredType, boolean flag, DialogInterface dialog, int which);
+    public static void handle(TLObject response, TLRPC.TL_error error) {  }
+    public abstract boolean handleTouch(Context context, View view, MotionEvent motionEvent);
+    public abstract void onCheckedClick(View view);
+    public abstract void onMenuClick(View view);
+    public abstract void onMrzResult(MrzRecognizer.MrzResult result);
+    public abstract boolean onTouch(View view, MotionEvent motionEvent);
 
     public interface ActionHandler {
-        void resend(TLRPC.TL_error p0, Bundle p1, TLObject p2, TLRPC.TL_auth_resendCode p3);
+        void resend(TLRPC.TL_error err, Bundle bdl, TLObject resp, TLRPC.TL_auth_resendCode request);
     }
 
     public interface KeyEventHandler {
-        boolean handleKey(int p0, View p1, int p2, KeyEvent p3);
+        boolean handleKey(int keyCode, View view, int pressedKeyCode, KeyEvent keyEvent);
     }
 
     public static class SecureValueListener {

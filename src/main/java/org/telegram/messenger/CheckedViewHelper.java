@@ -16,41 +16,41 @@ import org.telegram.ui.Components.RecyclerListView;
 public abstract class CheckedViewHelper {
     public int brightnessInfoRow;
     public RecyclerListView listView;
-    public static void apply(EditTextBoldCursor p0, DialogInterface p1) {  }
-    public static void applyChecked(boolean[] p0, View p1) {  }
-    public abstract void d(String p0);
-    public static void focusEditText(EditTextBoldCursor p0) {  }
-    public static int getBrightnessInfoRow(CheckedViewHelper p0) { return p0.brightnessInfoRow; }
-    public static RecyclerListView getListView(CheckedViewHelper p0) { return p0.listView; }
-    public abstract void handleChoice(DialogInterface p0, int p1);
-    public static boolean handleEditorAction(TextView p0, int p1, KeyEvent p2) { return false; }
-    public abstract void onChoiceClick(int p0, DialogInterface p1, int p2);
-    public abstract void onConfirm(EditTextBoldCursor p0, AlertDialog p1, View p2);
-    public abstract void onItemClick(View p0, int p1);
-    public abstract void onTimePicked(int p0, TextSettingsCell p1, TimePicker p2, int p3, int p4);
+    public static void apply(EditTextBoldCursor editText, DialogInterface dialog) {  }
+    public static void applyChecked(boolean[] checked, View view) {  }
+    public abstract void d(String text);
+    public static void focusEditText(EditTextBoldCursor editText) {  }
+    public static int getBrightnessInfoRow(CheckedViewHelper owner) { return owner.brightnessInfoRow; }
+    public static RecyclerListView getListView(CheckedViewHelper owner) { return owner.listView; }
+    public abstract void handleChoice(DialogInterface dialog, int which);
+    public static boolean handleEditorAction(TextView textView, int actionId, KeyEvent event) { return false; }
+    public abstract void onChoiceClick(int choice, DialogInterface dialogInterface, int which);
+    public abstract void onConfirm(EditTextBoldCursor editText, AlertDialog dialog, View view);
+    public abstract void onItemClick(View view, int position);
+    public abstract void onTimePicked(int pickerId, TextSettingsCell cell, TimePicker view, int hourOfDay, int minute);
     public abstract void performTask();
-    public static void handleClick(DialogInterface p0, int p1) {  }
-    public abstract void onCheckClick(boolean[] p0, int p1, View p2);
+    public static void handleClick(DialogInterface dialog, int which) {  }
+    public abstract void onCheckClick(boolean[] checkedFlags, int index, View view);
 
     public interface Action {
-        void a(View p0);
+        void a(View view);
     }
 
     public static abstract class BrightnessSectionHost {
         public CheckedViewHelper owner;
-        public void onThemeClick(Theme.ThemeInfo p0, DialogInterface p1, int p2) {  }
+        public void onThemeClick(Theme.ThemeInfo themeInfo, DialogInterface dialog, int which) {  }
     }
 
     public interface Listener {
-        void onDialogClick(DialogInterface p0, int p1);
-        void deliver(String p0, String p1);
-        void onDownloaded(String p0, File p1, int p2);
-        void onFailed(String p0, int p1);
-        void onProgress(String p0, float p1);
+        void onDialogClick(DialogInterface dialog, int which);
+        void deliver(String first, String second);
+        void onDownloaded(String key, File file, int index);
+        void onFailed(String key, int errorCode);
+        void onProgress(String key, float progress);
     }
 
     public static abstract class WallpaperHost {
         public Drawable overlayDrawable;
-        public static Drawable getOverlayDrawable(WallpaperHost p0) { return p0.overlayDrawable; }
+        public static Drawable getOverlayDrawable(WallpaperHost host) { return host.overlayDrawable; }
     }
 }

@@ -3,5 +3,5 @@ package org.telegram.messenger;
 import android.content.DialogInterface;
 
 public interface ChoiceHandler {
-    void handleChoice(ChoiceOption p0, DialogInterface p1, int p2);
+    void handleChoice(ChoiceOption option, DialogInterface dialog, int which);
 }

@@ -8,7 +8,7 @@ import android.os.IBinder;
  * The cache clearing service (in the manifest); clearing is declared only.
  */
 public class ClearCacheService extends Service {
-    public static void runClearCache(int p0) {  }
+    public static void runClearCache(int cacheType) {  }
 
     @Override
     public IBinder onBind(Intent intent) {

@@ -6,7 +6,7 @@ import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 
 public interface ClickActionHandler {
-    void handle(TLObject p0);
-    void onChatDialogClick(TLRPC.Chat p0, DialogInterface p1, int p2);
-    void onViewClick(View p0);
+    void handle(TLObject object);
+    void onChatDialogClick(TLRPC.Chat chat, DialogInterface dialog, int which);
+    void onViewClick(View view);
 }

@@ -3,5 +3,5 @@ package org.telegram.messenger;
 import android.view.View;
 
 public abstract class ClickActions {
-    public static void n(String p0, String p1, String p2, String p3, String p4, Runnable p5, View p6) {  }
+    public static void n(String firstText, String secondText, String thirdText, String fourthText, String fifthText, Runnable callback, View view) {  }
 }

@@ -3,5 +3,5 @@ package org.telegram.messenger;
 import android.content.DialogInterface;
 
 public interface ClickDialogHost {
-    void onDialogClick(int p0, DialogInterface p1, int p2);
+    void onDialogClick(int which, DialogInterface dialog, int buttonIndex);
 }

@@ -3,5 +3,5 @@ package org.telegram.messenger;
 import android.view.View;
 
 public interface ClickHandler7 {
-    void handleItemClick(View p0, int p1);
+    void handleItemClick(View view, int position);
 }

@@ -5,6 +5,6 @@ import android.view.View;
 public class ClickHandlerHost {
 
     public interface ViewClickHandler {
-        void handleClick(View p0);
+        void handleClick(View view);
     }
 }

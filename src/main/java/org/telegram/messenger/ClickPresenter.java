@@ -6,14 +6,14 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 public interface ClickPresenter {
-    boolean onEditorActionPerformed(TextView p0, int p1, KeyEvent p2);
-    void onItemClick(View p0, int p1);
-    void onViewClick(View p0);
-    void onViewClicked(View p0);
+    boolean onEditorActionPerformed(TextView view, int actionId, KeyEvent event);
+    void onItemClick(View view, int position);
+    void onViewClick(View view);
+    void onViewClicked(View view);
     void refresh();
 
     public interface ListListener {
-        default void notifyLists(ArrayList p0, ArrayList p1) {  }
-        void onItems(ArrayList p0);
+        default void notifyLists(ArrayList firstList, ArrayList secondList) {  }
+        void onItems(ArrayList items);
     }
 }

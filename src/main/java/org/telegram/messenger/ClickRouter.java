@@ -5,6 +5,6 @@ import android.view.View;
 public class ClickRouter {
 
     public interface Target {
-        void r(View p0);
+        void r(View view);
     }
 }

@@ -3,5 +3,5 @@ package org.telegram.messenger;
 import android.view.View;
 
 public interface ClickTarget {
-    void d(View p0);
+    void d(View view);
 }

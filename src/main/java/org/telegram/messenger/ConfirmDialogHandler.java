@@ -6,8 +6,8 @@ import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 
 public interface ConfirmDialogHandler {
-    void handleItemClick(View p0, int p1);
-    void handleResult(TLRPC.TL_error p0, TLObject p1, boolean p2);
-    void onConfirm(boolean p0, TLObject p1, TLRPC.TL_error p2);
-    void onDialogClick(DialogInterface p0, int p1);
+    void handleItemClick(View child, int position);
+    void handleResult(TLRPC.TL_error error, TLObject response, boolean notify);
+    void onConfirm(boolean flag, TLObject response, TLRPC.TL_error error);
+    void onDialogClick(DialogInterface dialogInterface, int which);
 }

@@ -8,20 +8,20 @@ import org.telegram.ui.ActionBar.AlertDialog;
 import org.telegram.ui.Cells.TextCheckCell;
 
 public abstract class ConfirmListener {
-    public static void confirm(TLObject p0, TLRPC.TL_error p1) {  }
+    public static void confirm(TLObject response, TLRPC.TL_error error) {  }
     public abstract void dismiss();
-    public static void handleResponse(TLObject p0, TLRPC.TL_error p1) {  }
-    public abstract void onAccountTtlResponse(AlertDialog p0, TLRPC.TL_account_setAccountTTL p1, TLObject p2, TLRPC.TL_error p3);
-    public abstract void onAccountTtlSet(AlertDialog p0, TLObject p1, TLRPC.TL_account_setAccountTTL p2);
-    public abstract void onButtonClick(View p0);
-    public abstract void onConfirm(DialogInterface p0, int p1);
-    public abstract void onConfirm(TextCheckCell p0);
-    public abstract void onConfirmClick(DialogInterface p0, int p1);
-    public abstract void onDialogClick(DialogInterface p0, int p1);
-    public abstract void onItemClicked(View p0, int p1);
-    public abstract void onResponse(TLObject p0, TLRPC.TL_error p1);
-    public abstract void onResult(TLObject p0, TLRPC.TL_error p1);
-    public abstract void onViewClicked(View p0);
+    public static void handleResponse(TLObject response, TLRPC.TL_error error) {  }
+    public abstract void onAccountTtlResponse(AlertDialog alertDialog, TLRPC.TL_account_setAccountTTL request, TLObject response, TLRPC.TL_error error);
+    public abstract void onAccountTtlSet(AlertDialog dialog, TLObject response, TLRPC.TL_account_setAccountTTL request);
+    public abstract void onButtonClick(View view);
+    public abstract void onConfirm(DialogInterface dialog, int which);
+    public abstract void onConfirm(TextCheckCell checkCell);
+    public abstract void onConfirmClick(DialogInterface dialog, int which);
+    public abstract void onDialogClick(DialogInterface dialog, int which);
+    public abstract void onItemClicked(View view, int position);
+    public abstract void onResponse(TLObject response, TLRPC.TL_error error);
+    public abstract void onResult(TLObject tlObject, TLRPC.TL_error error);
+    public abstract void onViewClicked(View view);
     public abstract void q();
     public abstract void release();
 }

@@ -4,5 +4,5 @@ import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 
 public interface ContactCreateScreen$1 {
-    void onImportContactResponse(TLRPC.TL_inputPhoneContact p0, TLRPC.TL_contacts_importContacts p1, TLObject p2, TLRPC.TL_error p3);
+    void onImportContactResponse(TLRPC.TL_inputPhoneContact contact, TLRPC.TL_contacts_importContacts request, TLObject response, TLRPC.TL_error error);
 }

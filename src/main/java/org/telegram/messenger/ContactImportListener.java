@@ -4,6 +4,6 @@ import android.content.DialogInterface;
 import org.telegram.tgnet.TLRPC;
 
 public interface ContactImportListener {
-    void onContactsImported(TLRPC.TL_contacts_importedContacts p0, TLRPC.TL_inputPhoneContact p1, TLRPC.TL_error p2, TLRPC.TL_contacts_importContacts p3);
-    void onDialogClick(TLRPC.TL_inputPhoneContact p0, DialogInterface p1, int p2);
+    void onContactsImported(TLRPC.TL_contacts_importedContacts importedContacts, TLRPC.TL_inputPhoneContact inputContact, TLRPC.TL_error error, TLRPC.TL_contacts_importContacts request);
+    void onDialogClick(TLRPC.TL_inputPhoneContact contact, DialogInterface dialog, int which);
 }

@@ -12,32 +12,32 @@ public abstract class CreatePollFragment {
     public String question;
     public int questionPosition;
     public RecyclerListView recyclerView;
-    public abstract void c(View p0, int p1);
-    public static boolean canFinish(CreatePollFragment p0) { return p0.canFinish(); }
+    public abstract void c(View view, int position);
+    public static boolean canFinish(CreatePollFragment createPollFragment) { return createPollFragment.canFinish(); }
     public abstract boolean canFinish();
-    public static String cleanText(CreatePollFragment p0, String p1) { return p0.cleanText(p1); }
-    public abstract String cleanText(String p0);
+    public static String cleanText(CreatePollFragment createPollFragment, String question) { return createPollFragment.cleanText(question); }
+    public abstract String cleanText(String question);
     public abstract void finishFragment();
-    public static CreatePollFragment.PollCreateCallback getCallback(CreatePollFragment p0) { return p0.callback; }
-    public static int getFirstItemOffset(CreatePollFragment p0) { return p0.firstItemOffset; }
-    public static String[] getOptions(CreatePollFragment p0) { return p0.options; }
-    public static String getQuestion(CreatePollFragment p0) { return p0.question; }
-    public static int getQuestionPosition(CreatePollFragment p0) { return p0.questionPosition; }
-    public static RecyclerListView getRecyclerView(CreatePollFragment p0) { return p0.recyclerView; }
-    public abstract void onDialogClick(DialogInterface p0, int p1);
+    public static CreatePollFragment.PollCreateCallback getCallback(CreatePollFragment createPollFragment) { return createPollFragment.callback; }
+    public static int getFirstItemOffset(CreatePollFragment createPollFragment) { return createPollFragment.firstItemOffset; }
+    public static String[] getOptions(CreatePollFragment createPollFragment) { return createPollFragment.options; }
+    public static String getQuestion(CreatePollFragment createPollFragment) { return createPollFragment.question; }
+    public static int getQuestionPosition(CreatePollFragment createPollFragment) { return createPollFragment.questionPosition; }
+    public static RecyclerListView getRecyclerView(CreatePollFragment createPollFragment) { return createPollFragment.recyclerView; }
+    public abstract void onDialogClick(DialogInterface dialog, int which);
     public abstract void release();
-    public static void setQuestion(CreatePollFragment p0, String p1) { p0.question = p1; }
-    public static void updateAnswer(CreatePollFragment p0, View p1, int p2) { p0.updateAnswer(p1, p2); }
-    public abstract void updateAnswer(View p0, int p1);
-    public static void updateDoneButton(CreatePollFragment p0) { p0.updateDoneButton(); }
+    public static void setQuestion(CreatePollFragment createPollFragment, String question) { createPollFragment.question = question; }
+    public static void updateAnswer(CreatePollFragment createPollFragment, View cell, int adapterPosition) { createPollFragment.updateAnswer(cell, adapterPosition); }
+    public abstract void updateAnswer(View cell, int adapterPosition);
+    public static void updateDoneButton(CreatePollFragment createPollFragment) { createPollFragment.updateDoneButton(); }
     public abstract void updateDoneButton();
 
     public static class PollAnswerController {
         public CreatePollFragment fragment;
-        public void onAnswerClick(View p0) {  }
+        public void onAnswerClick(View view) {  }
     }
 
     public interface PollCreateCallback {
-        void onPollCreated(TLRPC.TL_messageMediaPoll p0);
+        void onPollCreated(TLRPC.TL_messageMediaPoll messageMediaPoll);
     }
 }
