@@ -3,5 +3,5 @@ package org.telegram.messenger;
 import android.content.DialogInterface;
 
 public interface DialogButtonHandler {
-    void onDialogClick(DialogInterface p0, int p1);
+    void onDialogClick(DialogInterface di, int which);
 }

@@ -3,5 +3,5 @@ package org.telegram.messenger;
 import android.view.View;
 
 public interface DialogCallback {
-    void onItemClick(View p0, int p1);
+    void onItemClick(View view, int position);
 }

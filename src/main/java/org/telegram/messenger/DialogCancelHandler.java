@@ -6,7 +6,7 @@ import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.ActionBar.AlertDialog;
 
 public interface DialogCancelHandler {
-    void l(AlertDialog p0, TLRPC.TL_userFull p1, String p2, TLRPC.TL_account_updateProfile p3, TLObject p4, TLRPC.TL_error p5);
-    void onDialogCancel(int p0, DialogInterface p1);
-    void onProfileUpdated(AlertDialog p0, TLRPC.TL_error p1, TLRPC.TL_account_updateProfile p2);
+    void l(AlertDialog progressDialog, TLRPC.TL_userFull userFull, String firstName, TLRPC.TL_account_updateProfile request, TLObject response, TLRPC.TL_error error);
+    void onDialogCancel(int requestCode, DialogInterface dialogInterface);
+    void onProfileUpdated(AlertDialog dialog, TLRPC.TL_error error, TLRPC.TL_account_updateProfile request);
 }

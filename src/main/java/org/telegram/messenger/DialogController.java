@@ -6,18 +6,18 @@ import android.view.View;
 import android.widget.TextView;
 
 public abstract class DialogController {
-    public static void onCheckBoxClick(boolean[] p0, View p1) {  }
-    public abstract void onOptionsClick(boolean[] p0, DialogInterface p1, int p2);
+    public static void onCheckBoxClick(boolean[] checkedStates, View view) {  }
+    public abstract void onOptionsClick(boolean[] selectedOptions, DialogInterface dialogInterface, int which);
 
     public static abstract class ClickHandler {
         public Object actionBar;
         public Object emojiView;
         public Object skipView;
-        public abstract void onDialogClick(DialogInterface p0, int p1);
-        public abstract Object onEditorAction(TextView p0, int p1, KeyEvent p2);
-        public static Object getActionBar(ClickHandler p0) { return p0.actionBar; }
-        public static Object getEmojiView(ClickHandler p0) { return p0.emojiView; }
-        public static Object getSkipView(ClickHandler p0) { return p0.skipView; }
-        public abstract void i(View p0);
+        public abstract void onDialogClick(DialogInterface dialog, int which);
+        public abstract Object onEditorAction(TextView textView, int actionId, KeyEvent event);
+        public static Object getActionBar(ClickHandler clickHandler) { return clickHandler.actionBar; }
+        public static Object getEmojiView(ClickHandler clickHandler) { return clickHandler.emojiView; }
+        public static Object getSkipView(ClickHandler clickHandler) { return clickHandler.skipView; }
+        public abstract void i(View view);
     }
 }

@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 public abstract class DialogHandler {
-    public static boolean handleTouch(View p0, MotionEvent p1) { return false; }
-    public abstract void n(View p0);
-    public abstract void onDialogClick(DialogInterface p0, int p1);
+    public static boolean handleTouch(View view, MotionEvent event) { return false; }
+    public abstract void n(View view);
+    public abstract void onDialogClick(DialogInterface dialog, int which);
 }

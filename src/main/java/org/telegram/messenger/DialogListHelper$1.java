@@ -4,6 +4,6 @@ import android.content.DialogInterface;
 import java.util.ArrayList;
 
 public interface DialogListHelper$1 {
-    void onDialogDismissed(DialogInterface p0);
-    void onItemsDialogClick(ArrayList p0, boolean p1, DialogInterface p2, int p3);
+    void onDialogDismissed(DialogInterface dialog);
+    void onItemsDialogClick(ArrayList items, boolean cancelable, DialogInterface dialog, int which);
 }

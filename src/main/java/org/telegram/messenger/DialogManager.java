@@ -8,19 +8,19 @@ import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.ActionBar.AlertDialog;
 
 public interface DialogManager {
-    void dismissDialog(AlertDialog p0);
-    void handleCancel(DialogInterface p0, int p1);
-    void handleClick(View p0);
-    void handleDialog(AlertDialog p0);
-    void handleItemClick(View p0, int p1);
-    void handleListLoaded(int p0, ArrayList p1, boolean p2);
-    void onClick(View p0);
-    void onDialogResult(AlertDialog p0, TLRPC.TL_error p1, TLObject p2);
-    void onRequestDone(AlertDialog p0, TLObject p1, TLRPC.TL_error p2);
+    void dismissDialog(AlertDialog dialog);
+    void handleCancel(DialogInterface dialog, int which);
+    void handleClick(View view);
+    void handleDialog(AlertDialog dialog);
+    void handleItemClick(View child, int position);
+    void handleListLoaded(int type, ArrayList arrayList, boolean flag);
+    void onClick(View view);
+    void onDialogResult(AlertDialog dialog, TLRPC.TL_error error, TLObject object);
+    void onRequestDone(AlertDialog dialog, TLObject response, TLRPC.TL_error error);
     void present();
-    void showDialog(int p0, ArrayList p1);
-    void showDialog(AlertDialog p0);
+    void showDialog(int id, ArrayList items);
+    void showDialog(AlertDialog dialog);
     void stop();
-    void updateDialog(boolean p0, AlertDialog p1);
-    void onItemClicked(View p0, int p1);
+    void updateDialog(boolean flag, AlertDialog dialog);
+    void onItemClicked(View view, int position);
 }

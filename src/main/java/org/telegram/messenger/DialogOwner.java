@@ -6,12 +6,12 @@ import android.view.View;
 import java.util.ArrayList;
 
 public abstract class DialogOwner {
-    public abstract void applyText(String p0);
-    public static int compareDialogs(DialogPicker.DialogChoice p0, DialogPicker.DialogChoice p1, DialogPicker.DialogChoice p2) { return 0; }
-    public static boolean handleTouch(View p0, MotionEvent p1) { return false; }
-    public abstract void onChoiceClick(DialogChoices.DialogChoice p0, DialogInterface p1, int p2);
-    public abstract void onDialogClick(String p0, DialogInterface p1, int p2);
-    public abstract void onItemClick(View p0, int p1);
-    public abstract boolean onItemLongClick(View p0, int p1);
-    public abstract void update(ArrayList p0);
+    public abstract void applyText(String message);
+    public static int compareDialogs(DialogPicker.DialogChoice sorter, DialogPicker.DialogChoice first, DialogPicker.DialogChoice second) { return 0; }
+    public static boolean handleTouch(View view, MotionEvent event) { return false; }
+    public abstract void onChoiceClick(DialogChoices.DialogChoice lang, DialogInterface dialogInterface, int which);
+    public abstract void onDialogClick(String name, DialogInterface dialog, int which);
+    public abstract void onItemClick(View view, int position);
+    public abstract boolean onItemLongClick(View view, int position);
+    public abstract void update(ArrayList items);
 }

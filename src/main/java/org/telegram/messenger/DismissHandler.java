@@ -3,5 +3,5 @@ package org.telegram.messenger;
 import android.content.DialogInterface;
 
 public interface DismissHandler {
-    void dismiss(int p0, DialogInterface p1);
+    void dismiss(int id, DialogInterface dialog);
 }

@@ -5,6 +5,6 @@ import android.graphics.drawable.BitmapDrawable;
 public class DrawableLoader {
 
     public interface Callback {
-        void onImageLoaded(BitmapDrawable p0);
+        void onImageLoaded(BitmapDrawable drawable);
     }
 }

@@ -4,6 +4,6 @@ import android.view.KeyEvent;
 import android.widget.TextView;
 
 public interface EditorActionHandler2 {
-    boolean handleEditorAction(TextView p0, int p1, KeyEvent p2);
+    boolean handleEditorAction(TextView textView, int actionId, KeyEvent event);
     void updateColors();
 }

@@ -3,7 +3,7 @@ package org.telegram.messenger;
 import android.graphics.Bitmap;
 
 public abstract class Emoji {
-    public static void applyBitmap(int p0, int p1, Bitmap p2) {  }
+    public static void applyBitmap(int width, int height, Bitmap bitmap) {  }
 
     public interface EmojiLoader {
         void load();

@@ -5,17 +5,17 @@ import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 
 public interface EntryManager {
-    void addEntries(ArrayList p0, ArrayList p1, ArrayList p2);
-    void b(EntryManager.CacheEntry p0, EntryManager.CacheEntry p1);
-    void dispatch(ArrayList p0);
+    void addEntries(ArrayList first, ArrayList second, ArrayList third);
+    void b(EntryManager.CacheEntry entry, EntryManager.CacheEntry other);
+    void dispatch(ArrayList items);
     void execute();
-    void handleTimedResponse(long p0, TLObject p1);
-    void onResponse(TLObject p0, TLRPC.TL_error p1);
-    void processEntry(EntryManager.CacheEntry p0);
+    void handleTimedResponse(long time, TLObject response);
+    void onResponse(TLObject response, TLRPC.TL_error error);
+    void processEntry(EntryManager.CacheEntry entry);
     void runEntry();
     void update();
-    void updateEntry(int p0, EntryManager.CacheEntry p1);
-    void process(EntryManager.CacheEntry p0);
+    void updateEntry(int index, EntryManager.CacheEntry holder);
+    void process(EntryManager.CacheEntry task);
 
     public static class CacheEntry {
     }

@@ -4,5 +4,5 @@ import android.view.MotionEvent;
 import android.view.View;
 
 public abstract class ErrorListener {
-    public static boolean handleTouch(View p0, MotionEvent p1) { return false; }
+    public static boolean handleTouch(View view, MotionEvent event) { return false; }
 }

@@ -1,5 +1,5 @@
 package org.telegram.messenger;
 
 public abstract class ErrorReporter {
-    public static void report(Throwable p0) {  }
+    public static void report(Throwable throwable) {  }
 }

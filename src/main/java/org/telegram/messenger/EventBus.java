@@ -15,21 +15,21 @@ public abstract class EventBus {
     public boolean enabled;
     public boolean silent;
     public abstract void finishFragment();
-    public static int getAccount(EventBus p0) { return p0.account; }
-    public static int getAccountId(EventBus p0) { return p0.accountId; }
-    public static int getChatList(EventBus p0) { return p0.chatList; }
-    public static ChatListDispatcher getChatListDispatcher(EventBus p0) { return p0.chatListDispatcher; }
-    public static int getChatListSource(EventBus p0) { return p0.chatListSource; }
-    public static int getChatManager(EventBus p0) { return p0.chatManager; }
-    public static int getCurrentAccount(EventBus p0) { return p0.currentAccount; }
-    public static long getDialogId(EventBus p0) { return p0.dialogId; }
-    public static int getPosition(EventBus p0) { return p0.position; }
+    public static int getAccount(EventBus bus) { return bus.account; }
+    public static int getAccountId(EventBus bus) { return bus.accountId; }
+    public static int getChatList(EventBus bus) { return bus.chatList; }
+    public static ChatListDispatcher getChatListDispatcher(EventBus bus) { return bus.chatListDispatcher; }
+    public static int getChatListSource(EventBus bus) { return bus.chatListSource; }
+    public static int getChatManager(EventBus bus) { return bus.chatManager; }
+    public static int getCurrentAccount(EventBus bus) { return bus.currentAccount; }
+    public static long getDialogId(EventBus bus) { return bus.dialogId; }
+    public static int getPosition(EventBus bus) { return bus.position; }
     public abstract void i();
-    public static boolean isChannel(EventBus p0) { return p0.channel; }
-    public static boolean isEnabled(EventBus p0) { return p0.enabled; }
-    public static boolean isSilent(EventBus p0) { return p0.silent; }
+    public static boolean isChannel(EventBus bus) { return bus.channel; }
+    public static boolean isEnabled(EventBus bus) { return bus.enabled; }
+    public static boolean isSilent(EventBus bus) { return bus.silent; }
 
     public interface EventListener {
-        void onEvent(ChatListDispatcher.Event p0);
+        void onEvent(ChatListDispatcher.Event event);
     }
 }

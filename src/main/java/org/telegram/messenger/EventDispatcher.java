@@ -12,25 +12,25 @@ public abstract class EventDispatcher {
     public Runnable endRunnable;
     public WindowInsets insets;
     public EventDispatcher.LayoutBase layoutBase;
-    public abstract WindowInsets applyInsets(View p0, WindowInsets p1);
-    public abstract void dispatch(AnimatedPanelView.DispatchEvent p0);
+    public abstract WindowInsets applyInsets(View view, WindowInsets insets);
+    public abstract void dispatch(AnimatedPanelView.DispatchEvent event);
     public abstract void execute();
-    public static View getActionBarView(EventDispatcher p0) { return p0.actionBarView; }
-    public static Object getAnimatedValue(EventDispatcher p0) { return p0.animatedValue; }
-    public static Object getBackgroundValue(EventDispatcher p0) { return p0.backgroundValue; }
-    public static Runnable getEndRunnable(EventDispatcher p0) { return p0.endRunnable; }
-    public static WindowInsets getInsets(EventDispatcher p0) { return p0.insets; }
-    public static EventDispatcher.LayoutBase getLayoutBase(EventDispatcher p0) { return p0.layoutBase; }
+    public static View getActionBarView(EventDispatcher dispatcher) { return dispatcher.actionBarView; }
+    public static Object getAnimatedValue(EventDispatcher dispatcher) { return dispatcher.animatedValue; }
+    public static Object getBackgroundValue(EventDispatcher dispatcher) { return dispatcher.backgroundValue; }
+    public static Runnable getEndRunnable(EventDispatcher dispatcher) { return dispatcher.endRunnable; }
+    public static WindowInsets getInsets(EventDispatcher dispatcher) { return dispatcher.insets; }
+    public static EventDispatcher.LayoutBase getLayoutBase(EventDispatcher dispatcher) { return dispatcher.layoutBase; }
     public float translation;
     public float offset;
-    public static void setAnimatedValue(EventDispatcher p0, float p1) { p0.animatedValue = p1; }
-    public static Object setBackgroundValue(EventDispatcher p0, Object p1) { p0.backgroundValue = p1; return p1; }
-    public static void setOffset(EventDispatcher p0, float p1) { p0.offset = p1; }
-    public static void setTranslation(EventDispatcher p0, float p1) { p0.translation = p1; }
-    public static void setEndRunnable(EventDispatcher p0, Runnable p1) { p0.endRunnable = p1; }
-    public abstract void x(EventRegistry.DispatchEvent p0);
+    public static void setAnimatedValue(EventDispatcher dispatcher, float animatedValue) { dispatcher.animatedValue = animatedValue; }
+    public static Object setBackgroundValue(EventDispatcher dispatcher, Object backgroundValue) { dispatcher.backgroundValue = backgroundValue; return backgroundValue; }
+    public static void setOffset(EventDispatcher dispatcher, float offset) { dispatcher.offset = offset; }
+    public static void setTranslation(EventDispatcher dispatcher, float translation) { dispatcher.translation = translation; }
+    public static void setEndRunnable(EventDispatcher dispatcher, Runnable endRunnable) { dispatcher.endRunnable = endRunnable; }
+    public abstract void x(EventRegistry.DispatchEvent event);
 
     public class LayoutBase extends FrameLayout {
-        public LayoutBase(Context p0) { super(p0); }
+        public LayoutBase(Context context) { super(context); }
     }
 }

@@ -12,25 +12,25 @@ public abstract class EventSink {
     public EmptyTextProgressView emptyView;
     public RecyclerListView listView;
     public EventSink.GroupManager manager;
-    public abstract void dispatch(int p0);
-    public abstract void dispatch(ArrayList p0, EventQueue.Event p1, int p2, int p3);
-    public static EventSink.Adapter getAdapter(EventSink p0) { return p0.adapter; }
-    public static EmptyTextProgressView getEmptyView(EventSink p0) { return p0.emptyView; }
-    public static RecyclerListView getListView(EventSink p0) { return p0.listView; }
-    public static EventSink.GroupManager getManager(EventSink p0) { return p0.manager; }
+    public abstract void dispatch(int index);
+    public abstract void dispatch(ArrayList arrayList, EventQueue.Event event, int count, int value);
+    public static EventSink.Adapter getAdapter(EventSink adapterOwner) { return adapterOwner.adapter; }
+    public static EmptyTextProgressView getEmptyView(EventSink viewOwner) { return viewOwner.emptyView; }
+    public static RecyclerListView getListView(EventSink scrollOwner) { return scrollOwner.listView; }
+    public static EventSink.GroupManager getManager(EventSink eventSink) { return eventSink.manager; }
     public boolean resultsMode;
     public boolean searchMode;
-    public static void setResultsMode(EventSink p0, boolean p1) { p0.resultsMode = p1; }
-    public static void setSearchMode(EventSink p0, boolean p1) { p0.searchMode = p1; }
+    public static void setResultsMode(EventSink eventSink, boolean resultsMode) { eventSink.resultsMode = resultsMode; }
+    public static void setSearchMode(EventSink eventSink, boolean searchMode) { eventSink.searchMode = searchMode; }
 
     public static abstract class Adapter extends RecyclerView.Adapter {
     }
 
     public static abstract class GroupManager extends RecyclerView.Adapter {
         public Timer timer;
-        public static Timer getTimer(GroupManager p0) { return p0.timer; }
-        public static void runSearch(EventSink.GroupManager p0, String p1) {  }
-        public abstract void setQuery(String p0);
-        public static void setTimer(EventSink.GroupManager p0, Timer p1) { p0.timer = p1; }
+        public static Timer getTimer(GroupManager manager) { return manager.timer; }
+        public static void runSearch(EventSink.GroupManager groupManager, String query) {  }
+        public abstract void setQuery(String charSequence);
+        public static void setTimer(EventSink.GroupManager groupManager, Timer timer) { groupManager.timer = timer; }
     }
 }

@@ -17,23 +17,23 @@ public abstract class FileDialogPresenter {
     public int configAccount;
     public int controllerAccount;
     public int profileAccount;
-    public static void dismissDialog(AlertDialog p0) {  }
-    public static View getAvatarContainer(FileDialogPresenter p0) { return p0.avatarContainer; }
-    public static BackupImageView getAvatarView(FileDialogPresenter p0) { return p0.avatarView; }
-    public static int getConfigAccount(FileDialogPresenter p0) { return p0.configAccount; }
-    public static int getControllerAccount(FileDialogPresenter p0) { return p0.controllerAccount; }
-    public static int getProfileAccount(FileDialogPresenter p0) { return p0.profileAccount; }
-    public abstract void handleDialog(AlertDialog p0);
-    public abstract void handleItemClick(Context p0, View p1, int p2);
-    public abstract void handleResponse(TLObject p0, TLRPC.TL_error p1);
-    public abstract void onButtonClick(DialogInterface p0, int p1);
-    public abstract void onDialogClick(DialogInterface p0, int p1);
-    public abstract void onItemClick(BottomSheet.Builder p0, View p1);
-    public abstract void onPhotoUploaded(TLRPC.InputFile p0, TLRPC.PhotoSize p1, TLRPC.PhotoSize p2);
-    public abstract void onPreferences(SharedPreferences p0, AlertDialog p1, TLObject p2, TLRPC.TL_error p3);
-    public abstract void onSupportLoaded(SharedPreferences p0, TLRPC.TL_help_support p1, AlertDialog p2);
-    public abstract void onViewClick(View p0);
+    public static void dismissDialog(AlertDialog dialog) {  }
+    public static View getAvatarContainer(FileDialogPresenter presenter) { return presenter.avatarContainer; }
+    public static BackupImageView getAvatarView(FileDialogPresenter presenter) { return presenter.avatarView; }
+    public static int getConfigAccount(FileDialogPresenter presenter) { return presenter.configAccount; }
+    public static int getControllerAccount(FileDialogPresenter owner) { return owner.controllerAccount; }
+    public static int getProfileAccount(FileDialogPresenter presenter) { return presenter.profileAccount; }
+    public abstract void handleDialog(AlertDialog dialog);
+    public abstract void handleItemClick(Context context, View view, int position);
+    public abstract void handleResponse(TLObject obj, TLRPC.TL_error error);
+    public abstract void onButtonClick(DialogInterface dialog, int which);
+    public abstract void onDialogClick(DialogInterface dialog, int which);
+    public abstract void onItemClick(BottomSheet.Builder bottomSheetBuilder, View view);
+    public abstract void onPhotoUploaded(TLRPC.InputFile file, TLRPC.PhotoSize small, TLRPC.PhotoSize large);
+    public abstract void onPreferences(SharedPreferences preferences, AlertDialog dialog, TLObject response, TLRPC.TL_error error);
+    public abstract void onSupportLoaded(SharedPreferences preferences, TLRPC.TL_help_support support, AlertDialog progressDialog);
+    public abstract void onViewClick(View view);
     public abstract void present();
-    public abstract void process(AlertDialog p0, boolean[] p1, File p2);
+    public abstract void process(AlertDialog dialog, boolean[] checked, File file);
     public abstract void runAction();
 }

@@ -6,11 +6,11 @@ import org.telegram.tgnet.TLRPC;
 public class FileLoadOperation {
 
     public interface FileLoadOperationDelegate {
-        void onFileLoaded(String p0, File p1, int p2);
-        void onLoadFailed(String p0, int p1);
-        void onLoadProgressChanged(String p0, float p1);
-        void onUploadFailed(String p0, boolean p1);
-        void onUploadFinished(String p0, TLRPC.InputFile p1, TLRPC.InputEncryptedFile p2, byte[] p3, byte[] p4, long p5);
-        void onUploadProgressChanged(String p0, float p1, boolean p2);
+        void onFileLoaded(String str, File file, int type);
+        void onLoadFailed(String str, int reason);
+        void onLoadProgressChanged(String str, float progress);
+        void onUploadFailed(String str, boolean flag);
+        void onUploadFinished(String str, TLRPC.InputFile inputFile, TLRPC.InputEncryptedFile encryptedFile, byte[] key, byte[] iv, long size);
+        void onUploadProgressChanged(String str, float progress, boolean flag);
     }
 }

@@ -1,5 +1,5 @@
 package org.telegram.messenger;
 
 public abstract class FileLog {
-    public static void e(Exception p0) {  }
+    public static void e(Exception exception) {  }
 }

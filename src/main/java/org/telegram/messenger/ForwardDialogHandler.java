@@ -6,7 +6,7 @@ import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.ActionBar.AlertDialog;
 
 public interface ForwardDialogHandler {
-    void handleCancel(int p0, DialogInterface p1);
-    void onAlertResult(AlertDialog[] p0, TLObject p1, TLRPC.TL_error p2);
-    void onDialogResult(AlertDialog[] p0, TLObject p1);
+    void handleCancel(int requestId, DialogInterface dialogInterface);
+    void onAlertResult(AlertDialog[] dialogs, TLObject response, TLRPC.TL_error error);
+    void onDialogResult(AlertDialog[] dialogHolder, TLObject response);
 }

@@ -3,5 +3,5 @@ package org.telegram.messenger;
 import android.content.DialogInterface;
 
 public interface FragmentNavigatorPromptAction {
-    void onPromptClick(String p0, DialogInterface p1, int p2);
+    void onPromptClick(String text, DialogInterface dialogInterface, int which);
 }

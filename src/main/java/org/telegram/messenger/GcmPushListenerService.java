@@ -11,10 +11,10 @@ import java.util.Map;
  * its members are declared only.
  */
 public class GcmPushListenerService extends Service {
-    public static void handlePush(int p0, String p1) {  }
-    public void handlePushData(Map p0, long p1) {  }
-    public void processPush(Map p0, long p1) {  }
-    public static void processToken(String p0) {  }
+    public static void handlePush(int id, String message) {  }
+    public void handlePushData(Map data, long timeStamp) {  }
+    public void processPush(Map data, long timestamp) {  }
+    public static void processToken(String token) {  }
 
     @Override
     public IBinder onBind(Intent intent) {

@@ -5,8 +5,8 @@ import android.view.View;
 
 public abstract class GestureHelper {
     public abstract void bind();
-    public static void bindView(View p0, Object p1) {  }
-    public abstract boolean handleTouch(View p0, MotionEvent p1);
+    public static void bindView(View view, Object value) {  }
+    public abstract boolean handleTouch(View view, MotionEvent event);
 
     public static class GestureListener {
     }

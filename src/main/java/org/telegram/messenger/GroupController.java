@@ -5,6 +5,6 @@ import java.util.ArrayList;
 public class GroupController {
 
     public interface GroupManager {
-        void merge(ArrayList p0, ArrayList p1);
+        void merge(ArrayList first, ArrayList second);
     }
 }

@@ -3,6 +3,6 @@ package org.telegram.messenger;
 public class GroupRegistry {
 
     public interface GroupManager {
-        void store(String p0);
+        void store(String value);
     }
 }

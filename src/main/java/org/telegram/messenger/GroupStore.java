@@ -5,6 +5,6 @@ import java.util.ArrayList;
 public class GroupStore {
 
     public interface GroupManager {
-        void addItems(String p0, ArrayList p1);
+        void addItems(String key, ArrayList items);
     }
 }

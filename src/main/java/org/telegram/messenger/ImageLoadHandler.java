@@ -4,14 +4,14 @@ import android.view.View;
 
 public abstract class ImageLoadHandler {
     public static MessageSender2.Handler handler;
-    public abstract void applyOffsets(int p0, int p1);
-    public abstract void applyProgress(float p0);
-    public abstract void h(int p0, ImageLoadHandler.Listener p1, View p2);
-    public abstract void handleImage(ImageReceiver p0, boolean p1, boolean p2);
-    public abstract void handleItemClick(View p0, int p1);
-    public abstract void onIndexClick(int p0, View p1);
-    public abstract void onViewClick(View p0);
-    public abstract void v(int p0, View p1);
+    public abstract void applyOffsets(int x, int y);
+    public abstract void applyProgress(float progress);
+    public abstract void h(int index, ImageLoadHandler.Listener callback, View view);
+    public abstract void handleImage(ImageReceiver imageReceiver, boolean set, boolean thumb);
+    public abstract void handleItemClick(View view, int position);
+    public abstract void onIndexClick(int index, View view);
+    public abstract void onViewClick(View view);
+    public abstract void v(int position, View view);
 
     public static class Listener {
     }

@@ -14,9 +14,9 @@ public class ImageReceiver extends TextureView {
     public int getImageY() { return 0; }
     public int getRoundRadius() { return roundRadius; }
     public Bitmap getThumbBitmap() { return null; }
-    public void setVisible(boolean p0, boolean p1) { visible = p0; }
+    public void setVisible(boolean visible, boolean flag) { this.visible = visible; }
 
     public interface ImageLoadDelegate2 {
-        void didSetImage(ImageReceiver p0, boolean p1, boolean p2);
+        void didSetImage(ImageReceiver imageReceiver, boolean set, boolean thumb);
     }
 }

@@ -4,8 +4,8 @@ import android.content.DialogInterface;
 import android.view.View;
 
 public interface ItemClickController {
-    void handleClick(View p0, int p1);
-    boolean handleLongClick(View p0, int p1);
+    void handleClick(View view, int position);
+    boolean handleLongClick(View view, int position);
     void onColorSet();
-    void onDialogButtonClick(DialogInterface p0, int p1);
+    void onDialogButtonClick(DialogInterface dialog, int which);
 }

@@ -7,12 +7,12 @@ import org.telegram.tgnet.TLRPC;
 
 public interface ItemClickHandler {
     void apply();
-    void onItemClick(DialogInterface p0, int p1);
-    void onItemClick(View p0, int p1);
-    void onPreferenceSelected(SharedPreferences p0, int p1, DialogInterface p2, int p3);
-    void onUserReceived(TLRPC.User p0);
+    void onItemClick(DialogInterface dialogInterface, int which);
+    void onItemClick(View view, int position);
+    void onPreferenceSelected(SharedPreferences sharedPreferences, int index, DialogInterface dialogInterface, int which);
+    void onUserReceived(TLRPC.User user);
 
     public interface UserCallback {
-        void onUser(TLRPC.User p0);
+        void onUser(TLRPC.User user);
     }
 }

@@ -3,5 +3,5 @@ package org.telegram.messenger;
 import android.view.View;
 
 public interface ItemLongClickCallback {
-    boolean onItemLongClick(View p0, int p1);
+    boolean onItemLongClick(View view, int position);
 }

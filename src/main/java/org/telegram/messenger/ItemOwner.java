@@ -10,19 +10,19 @@ import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 
 public abstract class ItemOwner {
-    public abstract void attachMap(MapView p0);
-    public abstract void attachView(MapView p0);
-    public abstract void handleItemClick(View p0, int p1);
-    public abstract void onDialogClick(DialogInterface p0, int p1);
-    public abstract void onItemClick(View p0, int p1);
-    public abstract void onLocation(Location p0);
-    public abstract void onResponse(long p0, TLObject p1, TLRPC.TL_error p2);
-    public abstract void onResponse(TLObject p0, long p1);
-    public abstract void setLocations(ArrayList p0);
-    public abstract void setMap(GoogleMap p0);
+    public abstract void attachMap(MapView mapView);
+    public abstract void attachView(MapView mapView);
+    public abstract void handleItemClick(View view, int position);
+    public abstract void onDialogClick(DialogInterface dialog, int which);
+    public abstract void onItemClick(View view, int position);
+    public abstract void onLocation(Location location);
+    public abstract void onResponse(long requestId, TLObject response, TLRPC.TL_error error);
+    public abstract void onResponse(TLObject response, long requestId);
+    public abstract void setLocations(ArrayList arrayList);
+    public abstract void setMap(GoogleMap map);
     public static void updateColors() {  }
 
     public interface LocationSelectionListener {
-        void didSelectLocation(TLRPC.MessageMedia p0, int p1);
+        void didSelectLocation(TLRPC.MessageMedia location, int live);
     }
 }

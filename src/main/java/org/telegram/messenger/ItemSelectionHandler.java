@@ -4,11 +4,11 @@ import android.view.View;
 import java.util.ArrayList;
 
 public interface ItemSelectionHandler {
-    void handleClick(View p0);
-    void onItemSelected(View p0, int p1);
+    void handleClick(View view);
+    void onItemSelected(View view, int position);
     void onThemeColorSet();
 
     public interface ListCompare {
-        void compareLists(ArrayList p0, ArrayList p1);
+        void compareLists(ArrayList firstList, ArrayList secondList);
     }
 }

@@ -5,6 +5,6 @@ import java.util.ArrayList;
 public class ItemsNotifier {
 
     public interface ChatEventListener {
-        void onItems(ArrayList p0);
+        void onItems(ArrayList items);
     }
 }

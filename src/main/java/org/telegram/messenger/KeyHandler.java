@@ -11,14 +11,14 @@ public abstract class KeyHandler {
     public KeyHandler.InputField inputField;
     public boolean updating;
     public abstract void flush();
-    public static KeyHandler.InputField getInputField(KeyHandler p0) { return p0.inputField; }
-    public abstract void handleClick(View p0);
-    public abstract boolean handleEditorAction(TextView p0, int p1, KeyEvent p2);
-    public static boolean handleTouch(View p0, MotionEvent p1) { return false; }
-    public static boolean isUpdating(KeyHandler p0) { return p0.updating; }
-    public abstract boolean onEditorAction(TextView p0, int p1, KeyEvent p2);
-    public abstract boolean onKeyEvent(View p0, int p1, KeyEvent p2);
-    public static void setUpdating(KeyHandler p0, boolean p1) { p0.updating = p1; }
+    public static KeyHandler.InputField getInputField(KeyHandler owner) { return owner.inputField; }
+    public abstract void handleClick(View view);
+    public abstract boolean handleEditorAction(TextView textView, int actionId, KeyEvent event);
+    public static boolean handleTouch(View view, MotionEvent event) { return false; }
+    public static boolean isUpdating(KeyHandler owner) { return owner.updating; }
+    public abstract boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent);
+    public abstract boolean onKeyEvent(View view, int keyCode, KeyEvent keyEvent);
+    public static void setUpdating(KeyHandler owner, boolean updating) { owner.updating = updating; }
 
     /** Edit field with a hint text whose spacing the typed text follows. */
     public static class InputField extends EditText {
@@ -26,6 +26,6 @@ public abstract class KeyHandler {
         public InputField(Context context) { super(context); }
         public String getHintText() { return hintText; }
         public void onTextChange() {  }
-        public void setSelection(Object p0) {  }
+        public void setSelection(Object selection) {  }
     }
 }

@@ -3,9 +3,9 @@ package org.telegram.messenger;
 import android.view.View;
 
 public interface ListClickHandler {
-    void onListItemClick(View p0, int p1);
+    void onListItemClick(View view, int position);
 
     public interface ClickCallback {
-        void onViewClick(View p0);
+        void onViewClick(View view);
     }
 }

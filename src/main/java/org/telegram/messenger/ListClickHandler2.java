@@ -6,11 +6,11 @@ import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.Components.Switch;
 
 public interface ListClickHandler2 {
-    void handle(TLObject p0, TLRPC.TL_error p1);
-    void handleResult(TLRPC.TL_error p0, TLObject p1);
-    void onListItemClick(View p0, int p1);
+    void handle(TLObject object, TLRPC.TL_error error);
+    void handleResult(TLRPC.TL_error error, TLObject response);
+    void onListItemClick(View view, int position);
 
     public interface SwitchHandler {
-        void onSwitchChanged(Switch p0, boolean p1);
+        void onSwitchChanged(Switch switchView, boolean isChecked);
     }
 }

@@ -5,6 +5,6 @@ import java.util.ArrayList;
 public class ListController {
 
     public interface ListProcessor {
-        void processLists(ArrayList p0, ArrayList p1, ArrayList p2);
+        void processLists(ArrayList first, ArrayList secondList, ArrayList thirdList);
     }
 }

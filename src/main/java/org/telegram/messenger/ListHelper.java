@@ -5,7 +5,7 @@ import java.util.ArrayList;
 public class ListHelper {
 
     public interface ListProcessor {
-        void process(String p0);
-        void process(String p0, ArrayList p1, ArrayList p2);
+        void process(String path);
+        void process(String key, ArrayList items, ArrayList results);
     }
 }

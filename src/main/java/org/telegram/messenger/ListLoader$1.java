@@ -3,5 +3,5 @@ package org.telegram.messenger;
 import java.util.ArrayList;
 
 public interface ListLoader$1 {
-    void handleList(ArrayList p0);
+    void handleList(ArrayList list);
 }

@@ -5,6 +5,6 @@ import java.util.ArrayList;
 public class ListLoader {
 
     public interface ListCallback {
-        void onListLoaded(ArrayList p0);
+        void onListLoaded(ArrayList result);
     }
 }

@@ -5,11 +5,11 @@ import android.view.View;
 import java.util.ArrayList;
 
 public interface ListLongClickHandler {
-    void onDialogClick(DialogInterface p0, int p1);
-    boolean onItemLongClick(View p0, int p1);
+    void onDialogClick(DialogInterface dialog, int which);
+    boolean onItemLongClick(View view, int position);
     void onThemeColorSet();
 
     public interface ListLoadListener {
-        void onListLoaded(ArrayList p0, boolean p1);
+        void onListLoaded(ArrayList arrayList, boolean flag);
     }
 }

@@ -5,6 +5,6 @@ import java.util.ArrayList;
 public class ListRequest {
 
     public interface Callback {
-        void onResult(ArrayList p0);
+        void onResult(ArrayList list);
     }
 }

@@ -4,15 +4,15 @@ import android.view.View;
 import java.util.ArrayList;
 
 public interface LogListenerRegistry {
-    void r(View p0, int p1);
+    void r(View view, int position);
 
     public interface PairCallback {
-        default void onEntry(String p0, String p1) {  }
-        default void onPair(String p0, String p1) {  }
+        default void onEntry(String key, String value) {  }
+        default void onPair(String key, String value) {  }
     }
 
     public interface ResultCallback {
-        void onResult(String p0);
-        void onResult(ArrayList p0);
+        void onResult(String query);
+        void onResult(ArrayList list);
     }
 }

@@ -3,6 +3,6 @@ package org.telegram.messenger;
 public class LogRelay {
 
     public interface PairCallback {
-        void onPair(String p0, String p1);
+        void onPair(String tag, String message);
     }
 }

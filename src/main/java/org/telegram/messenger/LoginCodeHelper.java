@@ -7,6 +7,6 @@ import org.telegram.tgnet.TLRPC;
 public class LoginCodeHelper {
 
     public interface CallbackTask {
-        void onSendCodeResponse(Bundle p0, TLRPC.TL_auth_sendCode p1, TLObject p2, TLRPC.TL_error p3);
+        void onSendCodeResponse(Bundle bundle, TLRPC.TL_auth_sendCode request, TLObject response, TLRPC.TL_error error);
     }
 }

@@ -8,16 +8,16 @@ import org.telegram.tgnet.TLRPC;
 public class LoginSlideFlow {
 
     public interface CallbackSource {
-        void onResendResult(TLRPC.TL_error p0, Bundle p1, TLObject p2, TLRPC.TL_auth_resendCode p3);
+        void onResendResult(TLRPC.TL_error error, Bundle extras, TLObject response, TLRPC.TL_auth_resendCode request);
     }
 
     public interface LoginSlideCallback {
-        void onConfirmCodeResponse(Bundle p0, TLRPC.TL_account_sendConfirmPhoneCode p1, TLObject p2, TLRPC.TL_error p3);
+        void onConfirmCodeResponse(Bundle params, TLRPC.TL_account_sendConfirmPhoneCode request, TLObject response, TLRPC.TL_error error);
     }
 
     public interface PhoneAlertCallback {
         void onCallback();
-        void onConfirmPhoneResult(TLRPC.TL_error p0, TLRPC.TL_account_confirmPhone p1);
-        void onDialogClick(DialogInterface p0, int p1);
+        void onConfirmPhoneResult(TLRPC.TL_error error, TLRPC.TL_account_confirmPhone request);
+        void onDialogClick(DialogInterface dialog, int which);
     }
 }
