@@ -1,5 +1,5 @@
 package org.telegram.messenger;
 
 public interface MediaController$3 {
-    void processArticle(ArticleCallback p0);
+    void processArticle(ArticleCallback message);
 }

@@ -7,10 +7,10 @@ import org.telegram.ui.ActionBar.AlertDialog;
 
 public class MediaController {
     public static MediaController instance;
-    public void applyPosition(int p0) {  }
-    public static int compareEntries(MediaController.MediaEntry p0, MediaController.MediaEntry p1) { return 0; }
+    public void applyPosition(int position) {  }
+    public static int compareEntries(MediaController.MediaEntry lhs, MediaController.MediaEntry rhs) { return 0; }
     public void d() {  }
-    public static void dismissDialog(AlertDialog p0) {  }
+    public static void dismissDialog(AlertDialog dialog) {  }
     public void f() {  }
     static volatile MediaController Instance;
     public static MediaController getInstance() {
@@ -21,33 +21,33 @@ public class MediaController {
         }
         return Instance;
     }
-    public boolean setPlaylist(ArrayList p0, ArticleCallback p1) { return false; }
-    public static void handleAccount(int p0) {  }
-    public void handleGroup(int p0) {  }
-    public void handleIndex(int p0) {  }
-    public void handleType(int p0) {  }
-    public void playIndex(int p0, long p1, ArticleCallback p2) {  }
-    public void processCallback(ArticleCallback p0) {  }
-    public void processData(String p0, byte[] p1) {  }
-    public void processMedia(ArrayList p0) {  }
-    public static void processMediaFile(int p0, String p1, File p2, boolean[] p3, AlertDialog p4, String p5) {  }
+    public boolean setPlaylist(ArrayList messages, ArticleCallback msg) { return false; }
+    public static void handleAccount(int accountIndex) {  }
+    public void handleGroup(int groupIndex) {  }
+    public void handleIndex(int index) {  }
+    public void handleType(int type) {  }
+    public void playIndex(int index, long time, ArticleCallback callback) {  }
+    public void processCallback(ArticleCallback message) {  }
+    public void processData(String path, byte[] data) {  }
+    public void processMedia(ArrayList list) {  }
+    public static void processMediaFile(int mediaType, String path, File file, boolean[] selected, AlertDialog progressDialog, String caption) {  }
     public void processPending() {  }
-    public static void queueMedia(int p0, ArrayList p1, ArrayList p2, Integer p3, MediaController.QueuedMedia p4, MediaController.QueuedMedia p5, MediaController.QueuedMedia p6) {  }
-    public void r(TLRPC.TL_document p0, File p1, int p2) {  }
+    public static void queueMedia(int index, ArrayList firstList, ArrayList secondList, Integer value, MediaController.QueuedMedia firstMedia, MediaController.QueuedMedia secondMedia, MediaController.QueuedMedia thirdMedia) {  }
+    public void r(TLRPC.TL_document document, File file, int mode) {  }
     public void runDeferredTask() {  }
     public void runTask() {  }
-    public static void runTask(ArticleCallback p0) {  }
-    public void saveDocument(TLRPC.TL_document p0, File p1, int p2) {  }
-    public void saveMedia(boolean p0, boolean p1, ArticleCallback p2, File p3, boolean p4) {  }
-    public void selectIndex(int p0) {  }
-    public static void stopForAccount(int p0) {  }
+    public static void runTask(ArticleCallback task) {  }
+    public void saveDocument(TLRPC.TL_document document, File file, int accountId) {  }
+    public void saveMedia(boolean flagOne, boolean flagTwo, ArticleCallback document, File file, boolean flagThree) {  }
+    public void selectIndex(int index) {  }
+    public static void stopForAccount(int accountIndex) {  }
     public void update() {  }
-    public static void updateDialog(AlertDialog p0, int p1) {  }
-    public void updateItem(String p0, String p1) {  }
-    public boolean playMessage(ArticleCallback p0) { return false; }
+    public static void updateDialog(AlertDialog dialog, int index) {  }
+    public void updateItem(String name, String path) {  }
+    public boolean playMessage(ArticleCallback msg) { return false; }
     public void cleanup() {  }
-    public void cleanup(CacheConfig p0) {  }
-    public void setVoiceMessagesPlaylist(ArrayList p0, boolean p1) {  }
+    public void cleanup(CacheConfig mediaRecord) {  }
+    public void setVoiceMessagesPlaylist(ArrayList playlist, boolean flag) {  }
 
     public static class AlbumEntry {
     }

@@ -1,5 +1,5 @@
 package org.telegram.messenger;
 
 public interface MediaLoader {
-    void load(boolean p0, String p1, int p2, int p3, boolean p4);
+    void load(boolean cached, String key, int id, int priority, boolean flag);
 }

@@ -1,5 +1,5 @@
 package org.telegram.messenger;
 
 public interface MediaPlaybackTask {
-    void handleState(int p0);
+    void handleState(int position);
 }

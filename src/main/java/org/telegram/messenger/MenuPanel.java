@@ -3,5 +3,5 @@ package org.telegram.messenger;
 import android.view.View;
 
 public interface MenuPanel {
-    void onPanelClick(View p0);
+    void onPanelClick(View view);
 }

@@ -3,5 +3,5 @@ package org.telegram.messenger;
 import org.telegram.tgnet.TLRPC;
 
 public interface MessageDispatcher {
-    void updateMessage(TLRPC.Message p0, int p1, long p2, int p3);
+    void updateMessage(TLRPC.Message message, int mode, long timestamp, int counter);
 }

@@ -17,68 +17,68 @@ import org.telegram.ui.ActionBar.BaseFragment;
 public abstract class MessageSender2 {
     public int currentAccount;
     public HashMap waitingForLocation;
-    public static void cachePhoto(ArticleCallback p0, int p1, TLRPC.TL_photo p2, boolean p3, MessageSender2.MessageDispatchCallback p4, HashMap p5, String p6, long p7, ArticleCallback p8) {  }
+    public static void cachePhoto(ArticleCallback callback, int index, TLRPC.TL_photo photo, boolean force, MessageSender2.MessageDispatchCallback dispatchCallback, HashMap options, String key, long date, ArticleCallback fallbackCallback) {  }
     public static void clear() {  }
-    public static void deliverMessage(String p0, int p1, long p2) {  }
-    public abstract void deliverMessage(TLRPC.Message p0);
-    public abstract void dispatch(TLRPC.Message p0, int p1, ArrayList p2, long p3, int p4);
-    public static int getCurrentAccount(MessageSender2 p0) { return p0.currentAccount; }
-    public static HashMap getWaitingForLocation(MessageSender2 p0) { return p0.waitingForLocation; }
-    public abstract void handleDocument(File p0, ArticleCallback p1, MessageSender2.DocumentListener p2, String p3);
-    public abstract void handleEditResponse(BaseFragment p0, TLRPC.TL_messages_editMessage p1, Runnable p2, TLObject p3, TLRPC.TL_error p4);
-    public abstract void handleName(String p0);
-    public abstract void handleResponse(String p0, TLObject p1, TLRPC.TL_error p2);
-    public abstract void handleTimestamp(long p0, TLObject p1, TLRPC.TL_error p2);
-    public abstract void handleValue(String p0);
-    public abstract void k(TLRPC.TL_error p0, TLRPC.TL_messages_forwardMessages p1);
-    public static void loadPage(String p0, int p1, long p2) {  }
-    public abstract void m(String p0, boolean p1, ArticleCallback p2, TLRPC.KeyboardButton p3, ButtonHandler p4, TLObject p5, TLRPC.TL_error p6);
-    public abstract void m(TLRPC.TL_updateNewChannelMessage p0);
-    public abstract void onDocumentLoaded(MessageSender2.DocumentListener p0, File p1, TLRPC.Document p2, ArticleCallback p3);
-    public abstract void onInputMediaResponse(TLRPC.InputMedia p0, MessageSender2.DocumentListener p1, TLObject p2, TLRPC.TL_error p3);
-    public abstract void onMultiMediaSent(ArrayList p0, TLRPC.TL_messages_sendMultiMedia p1, ArrayList p2, ArrayList p3, MessageSender2.DocumentListener p4, TLObject p5, TLRPC.TL_error p6);
-    public abstract void onQuickAck(TLRPC.Message p0);
-    public abstract void onSendResponse(TLObject p0, Object p1, CacheConfig p2, String p3, MessageSender2.DocumentListener p4, boolean p5, MessageSender2.DocumentListener p6, TLRPC.Message p7, TLObject p8, TLRPC.TL_error p9);
-    public abstract void onSendResponse(TLRPC.TL_error p0, TLRPC.Message p1, TLObject p2, TLObject p3, ArticleCallback p4, String p5);
-    public abstract void performSend(TLRPC.Message p0, int p1, boolean p2, ArrayList p3, int p4, String p5);
-    public abstract void process(String p0);
-    public abstract void process(TLRPC.Message p0, int p1);
-    public static void processDocument(ArticleCallback p0, int p1, TLRPC.TL_document p2, String p3, HashMap p4, String p5, long p6, ArticleCallback p7, MessageSender2.MessageDispatchCallback p8) {  }
-    public abstract void processFile(MessageSender2.DocumentListener p0, File p1, ArticleCallback p2);
-    public static void processInlineResult(TLRPC.TL_document p0, int p1, String p2, long p3, ArticleCallback p4, TLRPC.BotInlineResult p5, HashMap p6, TLRPC.TL_photo p7, TLRPC.TL_game p8) {  }
-    public static void processItem(MessageSender2.Entry p0, int p1, MessageSender2.Handler p2, boolean p3) {  }
-    public static void processLocation(MessageSender2 p0, Location p1) {  }
-    public abstract void processMediaRequest(TLObject p0, TLRPC.InputMedia p1, MessageSender2.DocumentListener p2);
-    public abstract void processMessage(TLRPC.Message p0);
-    public abstract void processNewMessage(TLRPC.TL_updateNewMessage p0);
-    public static void processPhoto(Bitmap[] p0, String[] p1, ArticleCallback p2, int p3, TLRPC.TL_photo p4, HashMap p5, String p6, long p7, ArticleCallback p8, MessageSender2.MessageDispatchCallback p9) {  }
-    public abstract void processReply(boolean p0, ArrayList p1, TLRPC.Message p2, int p3, int p4);
-    public abstract void processUpdate(TLRPC.TL_updateNewMessage p0);
-    public abstract void processUpdates(TLRPC.Updates p0);
-    public abstract void processUpdates(TLRPC.Updates p0, TLRPC.Message p1);
-    public abstract void removeFromSending(Object p0);
-    public abstract void savePhoto(TLRPC.TL_photo p0, ArticleCallback p1, File p2, MessageSender2.DocumentListener p3, String p4);
+    public static void deliverMessage(String name, int type, long id) {  }
+    public abstract void deliverMessage(TLRPC.Message newMsg);
+    public abstract void dispatch(TLRPC.Message message, int flags, ArrayList list, long dialogId, int position);
+    public static int getCurrentAccount(MessageSender2 owner) { return owner.currentAccount; }
+    public static HashMap getWaitingForLocation(MessageSender2 owner) { return owner.waitingForLocation; }
+    public abstract void handleDocument(File file, ArticleCallback callback, MessageSender2.DocumentListener listener, String name);
+    public abstract void handleEditResponse(BaseFragment fragment, TLRPC.TL_messages_editMessage request, Runnable callback, TLObject response, TLRPC.TL_error error);
+    public abstract void handleName(String name);
+    public abstract void handleResponse(String requestTag, TLObject response, TLRPC.TL_error error);
+    public abstract void handleTimestamp(long timestamp, TLObject response, TLRPC.TL_error error);
+    public abstract void handleValue(String value);
+    public abstract void k(TLRPC.TL_error error, TLRPC.TL_messages_forwardMessages request);
+    public static void loadPage(String path, int pageIndex, long offset) {  }
+    public abstract void m(String username, boolean forced, ArticleCallback pending, TLRPC.KeyboardButton button, ButtonHandler session, TLObject response, TLRPC.TL_error error);
+    public abstract void m(TLRPC.TL_updateNewChannelMessage update);
+    public abstract void onDocumentLoaded(MessageSender2.DocumentListener listener, File file, TLRPC.Document document, ArticleCallback callback);
+    public abstract void onInputMediaResponse(TLRPC.InputMedia media, MessageSender2.DocumentListener callback, TLObject response, TLRPC.TL_error error);
+    public abstract void onMultiMediaSent(ArrayList photos, TLRPC.TL_messages_sendMultiMedia request, ArrayList captions, ArrayList ids, MessageSender2.DocumentListener callback, TLObject object, TLRPC.TL_error error);
+    public abstract void onQuickAck(TLRPC.Message message);
+    public abstract void onSendResponse(TLObject request, Object extra, CacheConfig cacheConfig, String key, MessageSender2.DocumentListener listener, boolean flag, MessageSender2.DocumentListener secondListener, TLRPC.Message message, TLObject response, TLRPC.TL_error error);
+    public abstract void onSendResponse(TLRPC.TL_error error, TLRPC.Message message, TLObject response, TLObject request, ArticleCallback type, String tag);
+    public abstract void performSend(TLRPC.Message message, int requestFlags, boolean notify, ArrayList messageList, int dialogType, String text);
+    public abstract void process(String message);
+    public abstract void process(TLRPC.Message message, int index);
+    public static void processDocument(ArticleCallback source, int step, TLRPC.TL_document doc, String caption, HashMap map, String text, long id, ArticleCallback replySource, MessageSender2.MessageDispatchCallback handler) {  }
+    public abstract void processFile(MessageSender2.DocumentListener entry, File file, ArticleCallback callback);
+    public static void processInlineResult(TLRPC.TL_document document, int index, String key, long id, ArticleCallback callback, TLRPC.BotInlineResult result, HashMap map, TLRPC.TL_photo photo, TLRPC.TL_game game) {  }
+    public static void processItem(MessageSender2.Entry entry, int index, MessageSender2.Handler handler, boolean flag) {  }
+    public static void processLocation(MessageSender2 owner, Location location) {  }
+    public abstract void processMediaRequest(TLObject response, TLRPC.InputMedia inputMedia, MessageSender2.DocumentListener documentListener);
+    public abstract void processMessage(TLRPC.Message message);
+    public abstract void processNewMessage(TLRPC.TL_updateNewMessage update);
+    public static void processPhoto(Bitmap[] bitmaps, String[] paths, ArticleCallback target, int mode, TLRPC.TL_photo photo, HashMap extras, String caption, long timestamp, ArticleCallback listener, MessageSender2.MessageDispatchCallback config) {  }
+    public abstract void processReply(boolean notify, ArrayList arr, TLRPC.Message newMsgObj, int currentReplyToDate, int currentReplyToUser);
+    public abstract void processUpdate(TLRPC.TL_updateNewMessage update);
+    public abstract void processUpdates(TLRPC.Updates updates);
+    public abstract void processUpdates(TLRPC.Updates updates, TLRPC.Message message);
+    public abstract void removeFromSending(Object id);
+    public abstract void savePhoto(TLRPC.TL_photo photo, ArticleCallback articleCallback, File file, MessageSender2.DocumentListener documentListener, String text);
     public abstract void send();
-    public static void send(ArrayList p0, long p1, int p2, boolean p3, boolean p4, ArticleCallback p5, ArticleCallback p6, InputContentInfoCompat p7) {  }
-    public abstract void send(TLRPC.Message p0, long p1, int p2, TLRPC.Message p3, int p4);
-    public abstract void sendButtonCallback(String p0, boolean p1, TLObject p2, ArticleCallback p3, TLRPC.KeyboardButton p4, ButtonHandler p5);
-    public abstract void sendChannelMessage(TLRPC.TL_updateNewChannelMessage p0);
-    public static void sendContent(ArrayList p0, int p1, ArrayList p2, String p3, long p4, ArticleCallback p5, String p6, ArticleCallback p7, ArrayList p8, InputContentInfoCompat p9) {  }
-    public static void sendDelayedMessage(MessageSender2 p0, MessageSender2.DocumentListener p1) { p0.sendDelayedMessage(p1); }
-    public static void sendDelayedMessageAt(MessageSender2 p0, MessageSender2.DocumentListener p1, int p2) { p0.sendDelayedMessageAt(p1, p2); }
-    public abstract void sendDelayedMessage(MessageSender2.DocumentListener p0);
-    public abstract void sendDelayedMessageAt(MessageSender2.DocumentListener p0, int p1);
-    public static void sendDocument(ArticleCallback p0, int p1, TLRPC.TL_document p2, String p3, HashMap p4, String p5, long p6, ArticleCallback p7, String p8, ArrayList p9) {  }
-    public static void sendDocument(ArticleCallback p0, int p1, TLRPC.TL_document p2, ArticleCallback p3, HashMap p4, String p5, long p6, ArticleCallback p7) {  }
-    public abstract void sendEdit(TLRPC.TL_error p0, BaseFragment p1, TLRPC.TL_messages_editMessage p2);
-    public static void sendFiles(ArrayList p0, long p1, int p2, ArticleCallback p3, ArticleCallback p4) {  }
-    public static void sendMessage(MessageSender p0, String p1, long p2, long p3, int p4, int p5, int p6, int p7, long p8, CharSequence p9, CacheConfig p10, CacheConfig p11, ArrayList p12) {  }
-    public abstract void sendMessage(TLRPC.Message p0, int p1, TLRPC.Peer p2, ArrayList p3, long p4, TLRPC.Message p5, int p6);
-    public abstract void sendMessage(TLRPC.TL_error p0, TLRPC.Message p1, TLObject p2, CacheConfig p3, String p4, TLObject p5);
-    public abstract void sendMultiMedia(TLRPC.TL_error p0, ArrayList p1, TLRPC.TL_messages_sendMultiMedia p2, ArrayList p3, ArrayList p4, MessageSender2.DocumentListener p5, TLObject p6);
-    public static void sendPath(String p0, int p1, long p2) {  }
-    public abstract void sendRequest(ArticleCallback p0, String p1, Runnable p2, TLObject p3, TLRPC.TL_error p4);
-    public abstract void sendData(long p0, int p1, byte[] p2);
+    public static void send(ArrayList messages, long peerId, int sendFlags, boolean silent, boolean scheduled, ArticleCallback onSuccess, ArticleCallback onError, InputContentInfoCompat contentInfo) {  }
+    public abstract void send(TLRPC.Message msg, long did, int mode, TLRPC.Message replyMessage, int position);
+    public abstract void sendButtonCallback(String chatKey, boolean allowed, TLObject response, ArticleCallback callbackTarget, TLRPC.KeyboardButton button, ButtonHandler dialogHelper);
+    public abstract void sendChannelMessage(TLRPC.TL_updateNewChannelMessage update);
+    public static void sendContent(ArrayList items, int bucket, ArrayList list, String caption, long dialogId, ArticleCallback first, String text, ArticleCallback second, ArrayList third, InputContentInfoCompat contentInfo) {  }
+    public static void sendDelayedMessage(MessageSender2 owner, MessageSender2.DocumentListener callback) { owner.sendDelayedMessage(callback); }
+    public static void sendDelayedMessageAt(MessageSender2 owner, MessageSender2.DocumentListener callback, int index) { owner.sendDelayedMessageAt(callback, index); }
+    public abstract void sendDelayedMessage(MessageSender2.DocumentListener callback);
+    public abstract void sendDelayedMessageAt(MessageSender2.DocumentListener callback, int index);
+    public static void sendDocument(ArticleCallback owner, int account, TLRPC.TL_document document, String path, HashMap params, String key, long size, ArticleCallback parent, String fileName, ArrayList attachments) {  }
+    public static void sendDocument(ArticleCallback queue, int accountId, TLRPC.TL_document document, ArticleCallback parent, HashMap map, String path, long size, ArticleCallback listener) {  }
+    public abstract void sendEdit(TLRPC.TL_error error, BaseFragment fragment, TLRPC.TL_messages_editMessage request);
+    public static void sendFiles(ArrayList messages, long dialogId, int count, ArticleCallback callbackA, ArticleCallback callbackB) {  }
+    public static void sendMessage(MessageSender viewer, String text, long first, long second, int third, int fourth, int fifth, int sixth, long seventh, CharSequence caption, CacheConfig markupA, CacheConfig markupB, ArrayList entities) {  }
+    public abstract void sendMessage(TLRPC.Message message, int flags, TLRPC.Peer peer, ArrayList list, long groupId, TLRPC.Message replyTo, int scheduleDate);
+    public abstract void sendMessage(TLRPC.TL_error error, TLRPC.Message message, TLObject response, CacheConfig sendRequest, String caption, TLObject result);
+    public abstract void sendMultiMedia(TLRPC.TL_error error, ArrayList messages, TLRPC.TL_messages_sendMultiMedia request, ArrayList uploadedFiles, ArrayList pendingFiles, MessageSender2.DocumentListener callback, TLObject response);
+    public static void sendPath(String path, int type, long size) {  }
+    public abstract void sendRequest(ArticleCallback request, String tag, Runnable callback, TLObject response, TLRPC.TL_error error);
+    public abstract void sendData(long id, int flags, byte[] data);
 
     public static class DocumentListener {
         public TLRPC.FileLocation fileLocation;
@@ -97,13 +97,13 @@ public abstract class MessageSender2 {
     }
 
     public interface Handler {
-        boolean handleEditorAction(TextView p0, int p1, KeyEvent p2);
+        boolean handleEditorAction(TextView view, int actionId, KeyEvent keyEvent);
     }
 
     public static class LocationProvider {
 
         public interface LocationDelegate {
-            void onLocationAcquired(Location p0);
+            void onLocationAcquired(Location location);
             void onUnableLocationAcquire();
         }
     }

@@ -3,6 +3,6 @@ package org.telegram.messenger;
 public class MrzScanner {
 
     public interface RecognitionCallback {
-        void onResult(MrzRecognizer.MrzResult p0);
+        void onResult(MrzRecognizer.MrzResult result);
     }
 }

@@ -10,8 +10,8 @@ import android.service.media.MediaBrowserService;
  * absent rest of the app, so its members are declared only.
  */
 public class MusicBrowserService extends Service {
-    public void loadChildren(String p0, MediaBrowserService.Result p1) {  }
-    public void loadChildren(ChatFullHandler p0, String p1, MediaBrowserService.Result p2) {  }
+    public void loadChildren(String parentId, MediaBrowserService.Result result) {  }
+    public void loadChildren(ChatFullHandler parentNode, String parentId, MediaBrowserService.Result result) {  }
 
     @Override
     public IBinder onBind(Intent intent) {

@@ -8,7 +8,7 @@ import android.os.IBinder;
  * The music playback service (in the manifest); its image handling is declared only.
  */
 public class MusicPlayerService extends Service {
-    public void onImageSet(ImageReceiver p0, boolean p1, boolean p2) {  }
+    public void onImageSet(ImageReceiver imageReceiver, boolean flagOne, boolean flagTwo) {  }
 
     @Override
     public IBinder onBind(Intent intent) {

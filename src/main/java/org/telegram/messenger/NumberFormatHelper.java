@@ -7,10 +7,10 @@ import android.widget.TextView;
 import org.telegram.ui.Components.NumberPicker;
 
 public abstract class NumberFormatHelper {
-    public static String formatNumber(int p0) { return null; }
-    public abstract boolean handleEditorAction(TextView p0, int p1, KeyEvent p2);
-    public abstract void onItemClick(View p0);
-    public abstract void onItemClick(View p0, int p1);
-    public abstract void onPickerButtonClick(NumberPicker p0, int p1, DialogInterface p2, int p3);
+    public static String formatNumber(int value) { return null; }
+    public abstract boolean handleEditorAction(TextView textView, int actionId, KeyEvent keyEvent);
+    public abstract void onItemClick(View view);
+    public abstract void onItemClick(View view, int position);
+    public abstract void onPickerButtonClick(NumberPicker picker, int which, DialogInterface dialogInterface, int buttonIndex);
     public abstract void release();
 }

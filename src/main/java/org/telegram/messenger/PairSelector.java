@@ -3,6 +3,6 @@ package org.telegram.messenger;
 public class PairSelector {
 
     public interface PairCallback {
-        void onResult(String p0, String p1);
+        void onResult(String label, String value);
     }
 }

@@ -3,6 +3,6 @@ package org.telegram.messenger;
 public class PairSource {
 
     public interface PairCallback {
-        void onPair(String p0, String p1);
+        void onPair(String first, String second);
     }
 }

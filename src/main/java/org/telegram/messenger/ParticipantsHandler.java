@@ -3,5 +3,5 @@ package org.telegram.messenger;
 import java.util.ArrayList;
 
 public interface ParticipantsHandler {
-    void loadParticipants(ArrayList p0);
+    void loadParticipants(ArrayList participants);
 }

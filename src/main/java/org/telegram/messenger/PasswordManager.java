@@ -5,7 +5,7 @@ import org.telegram.tgnet.TLRPC;
 public class PasswordManager {
 
     public interface PasswordSettingsDelegate {
-        void onSettings(TLRPC.TL_account_passwordSettings p0, boolean p1, byte[] p2);
-        void onDataReady(byte[] p0, String p1);
+        void onSettings(TLRPC.TL_account_passwordSettings settings, boolean hasRecovery, byte[] salt);
+        void onDataReady(byte[] data, String text);
     }
 }

@@ -4,16 +4,16 @@ import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 
 public interface PasswordSettingsDelegate {
-    void d(TLObject p0, TLRPC.TL_error p1);
-    void handleResponse(TLObject p0, TLRPC.TL_error p1);
-    void handleResult(TLRPC.TL_error p0, TLObject p1, boolean p2);
-    void notifyResponse(TLObject p0, String p1, boolean p2);
-    void onCachedResponse(boolean p0, TLObject p1, TLRPC.TL_error p2);
-    void onError(TLRPC.TL_error p0);
-    void onPasswordResponse(TLObject p0, TLRPC.TL_error p1);
-    void onResponse(TLObject p0, TLRPC.TL_error p1);
-    void onResponse(TLRPC.TL_error p0, TLObject p1);
-    void onResult(boolean p0, TLRPC.TL_error p1);
-    void reportError(TLRPC.TL_error p0);
-    void onDataReady(byte[] p0, String p1);
+    void d(TLObject response, TLRPC.TL_error error);
+    void handleResponse(TLObject response, TLRPC.TL_error error);
+    void handleResult(TLRPC.TL_error error, TLObject response, boolean flag);
+    void notifyResponse(TLObject response, String tag, boolean notify);
+    void onCachedResponse(boolean fromCache, TLObject response, TLRPC.TL_error error);
+    void onError(TLRPC.TL_error error);
+    void onPasswordResponse(TLObject response, TLRPC.TL_error error);
+    void onResponse(TLObject response, TLRPC.TL_error error);
+    void onResponse(TLRPC.TL_error error, TLObject response);
+    void onResult(boolean flag, TLRPC.TL_error error);
+    void reportError(TLRPC.TL_error error);
+    void onDataReady(byte[] bytes, String hash);
 }

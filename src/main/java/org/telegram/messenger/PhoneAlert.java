@@ -8,7 +8,7 @@ import org.telegram.tgnet.TLRPC;
 public class PhoneAlert {
 
     public interface PhoneAlertCallback {
-        boolean b(TextView p0, int p1, KeyEvent p2);
-        void onConfirm(TLRPC.TL_account_confirmPhone p0, TLObject p1, TLRPC.TL_error p2);
+        boolean b(TextView textView, int actionId, KeyEvent keyEvent);
+        void onConfirm(TLRPC.TL_account_confirmPhone accountConfirmPhone, TLObject tlObject, TLRPC.TL_error error);
     }
 }

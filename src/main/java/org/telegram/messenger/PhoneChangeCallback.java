@@ -4,6 +4,6 @@ import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 
 public interface PhoneChangeCallback {
-    void onError(TLRPC.TL_error p0);
-    void onResponse(TLObject p0, TLRPC.TL_error p1);
+    void onError(TLRPC.TL_error error);
+    void onResponse(TLObject object, TLRPC.TL_error error);
 }

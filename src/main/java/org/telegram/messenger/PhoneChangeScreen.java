@@ -7,6 +7,6 @@ import org.telegram.tgnet.TLRPC;
 public class PhoneChangeScreen {
 
     public interface ViewClickHandler {
-        void handleCodeResult(Bundle p0, TLRPC.TL_account_sendChangePhoneCode p1, TLObject p2, TLRPC.TL_error p3);
+        void handleCodeResult(Bundle args, TLRPC.TL_account_sendChangePhoneCode request, TLObject object, TLRPC.TL_error error);
     }
 }

@@ -8,12 +8,12 @@ import android.widget.TextView;
 public class PhoneHandler {
 
     public interface EditorHandler {
-        boolean onEditorAction(TextView p0, int p1, KeyEvent p2);
+        boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent);
         void update();
     }
 
     public interface PhoneChangeHandler {
-        void onChangeClick(View p0);
-        void onDialogButtonClick(DialogInterface p0, int p1);
+        void onChangeClick(View view);
+        void onDialogButtonClick(DialogInterface dialog, int which);
     }
 }

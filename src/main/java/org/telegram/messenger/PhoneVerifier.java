@@ -6,6 +6,6 @@ import org.telegram.tgnet.TLRPC;
 public class PhoneVerifier {
 
     public interface ActionHandler {
-        void handle(TLRPC.TL_account_verifyPhone p0, TLObject p1, TLRPC.TL_error p2);
+        void handle(TLRPC.TL_account_verifyPhone request, TLObject response, TLRPC.TL_error error);
     }
 }

@@ -9,66 +9,66 @@ import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 
 public interface PhotoLoader {
-    void m(boolean p0, String p1, DialogInterface p2, int p3);
+    void m(boolean enabled, String name, DialogInterface dialog, int which);
 
     public interface AlertBuilder {
-        void handleClick(View p0);
-        void onDialogClick(DialogInterface p0, int p1);
+        void handleClick(View view);
+        void onDialogClick(DialogInterface dialog, int which);
     }
 
     public interface CallbackTask {
         void execute();
-        boolean handleEditorAction(TextView p0, int p1, KeyEvent p2);
-        void onChoice(int p0, DialogInterface p1, int p2);
-        void onClick(View p0);
-        boolean onEditorAction(TextView p0, int p1, KeyEvent p2);
-        void onSendCode(TLRPC.TL_error p0, Bundle p1, TLObject p2, TLRPC.TL_auth_sendCode p3);
+        boolean handleEditorAction(TextView view, int actionId, KeyEvent event);
+        void onChoice(int position, DialogInterface dialogInterface, int which);
+        void onClick(View view);
+        boolean onEditorAction(TextView view, int actionId, KeyEvent event);
+        void onSendCode(TLRPC.TL_error error, Bundle bundle, TLObject response, TLRPC.TL_auth_sendCode request);
     }
 
     public interface ClickHandler {
-        void a(TLObject p0, TLRPC.TL_error p1);
+        void a(TLObject response, TLRPC.TL_error error);
         void clear();
         void close();
-        boolean handleAction(TextView p0, int p1, KeyEvent p2);
-        void handleClick(View p0);
-        void onDialogClick(DialogInterface p0, int p1);
-        boolean onEditorAction(TextView p0, int p1, KeyEvent p2);
-        void onPhotoSizes(TLRPC.PhotoSize p0, TLRPC.PhotoSize p1);
-        void onPositiveClick(DialogInterface p0, int p1);
-        void onResponse(TLRPC.TL_error p0, TLObject p1);
-        void y(DialogInterface p0, int p1);
+        boolean handleAction(TextView view, int actionId, KeyEvent event);
+        void handleClick(View view);
+        void onDialogClick(DialogInterface dialog, int which);
+        boolean onEditorAction(TextView textView, int actionId, KeyEvent event);
+        void onPhotoSizes(TLRPC.PhotoSize smallSize, TLRPC.PhotoSize largeSize);
+        void onPositiveClick(DialogInterface dialogInterface, int which);
+        void onResponse(TLRPC.TL_error error, TLObject response);
+        void y(DialogInterface dialog, int which);
     }
 
     public interface ClickHandler2 {
         void handle();
-        void handleBundleResponse(Bundle p0, TLObject p1, TLRPC.TL_error p2);
-        boolean handleEditorAction(TextView p0, int p1, KeyEvent p2);
-        void onDialogClick(DialogInterface p0, int p1);
-        void onSignIn(TLRPC.TL_error p0, TLObject p1, TLRPC.TL_auth_signIn p2);
-        void onSignInResponse(TLRPC.TL_auth_signIn p0, TLObject p1, TLRPC.TL_error p2);
-        void onSignInResponse(TLRPC.TL_error p0, TLObject p1, TLRPC.TL_auth_signIn p2);
+        void handleBundleResponse(Bundle bundle, TLObject tlObject, TLRPC.TL_error error);
+        boolean handleEditorAction(TextView view, int actionId, KeyEvent event);
+        void onDialogClick(DialogInterface dialog, int which);
+        void onSignIn(TLRPC.TL_error error, TLObject response, TLRPC.TL_auth_signIn request);
+        void onSignInResponse(TLRPC.TL_auth_signIn request, TLObject response, TLRPC.TL_error error);
+        void onSignInResponse(TLRPC.TL_error error, TLObject response, TLRPC.TL_auth_signIn request);
     }
 
     public interface RequestCallbackHost {
-        void handleClick(View p0);
-        boolean handleEditorAction(TextView p0, int p1, KeyEvent p2);
-        void handleResult(TLRPC.TL_error p0, TLObject p1);
-        void handleSecondaryClick(View p0);
+        void handleClick(View view);
+        boolean handleEditorAction(TextView view, int actionId, KeyEvent event);
+        void handleResult(TLRPC.TL_error error, TLObject response);
+        void handleSecondaryClick(View view);
         void invoke();
-        void onPasswordRecoveryClick(TLRPC.TL_auth_passwordRecovery p0, DialogInterface p1, int p2);
-        void onResponse(TLObject p0, TLRPC.TL_error p1);
-        void onTextResult(String p0);
-        void x(TLRPC.TL_error p0);
+        void onPasswordRecoveryClick(TLRPC.TL_auth_passwordRecovery request, DialogInterface dialog, int which);
+        void onResponse(TLObject response, TLRPC.TL_error error);
+        void onTextResult(String text);
+        void x(TLRPC.TL_error error);
     }
 
     public interface ResponseCallback {
-        void onDialogClick(DialogInterface p0, int p1);
-        void onResponse(TLObject p0, TLRPC.TL_error p1);
-        void onError(TLRPC.TL_error p0);
+        void onDialogClick(DialogInterface dialog, int which);
+        void onResponse(TLObject response, TLRPC.TL_error error);
+        void onError(TLRPC.TL_error error);
     }
 
     public static abstract class ResponseHandler {
-        public static void onResponse(TLObject p0, TLRPC.TL_error p1) {  }
-        public static void handleResponse(TLObject p0, TLRPC.TL_error p1) {  }
+        public static void onResponse(TLObject response, TLRPC.TL_error error) {  }
+        public static void handleResponse(TLObject response, TLRPC.TL_error error) {  }
     }
 }

@@ -8,10 +8,10 @@ import org.telegram.ui.Cells.PollEditTextCell;
 public abstract class PollEditor {
     /** Handles keys of a poll answer field. */
     public static abstract class PollKeyHandler {
-        public static boolean handleKey(PollEditTextCell p0, View p1, int p2, KeyEvent p3) { return false; }
+        public static boolean handleKey(PollEditTextCell cell, View view, int keyCode, KeyEvent event) { return false; }
     }
 
     public interface PollSaveCallback {
-        void onPollSave(TLRPC.TL_messageMediaPoll p0);
+        void onPollSave(TLRPC.TL_messageMediaPoll poll);
     }
 }

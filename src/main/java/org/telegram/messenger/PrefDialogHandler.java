@@ -4,5 +4,5 @@ import android.content.DialogInterface;
 import android.content.SharedPreferences;
 
 public interface PrefDialogHandler {
-    void onDialogClick(SharedPreferences p0, DialogInterface p1, int p2);
+    void onDialogClick(SharedPreferences preferences, DialogInterface dialog, int index);
 }

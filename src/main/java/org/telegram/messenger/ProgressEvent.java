@@ -9,10 +9,10 @@ public class ProgressEvent implements Runnable {
     private final String path;
     private final float progress;
 
-    public ProgressEvent(int p0, String p1, float p2) {
-        account = p0;
-        path = p1;
-        progress = p2;
+    public ProgressEvent(int account, String path, float progress) {
+        this.account = account;
+        this.path = path;
+        this.progress = progress;
     }
 
     @Override

@@ -5,8 +5,8 @@ import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 
 public interface RecyclerItemHandler {
-    void handleResponse(TLRPC.TL_error p0, TLObject p1, int p2);
+    void handleResponse(TLRPC.TL_error error, TLObject response, int accountId);
     void onColorSet();
-    void onRequestDone(int p0, TLObject p1, TLRPC.TL_error p2);
-    void handleItemClick(View p0, int p1);
+    void onRequestDone(int requestId, TLObject response, TLRPC.TL_error error);
+    void handleItemClick(View view, int position);
 }

@@ -5,14 +5,14 @@ import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 
 public abstract class RequestCallbacks {
-    public static void handleResponse(TLObject p0, TLRPC.TL_error p1) {  }
+    public static void handleResponse(TLObject response, TLRPC.TL_error error) {  }
 
     public interface RequestCallbackHost {
-        void onResult(TLRPC.TL_error p0, TLObject p1);
+        void onResult(TLRPC.TL_error error, TLObject response);
     }
 
     public interface ResponseCallback {
-        void onClick(View p0);
-        void onError(TLRPC.TL_error p0);
+        void onClick(View view);
+        void onError(TLRPC.TL_error error);
     }
 }

@@ -4,23 +4,23 @@ import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 
 public abstract class RequestHandler {
-    public abstract void d(String p0, String p1, TLObject p2, TLRPC.TL_error p3);
-    public abstract void handle(String p0, String p1, TLObject p2, TLRPC.TL_error p3);
-    public abstract void handleChat(TLRPC.Chat p0);
-    public abstract void handleChatResponse(String p0, String p1, TLObject p2, TLRPC.TL_error p3);
-    public abstract void handleOtherResponse(String p0, String p1, TLObject p2, TLRPC.TL_error p3);
-    public abstract void handleResponse(String p0, String p1, TLObject p2, TLRPC.TL_error p3);
-    public static void handleResponse(TLObject p0, TLRPC.TL_error p1) {  }
-    public abstract void handleResult(String p0, String p1, TLObject p2, TLRPC.TL_error p3);
-    public abstract void handleUser(TLRPC.User p0);
-    public abstract void j(TLRPC.TL_messages_stickerSet p0);
-    public abstract void onKeyRequestDone(String p0, String p1, TLObject p2, TLRPC.TL_error p3);
-    public abstract void onLoginResponse(String p0, String p1, TLObject p2, TLRPC.TL_error p3);
-    public abstract void onRequestDone(String p0, String p1, TLObject p2, TLRPC.TL_error p3);
-    public abstract void onResponse(String p0, String p1, TLObject p2, TLRPC.TL_error p3);
-    public abstract void processResponse(String p0, String p1, TLObject p2, TLRPC.TL_error p3);
-    public abstract void s(String p0, String p1, TLObject p2, TLRPC.TL_error p3);
-    public static void s(TLObject p0, TLRPC.TL_error p1) {  }
-    public abstract void updateChat(TLRPC.Chat p0);
-    public abstract void handleChatLoad(String p0, String p1, TLObject p2, TLRPC.TL_error p3);
+    public abstract void d(String firstKey, String secondKey, TLObject response, TLRPC.TL_error error);
+    public abstract void handle(String key, String value, TLObject object, TLRPC.TL_error error);
+    public abstract void handleChat(TLRPC.Chat chat);
+    public abstract void handleChatResponse(String tag, String key, TLObject response, TLRPC.TL_error error);
+    public abstract void handleOtherResponse(String name, String token, TLObject response, TLRPC.TL_error tlError);
+    public abstract void handleResponse(String key, String tag, TLObject response, TLRPC.TL_error error);
+    public static void handleResponse(TLObject response, TLRPC.TL_error error) {  }
+    public abstract void handleResult(String key, String tag, TLObject tlObject, TLRPC.TL_error error);
+    public abstract void handleUser(TLRPC.User user);
+    public abstract void j(TLRPC.TL_messages_stickerSet stickerSet);
+    public abstract void onKeyRequestDone(String requestKey, String tag, TLObject response, TLRPC.TL_error error);
+    public abstract void onLoginResponse(String phone, String code, TLObject response, TLRPC.TL_error error);
+    public abstract void onRequestDone(String key, String name, TLObject response, TLRPC.TL_error error);
+    public abstract void onResponse(String managerName, String tag, TLObject response, TLRPC.TL_error error);
+    public abstract void processResponse(String key, String tag, TLObject response, TLRPC.TL_error error);
+    public abstract void s(String key, String id, TLObject response, TLRPC.TL_error error);
+    public static void s(TLObject response, TLRPC.TL_error error) {  }
+    public abstract void updateChat(TLRPC.Chat chat);
+    public abstract void handleChatLoad(String peerId, String dialogKey, TLObject response, TLRPC.TL_error error);
 }

@@ -31,47 +31,47 @@ public abstract class RequestHandler2 {
     public boolean globalEndReached;
     public boolean globalLoading;
     public abstract void finishFragment();
-    public static int getAccountId(RequestHandler2 p0) { return p0.accountId; }
-    public static ArrayList getFoundMessages(RequestHandler2 p0) { return p0.foundMessages; }
-    public static int getGlobalOffset(RequestHandler2 p0) { return p0.globalOffset; }
-    public static int getGlobalReqId(RequestHandler2 p0) { return p0.globalReqId; }
-    public static LinearLayoutManager getLayoutManager(RequestHandler2 p0) { return p0.layoutManager; }
-    public static int getLocalAccountId(RequestHandler2 p0) { return p0.localAccountId; }
-    public static int getLocalReqId(RequestHandler2 p0) { return p0.localReqId; }
-    public static ArrayList getLocalResults(RequestHandler2 p0) { return p0.localResults; }
+    public static int getAccountId(RequestHandler2 handler) { return handler.accountId; }
+    public static ArrayList getFoundMessages(RequestHandler2 handler) { return handler.foundMessages; }
+    public static int getGlobalOffset(RequestHandler2 handler) { return handler.globalOffset; }
+    public static int getGlobalReqId(RequestHandler2 handler) { return handler.globalReqId; }
+    public static LinearLayoutManager getLayoutManager(RequestHandler2 handler) { return handler.layoutManager; }
+    public static int getLocalAccountId(RequestHandler2 handler) { return handler.localAccountId; }
+    public static int getLocalReqId(RequestHandler2 handler) { return handler.localReqId; }
+    public static ArrayList getLocalResults(RequestHandler2 handler) { return handler.localResults; }
     public abstract Activity getParentActivity();
-    public static String getQuery(RequestHandler2 p0) { return p0.query; }
-    public static TextView getSearchField(RequestHandler2 p0) { return p0.searchField; }
-    public static ActionBarMenuItem getSearchItem(RequestHandler2 p0) { return p0.searchItem; }
-    public static int getSearchOffset(RequestHandler2 p0) { return p0.searchOffset; }
-    public static int getSearchType(RequestHandler2 p0) { return p0.searchType; }
-    public abstract void handleCallback(int p0, String p1, TLObject p2, TLRPC.TL_error p3);
-    public abstract void handleDialogClick(DialogInterface p0, int p1);
-    public abstract void handleResponse(int p0, TLObject p1);
-    public abstract void handleResponse(TLObject p0, TLRPC.TL_error p1);
-    public static boolean isEndReached(RequestHandler2 p0) { return p0.endReached; }
-    public static boolean isGlobalEndReached(RequestHandler2 p0) { return p0.globalEndReached; }
-    public static boolean isGlobalLoading(RequestHandler2 p0) { return p0.globalLoading; }
-    public abstract void j(View p0);
-    public abstract void onClick(View p0);
-    public abstract boolean onItemLongClick(View p0, int p1);
-    public abstract void onResult(TLObject p0);
-    public static void performSearch(RequestHandler2 p0, EditText p1) {  }
-    public abstract void processResponse(int p0, TLObject p1, String p2);
+    public static String getQuery(RequestHandler2 handler) { return handler.query; }
+    public static TextView getSearchField(RequestHandler2 handler) { return handler.searchField; }
+    public static ActionBarMenuItem getSearchItem(RequestHandler2 handler) { return handler.searchItem; }
+    public static int getSearchOffset(RequestHandler2 handler) { return handler.searchOffset; }
+    public static int getSearchType(RequestHandler2 handler) { return handler.searchType; }
+    public abstract void handleCallback(int requestCode, String key, TLObject response, TLRPC.TL_error error);
+    public abstract void handleDialogClick(DialogInterface dialog, int which);
+    public abstract void handleResponse(int code, TLObject response);
+    public abstract void handleResponse(TLObject response, TLRPC.TL_error error);
+    public static boolean isEndReached(RequestHandler2 handler) { return handler.endReached; }
+    public static boolean isGlobalEndReached(RequestHandler2 handler) { return handler.globalEndReached; }
+    public static boolean isGlobalLoading(RequestHandler2 handler) { return handler.globalLoading; }
+    public abstract void j(View view);
+    public abstract void onClick(View view);
+    public abstract boolean onItemLongClick(View view, int position);
+    public abstract void onResult(TLObject response);
+    public static void performSearch(RequestHandler2 handler, EditText editText) {  }
+    public abstract void processResponse(int index, TLObject response, String key);
     public abstract void runDeferredWork();
-    public static void setEmptyViewShown(RequestHandler2 p0, boolean p1) { p0.emptyViewShown = p1; }
-    public static void setGlobalLoading(RequestHandler2 p0, boolean p1) { p0.globalLoading = p1; }
-    public static void setGlobalReqId(RequestHandler2 p0, int p1) { p0.globalReqId = p1; }
-    public static void setLocalLoading(RequestHandler2 p0, boolean p1) { p0.localLoading = p1; }
-    public static void setLocalReqId(RequestHandler2 p0, int p1) { p0.localReqId = p1; }
-    public static void setQuery(RequestHandler2 p0, String p1) { p0.query = p1; }
-    public static void searchGlobal(RequestHandler2 p0, String p1, int p2) { p0.searchGlobal(p1, p2); }
-    public static void searchMessages(RequestHandler2 p0, String p1, int p2, boolean p3) { p0.searchMessages(p1, p2, p3); }
-    public abstract void searchGlobal(String p0, int p1);
-    public abstract void searchMessages(String p0, int p1, boolean p2);
-    public static void updateResults(RequestHandler2 p0) {  }
+    public static void setEmptyViewShown(RequestHandler2 handler, boolean emptyViewShown) { handler.emptyViewShown = emptyViewShown; }
+    public static void setGlobalLoading(RequestHandler2 handler, boolean globalLoading) { handler.globalLoading = globalLoading; }
+    public static void setGlobalReqId(RequestHandler2 handler, int globalReqId) { handler.globalReqId = globalReqId; }
+    public static void setLocalLoading(RequestHandler2 handler, boolean localLoading) { handler.localLoading = localLoading; }
+    public static void setLocalReqId(RequestHandler2 handler, int localReqId) { handler.localReqId = localReqId; }
+    public static void setQuery(RequestHandler2 handler, String query) { handler.query = query; }
+    public static void searchGlobal(RequestHandler2 handler, String query, int globalOffset) { handler.searchGlobal(query, globalOffset); }
+    public static void searchMessages(RequestHandler2 handler, String query, int searchOffset, boolean flag) { handler.searchMessages(query, searchOffset, flag); }
+    public abstract void searchGlobal(String query, int globalOffset);
+    public abstract void searchMessages(String query, int searchOffset, boolean flag);
+    public static void updateResults(RequestHandler2 handler) {  }
 
     public interface ClickHandler {
-        void handleViewClick(View p0);
+        void handleViewClick(View view);
     }
 }

@@ -7,6 +7,6 @@ import org.telegram.tgnet.TLRPC;
 public class RequestHelper {
 
     public interface ClickHandler2 {
-        void onResult(TLRPC.TL_error p0, Bundle p1, TLObject p2);
+        void onResult(TLRPC.TL_error error, Bundle bundle, TLObject response);
     }
 }

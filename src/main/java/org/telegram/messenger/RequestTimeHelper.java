@@ -1,5 +1,5 @@
 package org.telegram.messenger;
 
 public abstract class RequestTimeHelper {
-    public static void onRequestTime(RequestTimeState.Holder p0, long p1) {  }
+    public static void onRequestTime(RequestTimeState.Holder holder, long time) {  }
 }

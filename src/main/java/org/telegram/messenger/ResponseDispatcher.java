@@ -7,31 +7,31 @@ import org.telegram.tgnet.TLRPC;
 
 public abstract class ResponseDispatcher {
     public abstract void dispatch();
-    public abstract void dispatch(byte[] p0);
-    public abstract void dispatch(byte[] p0, TLRPC.TL_account_updatePasswordSettings p1, DialogInterface p2, int p3);
-    public abstract void dispatch(TLRPC.TL_error p0, TLObject p1);
-    public abstract void dispatch(TLRPC.TL_error p0, TLObject p1, boolean p2);
-    public abstract void dispatchClick(DialogInterface p0, int p1);
-    public abstract void dispatchError(TLRPC.TL_error p0);
-    public abstract void dispatchResponse(TLObject p0, TLRPC.TL_error p1);
-    public abstract void dispatchResponse(TLRPC.TL_error p0, TLObject p1);
-    public abstract void handleError(TLRPC.TL_error p0);
-    public abstract void handleFlagResponse(boolean p0, TLObject p1, TLRPC.TL_error p2);
-    public abstract void handleRecovery(TLRPC.TL_auth_passwordRecovery p0, DialogInterface p1, int p2);
-    public abstract void handleResponse(TLObject p0, TLRPC.TL_error p1);
-    public abstract void handleResponse(TLRPC.TL_error p0, TLObject p1, boolean p2);
-    public abstract void j(View p0, int p1);
-    public abstract void onDialogClick(DialogInterface p0, int p1);
-    public abstract void onError(TLRPC.TL_error p0);
-    public abstract void onPasswordDialogClick(byte[] p0, TLRPC.TL_account_updatePasswordSettings p1, DialogInterface p2, int p3);
-    public abstract void onPasswordUpdateResponse(boolean p0, byte[] p1, TLRPC.TL_account_updatePasswordSettings p2, String p3, TLObject p4, TLRPC.TL_error p5);
-    public abstract void onPasswordUpdateResponse(TLRPC.TL_error p0, boolean p1, TLObject p2, byte[] p3, TLRPC.TL_account_updatePasswordSettings p4, String p5);
-    public static void onResponse(TLObject p0, TLRPC.TL_error p1) {  }
-    public abstract void onViewClick(View p0);
-    public abstract void processData(byte[] p0, TLObject p1, byte[] p2);
-    public abstract void processResponse(TLObject p0, TLRPC.TL_error p1);
-    public abstract void s(byte[] p0, byte[] p1, TLObject p2, TLRPC.TL_error p3);
+    public abstract void dispatch(byte[] data);
+    public abstract void dispatch(byte[] bytes, TLRPC.TL_account_updatePasswordSettings settings, DialogInterface dialogInterface, int which);
+    public abstract void dispatch(TLRPC.TL_error error, TLObject response);
+    public abstract void dispatch(TLRPC.TL_error error, TLObject response, boolean flag);
+    public abstract void dispatchClick(DialogInterface dialog, int which);
+    public abstract void dispatchError(TLRPC.TL_error err);
+    public abstract void dispatchResponse(TLObject object, TLRPC.TL_error error);
+    public abstract void dispatchResponse(TLRPC.TL_error error, TLObject response);
+    public abstract void handleError(TLRPC.TL_error error);
+    public abstract void handleFlagResponse(boolean flag, TLObject tlObject, TLRPC.TL_error error);
+    public abstract void handleRecovery(TLRPC.TL_auth_passwordRecovery recovery, DialogInterface dialog, int which);
+    public abstract void handleResponse(TLObject tlObject, TLRPC.TL_error error);
+    public abstract void handleResponse(TLRPC.TL_error error, TLObject response, boolean fromCache);
+    public abstract void j(View view, int position);
+    public abstract void onDialogClick(DialogInterface dialog, int which);
+    public abstract void onError(TLRPC.TL_error error);
+    public abstract void onPasswordDialogClick(byte[] passwordHash, TLRPC.TL_account_updatePasswordSettings settings, DialogInterface dialog, int which);
+    public abstract void onPasswordUpdateResponse(boolean clear, byte[] hash, TLRPC.TL_account_updatePasswordSettings settings, String password, TLObject response, TLRPC.TL_error error);
+    public abstract void onPasswordUpdateResponse(TLRPC.TL_error error, boolean success, TLObject response, byte[] passwordHash, TLRPC.TL_account_updatePasswordSettings request, String email);
+    public static void onResponse(TLObject tlObject, TLRPC.TL_error error) {  }
+    public abstract void onViewClick(View view);
+    public abstract void processData(byte[] data, TLObject request, byte[] key);
+    public abstract void processResponse(TLObject response, TLRPC.TL_error error);
+    public abstract void s(byte[] firstBytes, byte[] secondBytes, TLObject response, TLRPC.TL_error error);
     public abstract void shutdown();
-    public abstract void updatePasswordSettings(TLRPC.TL_account_updatePasswordSettings p0, boolean p1, String p2);
-    public abstract void writeBytes(boolean p0, byte[] p1);
+    public abstract void updatePasswordSettings(TLRPC.TL_account_updatePasswordSettings passwordSettings, boolean flag, String password);
+    public abstract void writeBytes(boolean flag, byte[] bytes);
 }

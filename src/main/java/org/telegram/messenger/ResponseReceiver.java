@@ -4,5 +4,5 @@ import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 
 public interface ResponseReceiver {
-    void onResponse(TLObject p0, TLRPC.TL_error p1);
+    void onResponse(TLObject response, TLRPC.TL_error error);
 }

@@ -5,7 +5,7 @@ import org.telegram.tgnet.TLRPC;
 public class RightsEditor {
 
     public interface ResultListener {
-        default void onRightsChanged(int p0, TLRPC.TL_chatAdminRights p1, TLRPC.TL_chatBannedRights p2) {  }
-        default void onRightsResult(int p0, TLRPC.TL_chatAdminRights p1, TLRPC.TL_chatBannedRights p2) {  }
+        default void onRightsChanged(int rights, TLRPC.TL_chatAdminRights adminRights, TLRPC.TL_chatBannedRights bannedRights) {  }
+        default void onRightsResult(int code, TLRPC.TL_chatAdminRights adminRights, TLRPC.TL_chatBannedRights bannedRights) {  }
     }
 }

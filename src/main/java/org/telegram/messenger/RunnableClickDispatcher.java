@@ -3,5 +3,5 @@ package org.telegram.messenger;
 import android.view.View;
 
 public abstract class RunnableClickDispatcher {
-    public static void v(Runnable p0, View p1) {  }
+    public static void v(Runnable action, View view) {  }
 }

@@ -8,32 +8,32 @@ import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.ActionBar.AlertDialog;
 
 public abstract class SecretChatHelper {
-    public abstract void a(int p0, TLRPC.EncryptedChat p1, int p2);
-    public abstract void cleanup(Context p0, AlertDialog p1);
-    public static int compareDecryptedMessages(SecretChatHelper.TL_decryptedMessageHolder p0, SecretChatHelper.TL_decryptedMessageHolder p1) { return 0; }
-    public static int compareMessages(TLRPC.Message p0, TLRPC.Message p1) { return 0; }
-    public abstract void discardChat(TLRPC.TL_encryptedChatDiscarded p0);
-    public abstract void handleChat(long p0);
-    public abstract void handleEncryptedChat(TLRPC.EncryptedChat p0);
-    public abstract void handleResponse(TLRPC.EncryptedChat p0, TLObject p1, TLRPC.TL_error p2);
-    public abstract void mergeEncryptedChats(TLRPC.EncryptedChat p0, TLRPC.EncryptedChat p1);
-    public abstract void onChatDiscarded(TLRPC.TL_encryptedChatDiscarded p0);
-    public abstract void onDialogCancelled(int p0, DialogInterface p1);
-    public abstract void onMessageSent(TLRPC.Message p0, TLRPC.messages_SentEncryptedMessage p1, int p2, String p3);
-    public static void onRequestDone(TLObject p0, TLRPC.TL_error p1) {  }
-    public abstract void onSendResponse(TLRPC.DecryptedMessage p0, TLRPC.EncryptedChat p1, TLRPC.Message p2, ArticleCallback p3, String p4, TLObject p5, TLRPC.TL_error p6);
-    public abstract void processChatId(long p0);
-    public abstract void processChats(ArrayList p0);
-    public static void processDialog(Context p0, AlertDialog p1) {  }
-    public abstract void processDialog(TLRPC.TL_dialog p0);
-    public abstract void processEncryptedChat(TLRPC.EncryptedChat p0);
-    public abstract void processEncryptedSend(TLRPC.EncryptedChat p0, TLRPC.DecryptedMessage p1, TLRPC.Message p2, TLRPC.InputEncryptedFile p3, ArticleCallback p4, String p5);
-    public abstract void processMessage(TLRPC.Message p0);
-    public abstract void processResponse(Context p0, AlertDialog p1, byte[] p2, TLRPC.User p3, TLObject p4, TLRPC.TL_error p5);
-    public abstract void processSecretChat(Context p0, AlertDialog p1, TLObject p2, byte[] p3, TLRPC.User p4);
-    public abstract void processSecretChat(long p0);
-    public abstract void processSecretChatResponse(Context p0, AlertDialog p1, TLRPC.User p2, TLObject p3, TLRPC.TL_error p4);
-    public abstract void showAlert(Context p0, AlertDialog p1);
+    public abstract void a(int accountId, TLRPC.EncryptedChat chat, int flags);
+    public abstract void cleanup(Context context, AlertDialog progressDialog);
+    public static int compareDecryptedMessages(SecretChatHelper.TL_decryptedMessageHolder obj, SecretChatHelper.TL_decryptedMessageHolder obj2) { return 0; }
+    public static int compareMessages(TLRPC.Message firstMessage, TLRPC.Message secondMessage) { return 0; }
+    public abstract void discardChat(TLRPC.TL_encryptedChatDiscarded chat);
+    public abstract void handleChat(long chatId);
+    public abstract void handleEncryptedChat(TLRPC.EncryptedChat encryptedChat);
+    public abstract void handleResponse(TLRPC.EncryptedChat chat, TLObject tlObject, TLRPC.TL_error error);
+    public abstract void mergeEncryptedChats(TLRPC.EncryptedChat ec, TLRPC.EncryptedChat ec2);
+    public abstract void onChatDiscarded(TLRPC.TL_encryptedChatDiscarded chat);
+    public abstract void onDialogCancelled(int dialogId, DialogInterface dialogInterface);
+    public abstract void onMessageSent(TLRPC.Message message, TLRPC.messages_SentEncryptedMessage response, int index, String key);
+    public static void onRequestDone(TLObject tlObject, TLRPC.TL_error error) {  }
+    public abstract void onSendResponse(TLRPC.DecryptedMessage decrypted, TLRPC.EncryptedChat chat, TLRPC.Message msg, ArticleCallback cb, String requestKey, TLObject object, TLRPC.TL_error error);
+    public abstract void processChatId(long chatId);
+    public abstract void processChats(ArrayList chats);
+    public static void processDialog(Context context, AlertDialog dialog) {  }
+    public abstract void processDialog(TLRPC.TL_dialog dialog);
+    public abstract void processEncryptedChat(TLRPC.EncryptedChat chat);
+    public abstract void processEncryptedSend(TLRPC.EncryptedChat encryptedChat, TLRPC.DecryptedMessage decryptedMessage, TLRPC.Message msg, TLRPC.InputEncryptedFile inputEncryptedFile, ArticleCallback listener, String path);
+    public abstract void processMessage(TLRPC.Message message);
+    public abstract void processResponse(Context context, AlertDialog dialog, byte[] key, TLRPC.User user, TLObject response, TLRPC.TL_error error);
+    public abstract void processSecretChat(Context context, AlertDialog progressDialog, TLObject response, byte[] key, TLRPC.User user);
+    public abstract void processSecretChat(long chatId);
+    public abstract void processSecretChatResponse(Context context, AlertDialog dialog, TLRPC.User user, TLObject response, TLRPC.TL_error error);
+    public abstract void showAlert(Context context, AlertDialog dialog);
 
     public static class TL_decryptedMessageHolder {
     }

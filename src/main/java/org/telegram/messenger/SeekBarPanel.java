@@ -3,6 +3,6 @@ package org.telegram.messenger;
 public class SeekBarPanel {
 
     public interface Listener {
-        void onProgress(float p0);
+        void onProgress(float progress);
     }
 }

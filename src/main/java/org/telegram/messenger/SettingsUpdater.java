@@ -5,6 +5,6 @@ import java.util.ArrayList;
 import org.telegram.tgnet.TLObject;
 
 public interface SettingsUpdater {
-    void handle(ArrayList p0);
-    void saveResponse(SharedPreferences.Editor p0, TLObject p1);
+    void handle(ArrayList items);
+    void saveResponse(SharedPreferences.Editor editor, TLObject response);
 }

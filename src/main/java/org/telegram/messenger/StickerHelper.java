@@ -6,6 +6,6 @@ import org.telegram.tgnet.TLRPC;
 public class StickerHelper {
 
     public interface LinkSpanHolder {
-        void onStickerSetClick(int[] p0, TLRPC.TL_messages_stickerSet p1, DialogInterface p2, int p3);
+        void onStickerSetClick(int[] ids, TLRPC.TL_messages_stickerSet set, DialogInterface dialog, int which);
     }
 }

@@ -12,26 +12,26 @@ public abstract class StickerSetFragment {
     public boolean loading, pendingAction;
     public int requestId;
     public TLRPC.TL_messages_stickerSet stickerSet;
-    public static int getAccount(StickerSetFragment p0) { return p0.account; }
-    public static int getCurrentAccount(StickerSetFragment p0) { return p0.currentAccount; }
-    public static Object getInputField(StickerSetFragment p0) { return p0.inputField; }
-    public static StickerSetFragment.ListAdapter getListAdapter(StickerSetFragment p0) { return p0.listAdapter; }
+    public static int getAccount(StickerSetFragment outer) { return outer.account; }
+    public static int getCurrentAccount(StickerSetFragment outer) { return outer.currentAccount; }
+    public static Object getInputField(StickerSetFragment outer) { return outer.inputField; }
+    public static StickerSetFragment.ListAdapter getListAdapter(StickerSetFragment outer) { return outer.listAdapter; }
     public abstract Activity getParentActivity();
-    public static int getStickerSetRow(StickerSetFragment p0) { return p0.stickerSetRow; }
-    public static boolean hasPendingAction(StickerSetFragment p0) { return p0.pendingAction; }
-    public static void runPendingAction(StickerSetFragment p0) { p0.runPendingAction(); }
+    public static int getStickerSetRow(StickerSetFragment outer) { return outer.stickerSetRow; }
+    public static boolean hasPendingAction(StickerSetFragment outer) { return outer.pendingAction; }
+    public static void runPendingAction(StickerSetFragment outer) { outer.runPendingAction(); }
     public abstract void runPendingAction();
-    public static void setLoading(StickerSetFragment p0, boolean p1) { p0.loading = p1; }
-    public static void setPendingAction(StickerSetFragment p0, boolean p1) { p0.pendingAction = p1; }
-    public static void setProgressVisible(StickerSetFragment p0, boolean p1) { p0.setProgressVisible(p1); }
-    public abstract void setProgressVisible(boolean p0);
-    public static void setRequestId(StickerSetFragment p0, int p1) { p0.requestId = p1; }
-    public static void setStickerSet(StickerSetFragment p0, TLRPC.TL_messages_stickerSet p1) { p0.stickerSet = p1; }
-    public static void updateRows(StickerSetFragment p0) { p0.updateRows(); }
+    public static void setLoading(StickerSetFragment outer, boolean loading) { outer.loading = loading; }
+    public static void setPendingAction(StickerSetFragment outer, boolean pendingAction) { outer.pendingAction = pendingAction; }
+    public static void setProgressVisible(StickerSetFragment outer, boolean progressVisible) { outer.setProgressVisible(progressVisible); }
+    public abstract void setProgressVisible(boolean progressVisible);
+    public static void setRequestId(StickerSetFragment outer, int requestId) { outer.requestId = requestId; }
+    public static void setStickerSet(StickerSetFragment outer, TLRPC.TL_messages_stickerSet response) { outer.stickerSet = response; }
+    public static void updateRows(StickerSetFragment outer) { outer.updateRows(); }
     public abstract void updateRows();
 
     public abstract static class ListAdapter {
         public StickerSetFragment outer;
-        public abstract void notifyItemChanged(int p0);
+        public abstract void notifyItemChanged(int stickerSetRow);
     }
 }

@@ -1,5 +1,5 @@
 package org.telegram.messenger;
 
 public interface StringCallback {
-    void handleString(String p0);
+    void handleString(String value);
 }

@@ -5,6 +5,6 @@ package org.telegram.messenger;
  * StringXorUtil.valueOf.
  */
 public abstract class StringDecoder {
-    public static String indexOf(String p0, int p1) { return XorStringDecoder.decode(p0, p1); }
-    public static String valueOf(int p0, String p1) { return StringXorUtil.valueOf(p0, p1); }
+    public static String indexOf(String str, int formatKey) { return XorStringDecoder.decode(str, formatKey); }
+    public static String valueOf(int abiKeyIndex, String param) { return StringXorUtil.valueOf(abiKeyIndex, param); }
 }

@@ -1,5 +1,5 @@
 package org.telegram.messenger;
 
 public interface StringHandler {
-    void handleValue(String p0);
+    void handleValue(String value);
 }

@@ -1,5 +1,5 @@
 package org.telegram.messenger;
 
 public abstract class StringIndexer {
-    public static String indexOf(String p0, int p1) { return XorStringDecoder.decode(p0, p1); }
+    public static String indexOf(String str, int decodeKey) { return XorStringDecoder.decode(str, decodeKey); }
 }

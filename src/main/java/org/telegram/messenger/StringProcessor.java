@@ -1,5 +1,5 @@
 package org.telegram.messenger;
 
 public abstract class StringProcessor {
-    public static void processString(String p0) {  }
+    public static void processString(String value) {  }
 }

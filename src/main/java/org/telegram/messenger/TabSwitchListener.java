@@ -3,6 +3,6 @@ package org.telegram.messenger;
 public class TabSwitchListener {
     public ChatEventHub hub;
     public boolean swipePending, swipeTracking;
-    public static void setSwipePending(TabSwitchListener p0, boolean p1) { p0.swipePending = p1; }
-    public static void setSwipeTracking(TabSwitchListener p0, boolean p1) { p0.swipeTracking = p1; }
+    public static void setSwipePending(TabSwitchListener owner, boolean swipePending) { owner.swipePending = swipePending; }
+    public static void setSwipeTracking(TabSwitchListener owner, boolean swipeTracking) { owner.swipeTracking = swipeTracking; }
 }

@@ -6,11 +6,11 @@ import org.telegram.messenger.support.widget.RecyclerView;
 import org.telegram.ui.Cells.NotificationsCheckCell;
 
 public interface TaskRunner3 {
-    void d(View p0, int p1, float p2, float p3);
-    void dispatch(ActionController p0, ArrayList p1, CharSequence p2, boolean p3);
-    void execute(int p0);
-    void handleEvent(ChatListDispatcher.Event p0);
-    void onCellSelected(NotificationsCheckCell p0, RecyclerView.ViewHolder p1, int p2, int p3);
+    void d(View view, int position, float x, float y);
+    void dispatch(ActionController dialogsActivity, ArrayList arrayList, CharSequence charSequence, boolean flag);
+    void execute(int retryCount);
+    void handleEvent(ChatListDispatcher.Event event);
+    void onCellSelected(NotificationsCheckCell cell, RecyclerView.ViewHolder holder, int position, int value);
     void onColorSet();
-    void s(int p0);
+    void s(int index);
 }

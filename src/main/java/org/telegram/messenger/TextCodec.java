@@ -1,5 +1,5 @@
 package org.telegram.messenger;
 
 public abstract class TextCodec {
-    public static String valueOf(int p0, String p1) { return StringXorUtil.valueOf(p0, p1); }
+    public static String valueOf(int key, String param) { return StringXorUtil.valueOf(key, param); }
 }

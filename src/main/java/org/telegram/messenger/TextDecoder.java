@@ -5,5 +5,5 @@ package org.telegram.messenger;
  * shape.
  */
 public abstract class TextDecoder {
-    public static String indexOf(String p0, int p1) { return XorStringDecoder.decode(p0, p1); }
+    public static String indexOf(String str, int decodeKey) { return XorStringDecoder.decode(str, decodeKey); }
 }

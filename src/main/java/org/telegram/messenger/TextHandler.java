@@ -1,5 +1,5 @@
 package org.telegram.messenger;
 
 public interface TextHandler {
-    void handle(String p0);
+    void handle(String text);
 }

@@ -3,6 +3,6 @@ package org.telegram.messenger;
 public class TextInputPanel {
 
     public interface TextHandler {
-        void onText(String p0);
+        void onText(String text);
     }
 }

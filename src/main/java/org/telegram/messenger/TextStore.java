@@ -1,5 +1,5 @@
 package org.telegram.messenger;
 
 public abstract class TextStore {
-    public static void saveText(String p0) {  }
+    public static void saveText(String text) {  }
 }

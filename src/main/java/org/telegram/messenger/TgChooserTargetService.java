@@ -12,7 +12,7 @@ import java.util.concurrent.CountDownLatch;
  * The direct-share target service (in the manifest); loading targets is declared only.
  */
 public class TgChooserTargetService extends Service {
-    public void loadTargets(int p0, List p1, ComponentName p2, CountDownLatch p3) {  }
+    public void loadTargets(int maxTargets, List targets, ComponentName componentName, CountDownLatch latch) {  }
 
     @Override
     public IBinder onBind(Intent intent) {

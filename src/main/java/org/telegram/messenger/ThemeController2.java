@@ -6,10 +6,10 @@ import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 
 public abstract class ThemeController2 {
-    public abstract void applyChoice(ThemeController2.ThemeChoice p0, DialogInterface p1, int p2);
-    public abstract void applyResponse(TLObject p0, TLRPC.TL_error p1);
-    public abstract void dispatchResponse(TLRPC.TL_error p0, TLObject p1);
-    public static TLRPC.User getCallUser(ThemeController2 p0, Object p1) { return null; }
+    public abstract void applyChoice(ThemeController2.ThemeChoice choice, DialogInterface dialog, int which);
+    public abstract void applyResponse(TLObject response, TLRPC.TL_error error);
+    public abstract void dispatchResponse(TLRPC.TL_error error, TLObject response);
+    public static TLRPC.User getCallUser(ThemeController2 themeController2, Object user) { return null; }
     public abstract Activity getParentActivity();
     public abstract void refresh();
 
@@ -17,7 +17,7 @@ public abstract class ThemeController2 {
     }
 
     public interface Helper {
-        void processChunk(ThemeController2.Chunk p0);
+        void processChunk(ThemeController2.Chunk chunk);
     }
 
     public static class ThemeChoice {

@@ -4,5 +4,5 @@ import android.view.MotionEvent;
 import android.view.View;
 
 public abstract class TouchUtils {
-    public static boolean onPopupTouch(View p0, MotionEvent p1) { return false; }
+    public static boolean onPopupTouch(View view, MotionEvent event) { return false; }
 }

@@ -3,5 +3,5 @@ package org.telegram.messenger;
 import com.coremedia.iso.boxes.TrackHeaderBox;
 
 public interface TrackHeaderCallback {
-    void applyTrackHeader(boolean p0, TrackHeaderBox p1);
+    void applyTrackHeader(boolean enabled, TrackHeaderBox trackHeader);
 }

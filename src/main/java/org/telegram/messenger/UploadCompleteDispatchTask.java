@@ -16,15 +16,15 @@ public class UploadCompleteDispatchTask implements Runnable {
     private final byte[] iv;
     private final long size;
 
-    public UploadCompleteDispatchTask(FileCacheWriter p0, int p1, String p2, TLRPC.InputFile p3, TLRPC.InputEncryptedFile p4, byte[] p5, byte[] p6, long p7) {
-        writer = p0;
-        account = p1;
-        path = p2;
-        inputFile = p3;
-        encryptedFile = p4;
-        key = p5;
-        iv = p6;
-        size = p7;
+    public UploadCompleteDispatchTask(FileCacheWriter writer, int account, String path, TLRPC.InputFile inputFile, TLRPC.InputEncryptedFile encryptedFile, byte[] key, byte[] iv, long size) {
+        this.writer = writer;
+        this.account = account;
+        this.path = path;
+        this.inputFile = inputFile;
+        this.encryptedFile = encryptedFile;
+        this.key = key;
+        this.iv = iv;
+        this.size = size;
     }
 
     @Override

@@ -10,11 +10,11 @@ public class UploadFailureDispatchTask implements Runnable {
     private final String path;
     private final boolean encrypted;
 
-    public UploadFailureDispatchTask(FileCacheWriter p0, int p1, String p2, boolean p3) {
-        writer = p0;
-        account = p1;
-        path = p2;
-        encrypted = p3;
+    public UploadFailureDispatchTask(FileCacheWriter writer, int account, String path, boolean encrypted) {
+        this.writer = writer;
+        this.account = account;
+        this.path = path;
+        this.encrypted = encrypted;
     }
 
     @Override

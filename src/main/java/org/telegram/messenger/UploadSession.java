@@ -1,6 +1,6 @@
 package org.telegram.messenger;
 
 public interface UploadSession {
-    void applyFlag(int p0, boolean p1);
-    void retry(int p0, boolean p1);
+    void applyFlag(int code, boolean flag);
+    void retry(int retryCount, boolean notify);
 }

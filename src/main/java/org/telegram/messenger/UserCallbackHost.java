@@ -5,6 +5,6 @@ import org.telegram.tgnet.TLRPC;
 public class UserCallbackHost {
 
     public interface UserCallback {
-        void onUser(TLRPC.User p0);
+        void onUser(TLRPC.User user);
     }
 }

@@ -3,5 +3,5 @@ package org.telegram.messenger;
 import android.view.View;
 
 public interface ViewBinder {
-    void handleView(View p0, int p1);
+    void handleView(View view, int position);
 }

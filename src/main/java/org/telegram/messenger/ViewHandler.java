@@ -4,15 +4,15 @@ import android.view.MotionEvent;
 import android.view.View;
 
 public abstract class ViewHandler {
-    public static boolean b(View p0, MotionEvent p1) { return false; }
-    public abstract void onViewClick(View p0);
-    public static boolean w(View p0, MotionEvent p1) { return false; }
+    public static boolean b(View view, MotionEvent event) { return false; }
+    public abstract void onViewClick(View view);
+    public static boolean w(View view, MotionEvent event) { return false; }
 
     public static class PhotoPickerSearchCellDelegate {
-        public void onSearchButtonPressed(int p0) {  }
+        public void onSearchButtonPressed(int index) {  }
     }
 
     public interface SearchHandler {
-        void select(MediaController.AlbumEntry p0);
+        void select(MediaController.AlbumEntry albumEntry);
     }
 }

@@ -11,16 +11,16 @@ import org.telegram.tgnet.TLRPC;
 public class ViewRegistry {
 
     public static abstract class EditorHandler {
-        public abstract void handleChange(TLRPC.TL_error p0, TLObject p1, TLRPC.TL_account_changePhone p2);
-        public abstract void handlePhoneChange(TLRPC.TL_account_changePhone p0, TLObject p1, TLRPC.TL_error p2);
-        public static void handleResponse(TLObject p0, TLRPC.TL_error p1) {  }
-        public abstract void onEditorClick(DialogInterface p0, int p1);
-        public abstract void handleResendCodeResult(TLRPC.TL_error p0, Bundle p1, TLObject p2, TLRPC.TL_auth_resendCode p3);
+        public abstract void handleChange(TLRPC.TL_error error, TLObject response, TLRPC.TL_account_changePhone request);
+        public abstract void handlePhoneChange(TLRPC.TL_account_changePhone request, TLObject response, TLRPC.TL_error error);
+        public static void handleResponse(TLObject obj, TLRPC.TL_error error) {  }
+        public abstract void onEditorClick(DialogInterface dialogInterface, int which);
+        public abstract void handleResendCodeResult(TLRPC.TL_error error, Bundle bundle, TLObject response, TLRPC.TL_auth_resendCode request);
     }
 
     public interface ViewClickHandler {
         void r();
-        boolean handleKey(View p0, int p1, KeyEvent p2);
-        boolean onEditorAction(TextView p0, int p1, KeyEvent p2);
+        boolean handleKey(View view, int keyCode, KeyEvent keyEvent);
+        boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent);
     }
 }

@@ -11,10 +11,10 @@ public final class VoidSuccessListener implements OnSuccessListener {
     private VoidSuccessListener() {}
 
     @Override
-    public void onSuccess(Object p1) {
+    public void onSuccess(Object result) {
         try {
             // The cast fails for any result that is not Void or null.
-            AndroidUtilities.onTaskSuccess((Void) p1);
+            AndroidUtilities.onTaskSuccess((Void) result);
         } catch (TaskSuccessException e) {
         }
     }
