@@ -42,7 +42,7 @@ public abstract class AccountHandler {
     public abstract void onPasswordResult(TLRPC.TL_error error, TLObject tlObject, String str, TLRPC.TL_account_getPassword request);
     public abstract void onRequest(boolean flag, TLObject response, TLRPC.TL_error error);
     public abstract void onResponseReceived(TLObject response);
-    public abstract void onResult(TLRPC.TL_error err, boolean flg, TLObject obj, String key);
+    public abstract void onResult(TLRPC.TL_error error, boolean flag, TLObject response, String key);
     public abstract void onTmpPasswordResponse(TLRPC.TL_account_getTmpPassword request, TLObject response, TLRPC.TL_error error);
     public abstract void onViewClick(View view);
     public abstract boolean w(View view, MotionEvent event);

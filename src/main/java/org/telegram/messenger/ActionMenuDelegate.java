@@ -1,6 +1,6 @@
 package org.telegram.messenger;
 
 public interface ActionMenuDelegate {
-    int compareLocales(String obj, String obj2);
+    int compareLocales(String first, String second);
     int compareNames(String lhs, String rhs);
 }

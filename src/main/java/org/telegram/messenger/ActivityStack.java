@@ -19,7 +19,7 @@ public abstract class ActivityStack {
     public static RecyclerListView getListView(ActivityStack stack) { return stack.listView; }
     public static ActivityStack.SearchAdapter getSearchAdapter(ActivityStack stack) { return stack.searchAdapter; }
     public static ActionBarMenuItem getSearchItem(ActivityStack stack) { return stack.searchItem; }
-    public abstract void handleResponse(TLObject obj, TLRPC.TL_error error);
+    public abstract void handleResponse(TLObject response, TLRPC.TL_error error);
     public abstract void j();
     public abstract void onDialogClick(DialogInterface dialog, int which);
     public abstract void onListItemClick(View view, int position);

@@ -19,9 +19,9 @@ public abstract class BackgroundTask {
     public static long getLastProgressTime(BackgroundTask owner) { return owner.lastProgressTime; }
     public static HashMap getProgressMap(BackgroundTask owner) { return owner.progressMap; }
     public static Object getTargetDirectory(BackgroundTask owner) { return owner.targetDirectory; }
-    public static void handleFileLoaded(BackgroundTask owner, String str, File file, int type) {  }
+    public static void handleFileLoaded(BackgroundTask owner, String path, File file, int type) {  }
     public abstract void handleItem(BackgroundTask.ThemeItem item, int position);
-    public static void handleLoadFailure(BackgroundTask owner, String str, int reason) {  }
+    public static void handleLoadFailure(BackgroundTask owner, String path, int reason) {  }
     public abstract void handlePath(String path);
     public abstract void handleString(String text);
     public abstract void onDelayedRemove(int type, ImageReceiver payload);

@@ -18,9 +18,9 @@ public abstract class CallbackOwner {
     public abstract void c();
     public abstract void cancel(long requestId);
     public abstract void checkChannel(long channelId, long accessHash);
-    public static int compareEntities(TLRPC.MessageEntity obj, TLRPC.MessageEntity obj2) { return 0; }
+    public static int compareEntities(TLRPC.MessageEntity first, TLRPC.MessageEntity second) { return 0; }
     public static int compareStickerSets(ArrayList order, TLRPC.TL_messages_stickerSet firstMessagesStickerSet, TLRPC.TL_messages_stickerSet secondMessagesStickerSet) { return 0; }
-    public static int compareTopPeers(TLRPC.TL_topPeer obj, TLRPC.TL_topPeer obj2) { return 0; }
+    public static int compareTopPeers(TLRPC.TL_topPeer first, TLRPC.TL_topPeer second) { return 0; }
     public abstract void deliver(boolean flag, ArrayList list, int offset, int count, ArrayList extras);
     public abstract void deliver(long id, int kind, int mode, TLObject response, TLRPC.TL_error error);
     public abstract void deliverResponse(TLObject response, int code, int requestId);

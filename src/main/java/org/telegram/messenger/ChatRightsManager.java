@@ -23,12 +23,12 @@ public abstract class ChatRightsManager {
     public abstract void applyRights(TLObject request, int currentId, int rights, TLRPC.TL_chatAdminRights adminRights, TLRPC.TL_chatBannedRights bannedRights);
     public abstract void applyRights(TLObject response, int error, TLRPC.TL_chatAdminRights rights, TLRPC.TL_chatBannedRights bannedRights);
     public abstract void applyUpdates(TLRPC.Updates updates);
-    public abstract int compareParticipants(int mode, TLRPC.ChannelParticipant participant, TLRPC.ChannelParticipant obj2);
+    public abstract int compareParticipants(int mode, TLRPC.ChannelParticipant first, TLRPC.ChannelParticipant second);
     public abstract int compareParticipants(TLRPC.ChannelParticipant firstChannelParticipant, TLRPC.ChannelParticipant secondChannelParticipant);
     public abstract void handleClick(DialogInterface dialog, int which);
     public abstract boolean handleLongClick(View view, int position);
     public abstract void handleResponse(int id, TLObject tlObject);
-    public abstract void handleResponse(TLObject obj, TLRPC.TL_error error);
+    public abstract void handleResponse(TLObject response, TLRPC.TL_error error);
     public abstract int l(TLObject firstTlObject, TLObject secondTlObject);
     public abstract void l(TLRPC.User user, TLObject participant, TLRPC.TL_chatAdminRights adminRights, TLRPC.TL_chatBannedRights bannedRights, boolean canEdit, DialogInterface dialog, int which);
     public abstract void onChatRightsChanged(TLObject response, int accountId, int param, TLRPC.TL_chatAdminRights rights, TLRPC.TL_chatBannedRights banned);
@@ -49,7 +49,7 @@ public abstract class ChatRightsManager {
     public static void setSearching(ChatRightsManager chatUsersActivity, boolean searching) { chatUsersActivity.searching = searching; }
 
     public static abstract class SearchAdapter extends RecyclerView.Adapter {
-        public void search(String obj) {  }
+        public void search(String query) {  }
     }
 
     public static abstract class ListProcessor {

@@ -25,7 +25,7 @@ public abstract class FileDialogPresenter {
     public static int getProfileAccount(FileDialogPresenter presenter) { return presenter.profileAccount; }
     public abstract void handleDialog(AlertDialog dialog);
     public abstract void handleItemClick(Context context, View view, int position);
-    public abstract void handleResponse(TLObject obj, TLRPC.TL_error error);
+    public abstract void handleResponse(TLObject response, TLRPC.TL_error error);
     public abstract void onButtonClick(DialogInterface dialog, int which);
     public abstract void onDialogClick(DialogInterface dialog, int which);
     public abstract void onItemClick(BottomSheet.Builder bottomSheetBuilder, View view);

@@ -6,11 +6,11 @@ import org.telegram.tgnet.TLRPC;
 public class FileLoadOperation {
 
     public interface FileLoadOperationDelegate {
-        void onFileLoaded(String str, File file, int type);
-        void onLoadFailed(String str, int reason);
-        void onLoadProgressChanged(String str, float progress);
-        void onUploadFailed(String str, boolean flag);
-        void onUploadFinished(String str, TLRPC.InputFile inputFile, TLRPC.InputEncryptedFile encryptedFile, byte[] key, byte[] iv, long size);
-        void onUploadProgressChanged(String str, float progress, boolean flag);
+        void onFileLoaded(String path, File file, int type);
+        void onLoadFailed(String path, int reason);
+        void onLoadProgressChanged(String path, float progress);
+        void onUploadFailed(String path, boolean flag);
+        void onUploadFinished(String path, TLRPC.InputFile inputFile, TLRPC.InputEncryptedFile encryptedFile, byte[] key, byte[] iv, long size);
+        void onUploadProgressChanged(String path, float progress, boolean flag);
     }
 }

@@ -17,9 +17,9 @@ public abstract class RequestHandler3 {
     public abstract void b(ArrayList items, HashMap map);
     public abstract void close();
     public static int compareContacts(SparseArray contactIndex, TLRPC.TL_contact firstContact, TLRPC.TL_contact secondContact) { return 0; }
-    public abstract int compareContacts(TLRPC.TL_contact obj1, TLRPC.TL_contact obj2);
+    public abstract int compareContacts(TLRPC.TL_contact firstContact, TLRPC.TL_contact secondContact);
     public static int compareEntries(RequestHandler3.Entry firstEntry, RequestHandler3.Entry secondEntry) { return 0; }
-    public static int compareStrings(String obj, String obj2) { return 0; }
+    public static int compareStrings(String first, String second) { return 0; }
     public abstract void execute();
     public abstract void flush();
     public abstract void handleId(Integer id);

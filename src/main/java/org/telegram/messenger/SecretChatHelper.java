@@ -10,7 +10,7 @@ import org.telegram.ui.ActionBar.AlertDialog;
 public abstract class SecretChatHelper {
     public abstract void a(int accountId, TLRPC.EncryptedChat chat, int flags);
     public abstract void cleanup(Context context, AlertDialog progressDialog);
-    public static int compareDecryptedMessages(SecretChatHelper.TL_decryptedMessageHolder obj, SecretChatHelper.TL_decryptedMessageHolder obj2) { return 0; }
+    public static int compareDecryptedMessages(SecretChatHelper.TL_decryptedMessageHolder first, SecretChatHelper.TL_decryptedMessageHolder second) { return 0; }
     public static int compareMessages(TLRPC.Message firstMessage, TLRPC.Message secondMessage) { return 0; }
     public abstract void discardChat(TLRPC.TL_encryptedChatDiscarded chat);
     public abstract void handleChat(long chatId);

@@ -13,7 +13,7 @@ public class ViewRegistry {
     public static abstract class EditorHandler {
         public abstract void handleChange(TLRPC.TL_error error, TLObject response, TLRPC.TL_account_changePhone request);
         public abstract void handlePhoneChange(TLRPC.TL_account_changePhone request, TLObject response, TLRPC.TL_error error);
-        public static void handleResponse(TLObject obj, TLRPC.TL_error error) {  }
+        public static void handleResponse(TLObject response, TLRPC.TL_error error) {  }
         public abstract void onEditorClick(DialogInterface dialogInterface, int which);
         public abstract void handleResendCodeResult(TLRPC.TL_error error, Bundle bundle, TLObject response, TLRPC.TL_auth_resendCode request);
     }

@@ -79,7 +79,7 @@ public class LaunchActivity extends Activity {
     public void runDeferredLaunch() {  }
     public void showLaunchDialog(AlertDialog dialog, TLObject response, TLRPC.TL_error error, String text, int flags, String title, String subtitle, Integer count) {  }
     public void showOptions(LangPackManager.DialogChoice[] options, DialogInterface dialog, int which) {  }
-    public void showResult(AlertDialog dialog, TLObject obj, TLRPC.TL_error error) {  }
+    public void showResult(AlertDialog dialog, TLObject response, TLRPC.TL_error error) {  }
     public Object onAuthorizationFormResponse(AlertDialog dialog, int requestId, TLRPC.TL_account_authorizationForm authForm, TLRPC.TL_account_getAuthorizationForm getAuthForm, String authUrl, String sessionToken, String returnUrl, TLObject response, TLRPC.TL_error err) { return null; }
     public void onItemClick(View view, int position) {  }
     public void onWallpaperLoaded(AlertDialog progressDialog, int currentAccount, String slug, String url, String mode, String name, String hash, String accent, boolean dark, Integer fileSize, String pattern, HashMap colors, String intensity, String background, String motion, TLRPC.TL_wallPaper wallPaper, TLObject tlObject, TLRPC.TL_error error) {  }
