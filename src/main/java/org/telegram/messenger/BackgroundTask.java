@@ -1,6 +1,5 @@
 package org.telegram.messenger;
 
-import android.credentials.selection.Entry;
 import android.graphics.drawable.BitmapDrawable;
 import android.util.SparseArray;
 import java.io.File;

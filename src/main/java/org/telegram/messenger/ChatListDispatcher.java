@@ -1,7 +1,6 @@
 package org.telegram.messenger;
 
 import android.content.DialogInterface;
-import android.media.metrics.Event;
 import android.view.View;
 import java.util.ArrayList;
 import org.telegram.tgnet.TLObject;

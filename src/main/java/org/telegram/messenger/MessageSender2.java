@@ -1,9 +1,7 @@
 package org.telegram.messenger;
 
-import android.credentials.selection.Entry;
 import android.graphics.Bitmap;
 import android.location.Location;
-import android.os.Handler;
 import android.support.v13.view.inputmethod.InputContentInfoCompat;
 import android.view.KeyEvent;
 import android.widget.TextView;

@@ -1,6 +1,5 @@
 package org.telegram.messenger;
 
-import android.credentials.selection.Entry;
 import android.text.TextUtils;
 import android.util.SparseArray;
 import java.util.ArrayList;

@@ -3,7 +3,6 @@ package org.telegram.ui;
 import android.animation.AnimatorSet;
 import android.animation.ValueAnimator;
 import android.content.DialogInterface;
-import android.credentials.selection.Entry;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;

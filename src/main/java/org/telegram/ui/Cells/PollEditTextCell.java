@@ -1,7 +1,6 @@
 package org.telegram.ui.Cells;
 
 import android.content.Context;
-import android.text.TextWatcher;
 import android.widget.FrameLayout;
 
 import org.telegram.messenger.AndroidUtilities;
