@@ -21,23 +21,23 @@ public class ResultsScrollListener extends RecyclerView.OnScrollListener {
 
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        int seachId = RequestHandler2.getLayoutManager(handler).findFirstVisibleItemPosition();
+        int firstVisibleItem = RequestHandler2.getLayoutManager(handler).findFirstVisibleItemPosition();
 
         int visibleItemCount = 0;
 
         // NO_POSITION means no item is visible, so no page is requested.
-        if (seachId == RecyclerView.NO_POSITION) {
+        if (firstVisibleItem == RecyclerView.NO_POSITION) {
             visibleItemCount = 0;
         } else {
             // Count of visible rows, e.g. first 3, last 7 gives 5.
-            visibleItemCount = Math.abs(RequestHandler2.getLayoutManager(handler).findLastVisibleItemPosition() - seachId) + 1;
+            visibleItemCount = Math.abs(RequestHandler2.getLayoutManager(handler).findLastVisibleItemPosition() - firstVisibleItem) + 1;
         }
 
         if (visibleItemCount > 0) {
             int totalItemCount = RequestHandler2.getLayoutManager(handler).getItemCount();
 
             // load the next page once the list is scrolled close to its end
-            if (visibleItemCount != 0 && seachId + visibleItemCount > totalItemCount - 2 && !RequestHandler2.isEndReached(handler)) {
+            if (visibleItemCount != 0 && firstVisibleItem + visibleItemCount > totalItemCount - 2 && !RequestHandler2.isEndReached(handler)) {
                 // Type 0 pages messages from the stored offset; type 1 pages global results using
                 // the live field text.
                 if (RequestHandler2.getSearchType(handler) == 0 && !RequestHandler2.isGlobalLoading(handler)) {
