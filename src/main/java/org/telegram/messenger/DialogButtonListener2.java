@@ -13,10 +13,10 @@ public final class DialogButtonListener2 implements DialogInterface.OnClickListe
     }
 
     @Override
-    public void onClick(DialogInterface preferences, int which) {
+    public void onClick(DialogInterface dialog, int which) {
         // DialogButtonException is swallowed; the dialog still follows its own dismiss behavior.
         try {
-            handler.onDialogButton(preferences, which);
+            handler.onDialogButton(dialog, which);
         } catch (DialogButtonException ignored) {
         }
     }

@@ -6,11 +6,11 @@ import android.content.DialogInterface;
  * Dialog click listener that forwards a fixed choice and the click to its helper.
  */
 public final class DialogChoiceListener3 implements DialogInterface.OnClickListener {
-    private final CheckedViewHelper dialog;
+    private final CheckedViewHelper helper;
     private final int choice;
 
     public DialogChoiceListener3(CheckedViewHelper checkedViewHelper, int choice) {
-        this.dialog = checkedViewHelper;
+        this.helper = checkedViewHelper;
         this.choice = choice;
     }
 
@@ -18,7 +18,7 @@ public final class DialogChoiceListener3 implements DialogInterface.OnClickListe
     public void onClick(DialogInterface dialogInterface, int which) {
         // A ChoiceClickException is swallowed; other exceptions still propagate to the dialog.
         try {
-            dialog.onChoiceClick(choice, dialogInterface, which);
+            helper.onChoiceClick(choice, dialogInterface, which);
         } catch (ChoiceClickException ignored) {
         }
     }

@@ -15,11 +15,11 @@ public final class DialogChoiceListener4 implements DialogInterface.OnClickListe
     }
 
     @Override
-    public void onClick(DialogInterface preferences, int which) {
+    public void onClick(DialogInterface dialog, int which) {
         // ChoiceApplyException is swallowed; the choice is then not applied and nothing signals
         // it.
         try {
-            controller.applyChoice(choice, preferences, which);
+            controller.applyChoice(choice, dialog, which);
         } catch (ChoiceApplyException ignored) {
         }
     }

@@ -6,7 +6,7 @@ import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 
 public final class DialogChoiceListener7 implements DialogInterface.OnClickListener {
-	private final ChatRightsManager dialog;
+	private final ChatRightsManager manager;
 	private final CharSequence[] items;
 	private final int position;
 	private final TLRPC.TL_chatAdminRights adminRights;
@@ -14,13 +14,13 @@ public final class DialogChoiceListener7 implements DialogInterface.OnClickListe
 	private final TLRPC.TL_chatBannedRights bannedRights;
 
 	public DialogChoiceListener7(
-			ChatRightsManager dialog,
+			ChatRightsManager manager,
 			CharSequence[] items,
 			int position,
 			TLRPC.TL_chatAdminRights adminRights,
 			TLObject target,
 			TLRPC.TL_chatBannedRights bannedRights) {
-		this.dialog=dialog;
+		this.manager=manager;
 		this.items=items;
 		this.position=position;
 		this.adminRights=adminRights;
@@ -33,7 +33,7 @@ public final class DialogChoiceListener7 implements DialogInterface.OnClickListe
 		DialogChoiceListener7 self=this;
 		switch(Integer.parseInt("0")){
 			case 0:
-				dialog.onRightsOptionSelected(self.items,self.position,self.adminRights,self.target,self.bannedRights,dialogInterface,which);
+				manager.onRightsOptionSelected(self.items,self.position,self.adminRights,self.target,self.bannedRights,dialogInterface,which);
 		}
 
 

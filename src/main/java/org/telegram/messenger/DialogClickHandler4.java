@@ -13,10 +13,10 @@ public final class DialogClickHandler4 implements DialogInterface.OnClickListene
     }
 
     @Override
-    public void onClick(DialogInterface preferences, int which) {
+    public void onClick(DialogInterface dialog, int which) {
         // DialogActionException is swallowed so the click ends quietly.
         try {
-            handler.handleDialogClick(preferences, which);
+            handler.handleDialogClick(dialog, which);
         } catch (DialogActionException ignored) {
         }
     }

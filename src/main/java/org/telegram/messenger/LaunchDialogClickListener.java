@@ -24,8 +24,8 @@ public final class LaunchDialogClickListener implements DialogInterface.OnClickL
 	}
 
 	@Override
-	public void onClick(final DialogInterface dialogInterface, final int flag) {
-		// The clicked button index arrives as flag and is passed after the captured values;
+	public void onClick(final DialogInterface dialogInterface, final int which) {
+		// The clicked button index arrives as which and is passed after the captured values;
 		// nothing is caught here.
 		LaunchActivity.onLaunchDialogClick(
 			this.flags,
@@ -33,7 +33,7 @@ public final class LaunchDialogClickListener implements DialogInterface.OnClickL
 			this.flagA,
 			this.flagB,
 			dialogInterface,
-			flag
+			which
 		);
 	}
 
