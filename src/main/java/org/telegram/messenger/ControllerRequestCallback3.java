@@ -14,13 +14,13 @@ public final class ControllerRequestCallback3 implements RequestDelegate
 	private ControllerRequestCallback3() {}
 
 	@Override
-	public void run(TLObject dialog, TLRPC.TL_error error)
+	public void run(TLObject response, TLRPC.TL_error error)
 	{
 		// Only NetworkException is swallowed; any other runtime exception from handleDialogs still
 		// propagates.
 		try
 		{
-			MessagesController.handleDialogs(dialog, error);
+			MessagesController.handleDialogs(response, error);
 		}
 		catch (NetworkException e)
 		{

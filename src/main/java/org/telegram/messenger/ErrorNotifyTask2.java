@@ -12,10 +12,10 @@ public final class ErrorNotifyTask2 implements Runnable {
 
     public ErrorNotifyTask2(
             final ResponseDispatcher parent,
-            final TLRPC.TL_error response
+            final TLRPC.TL_error error
     ) {
         this.parent = parent;
-        this.error = response;
+        this.error = error;
     }
 
     @Override

@@ -27,9 +27,9 @@ public final class SecretChatRequestDelegate implements RequestDelegate {
     }
 
     @Override
-    public void run(final TLObject chat, final TLRPC.TL_error error) {
+    public void run(final TLObject response, final TLRPC.TL_error error) {
         // Context and dialog are held until the response arrives, so they stay referenced for the
         // whole request.
-        this.helper.processSecretChatResponse(this.context, this.dialog, this.user, chat, error);
+        this.helper.processSecretChatResponse(this.context, this.dialog, this.user, response, error);
     }
 }

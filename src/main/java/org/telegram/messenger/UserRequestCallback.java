@@ -17,11 +17,11 @@ public final class UserRequestCallback implements RequestDelegate {
     }
 
     @Override
-    public void run(TLObject invoked, TLRPC.TL_error response) {
+    public void run(TLObject response, TLRPC.TL_error error) {
         // ProviderAbortException from the owner is swallowed, so it never reaches the request
         // delegate's caller.
         try {
-            owner.onUserRequestDone(userId, invoked, response);
+            owner.onUserRequestDone(userId, response, error);
         } catch (ProviderAbortException ignored) {}
     }
 }
