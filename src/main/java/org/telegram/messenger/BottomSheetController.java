@@ -12,7 +12,7 @@ public abstract class BottomSheetController {
     public abstract void handleClick(DialogInterface dialog, int which);
     public abstract void handleItemClick(Context context, View view, int position);
     public static void onCancelClick(DialogInterface dialog, int which) {  }
-    public abstract void onDateChanged(DatePicker version, int year, int month, int dayOfMonth);
+    public abstract void onDateChanged(DatePicker view, int year, int month, int dayOfMonth);
     public static void onDefaultClick(DialogInterface dialog, int which) {  }
     public abstract void onDialogClick(DialogInterface dialog, int which);
     public abstract void onTimePicked(int position, TimePicker timePicker, int hourOfDay, int minute);

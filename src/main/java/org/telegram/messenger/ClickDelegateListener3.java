@@ -13,10 +13,10 @@ public final class ClickDelegateListener3 implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View notification) {
+    public void onClick(View view) {
         // ButtonClickException is dropped; the click then has no further effect.
         try {
-            handler.onButtonClick(notification);
+            handler.onButtonClick(view);
         } catch (ButtonClickException ignored) {
         }
     }

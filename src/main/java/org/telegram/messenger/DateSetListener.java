@@ -14,10 +14,10 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
     }
 
     @Override
-    public void onDateSet(DatePicker version, int year, int month, int dayOfMonth) {
+    public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
         // Month is passed as DatePicker gives it, zero-based; DateChangeException is swallowed.
         try {
-            controller.onDateChanged(version, year, month, dayOfMonth);
+            controller.onDateChanged(view, year, month, dayOfMonth);
         } catch (DateChangeException ignored) {
         }
     }

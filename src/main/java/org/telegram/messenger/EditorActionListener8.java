@@ -14,12 +14,12 @@ public final class EditorActionListener8 implements TextView.OnEditorActionListe
     }
 
     @Override
-    public boolean onEditorAction(TextView request, int image, KeyEvent id) {
+    public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
         // Stays false on EditorActionException, so the action is reported unhandled and default
         // processing applies.
         boolean handled = false;
         try {
-            handled = handler.handleEditorAction(request, image, id);
+            handled = handler.handleEditorAction(view, actionId, event);
         } catch (EditorActionException ignored) {
         }
         return handled;

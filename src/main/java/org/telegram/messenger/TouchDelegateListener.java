@@ -7,18 +7,18 @@ import android.view.View;
  * Touch listener that delegates to ActionMenuController.handleTouch.
  */
 public final class TouchDelegateListener implements View.OnTouchListener {
-    private final ActionMenuController flags;
+    private final ActionMenuController controller;
 
-    public TouchDelegateListener(ActionMenuController flags) {
-        this.flags = flags;
+    public TouchDelegateListener(ActionMenuController controller) {
+        this.controller = controller;
     }
 
     @Override
-    public boolean onTouch(View fragment, MotionEvent event) {
+    public boolean onTouch(View view, MotionEvent event) {
         // Starts false so a TouchHandlingException reports the event as not consumed.
         boolean handled = false;
         try {
-            handled = flags.handleTouch(fragment, event);
+            handled = controller.handleTouch(view, event);
         } catch (TouchHandlingException ignored) {
         }
         return handled;
