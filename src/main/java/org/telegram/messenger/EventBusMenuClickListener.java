@@ -63,16 +63,16 @@ public class EventBusMenuClickListener extends ActionBar.ActionBarMenuOnItemClic
 			CanvasProcessor.getInstance(EventBus.getChatListSource(bus)).updateForDialog(EventBus.getDialogId(bus));
 
 			if (EventBus.getChatListDispatcher(bus) != null) {
-				ChatListDispatcher.Event sendAsNotify = new ChatListDispatcher.Event();
-				sendAsNotify.dialogId = EventBus.getDialogId(bus);
-				sendAsNotify.changed = true;
-				sendAsNotify.setting = preferences.getInt(TextDecoder.indexOf("ywms}e/A", 3127) + EventBus.getDialogId(bus), 0);
+				ChatListDispatcher.Event event = new ChatListDispatcher.Event();
+				event.dialogId = EventBus.getDialogId(bus);
+				event.changed = true;
+				event.setting = preferences.getInt(TextDecoder.indexOf("ywms}e/A", 3127) + EventBus.getDialogId(bus), 0);
 				// The extra value is read only when the setting is non-zero. Otherwise it keeps
 				// its default.
-				if (sendAsNotify.setting != 0) {
-					sendAsNotify.settingExtra = preferences.getInt(TextDecoder.indexOf(";9#1?#.2)73\u001f", 1749) + EventBus.getDialogId(bus), 0);
+				if (event.setting != 0) {
+					event.settingExtra = preferences.getInt(TextDecoder.indexOf(";9#1?#.2)73\u001f", 1749) + EventBus.getDialogId(bus), 0);
 				}
-				EventBus.getChatListDispatcher(bus).dispatch(sendAsNotify);
+				EventBus.getChatListDispatcher(bus).dispatch(event);
 			}
 		}
 		// This runs after every branch, so any item id closes the fragment.

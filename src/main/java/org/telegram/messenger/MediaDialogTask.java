@@ -6,9 +6,9 @@ public final class MediaDialogTask implements Runnable {
     private final int index;
     private final AlertDialog dialog;
 
-    public MediaDialogTask(final AlertDialog alertDialog, final int dialogId) {
+    public MediaDialogTask(final AlertDialog alertDialog, final int position) {
         dialog = alertDialog;
-        index = dialogId;
+        index = position;
     }
 
     @Override

@@ -15,12 +15,12 @@ public final class MessagesCallback implements RequestDelegate {
     private final int limit;
     private final long ownerId;
 
-    public MessagesCallback(MessagesController controller, int mode, int limit, long time) {
+    public MessagesCallback(MessagesController controller, int mode, int limit, long ownerId) {
         this.controller = controller;
         this.mode = mode;
         this.limit = limit;
-        // The constructor parameter named time is stored as ownerId and passed on unchanged.
-        this.ownerId = time;
+        // The constructor parameter named ownerId is stored as ownerId and passed on unchanged.
+        this.ownerId = ownerId;
     }
 
     @Override

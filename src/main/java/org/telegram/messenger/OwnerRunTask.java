@@ -7,8 +7,8 @@ public final class OwnerRunTask implements Runnable {
 
     private final AnimationTask animationTask;
 
-    public OwnerRunTask(AnimationTask lock) {
-        this.animationTask = lock;
+    public OwnerRunTask(AnimationTask animationTask) {
+        this.animationTask = animationTask;
     }
 
 

@@ -8,12 +8,12 @@ import org.telegram.tgnet.TLObject;
  * Runnable that writes a response through the settings updater using a given preferences editor.
  */
 public final class PreferenceSaveTask implements Runnable {
-    private final SettingsUpdater preferences;
+    private final SettingsUpdater updater;
     private final SharedPreferences.Editor editor;
     private final TLObject response;
 
-    public PreferenceSaveTask(SettingsUpdater preferences, SharedPreferences.Editor editor, TLObject response) {
-        this.preferences = preferences;
+    public PreferenceSaveTask(SettingsUpdater updater, SharedPreferences.Editor editor, TLObject response) {
+        this.updater = updater;
         this.editor = editor;
         this.response = response;
     }
@@ -23,7 +23,7 @@ public final class PreferenceSaveTask implements Runnable {
         try {
             // Whether the editor is committed is up to saveResponse; PreferenceSaveFailure is
             // swallowed.
-            preferences.saveResponse(editor, response);
+            updater.saveResponse(editor, response);
         } catch (PreferenceSaveFailure _e) {}
     }
 }

@@ -7,8 +7,8 @@ public final class ResetTask implements Runnable {
 
     private final ButtonHandler manager;
 
-    public ResetTask(ButtonHandler support) {
-        this.manager = support;
+    public ResetTask(ButtonHandler manager) {
+        this.manager = manager;
     }
 
 

@@ -8,18 +8,18 @@ import org.telegram.tgnet.TLRPC;
  * Pairs a response with the secure value it was requested for before handing both to the handler.
  */
 public final class SecureValueResponseHandler implements RequestDelegate {
-    private final SecureValueHandler step;
+    private final SecureValueHandler handler;
     private final TLRPC.TL_secureValue secureValue;
 
-    public SecureValueResponseHandler(SecureValueHandler step, TLRPC.TL_secureValue secureValue) {
-        this.step = step;
+    public SecureValueResponseHandler(SecureValueHandler handler, TLRPC.TL_secureValue secureValue) {
+        this.handler = handler;
         this.secureValue = secureValue;
     }
 
     @Override
     public void run(TLObject object, TLRPC.TL_error tl_error) {
         try {
-            this.step.onSecureValueResponse(this.secureValue, object, tl_error);
+            this.handler.onSecureValueResponse(this.secureValue, object, tl_error);
         } catch (SecureValueException ignored) {}
     }
 }
