@@ -3,21 +3,21 @@ package org.telegram.messenger;
 import java.io.File;
 
 /**
- * Runs onFileReady for the captured file, path and dimensions.
+ * Runs onFileReady for the captured file, path, account and type.
  */
 public final class FileCacheRunnable implements Runnable {
     private final FileCacheWriter owner;
     private final File file;
     private final String path;
-    private final int width;
-    private final int height;
+    private final int currentAccount;
+    private final int type;
 
-    public FileCacheRunnable(FileCacheWriter owner, File file, String path, int width, int height) {
+    public FileCacheRunnable(FileCacheWriter owner, File file, String path, int currentAccount, int type) {
         this.owner = owner;
         this.file = file;
         this.path = path;
-        this.width = width;
-        this.height = height;
+        this.currentAccount = currentAccount;
+        this.type = type;
     }
 
     @Override
@@ -42,22 +42,22 @@ public final class FileCacheRunnable implements Runnable {
                 file = null;
                 break;
         }
-        // State is always 9 at this point, so the default branch below fills path and width from
+        // State is always 9 at this point, so the default branch below fills path and currentAccount from
         // the fields.
-        int width;
+        int currentAccount;
         switch (state) {
             case 0:
                 {
                     int next = state + 10;
-                    width = 1;
+                    currentAccount = 1;
                     break;
                 }
             default:
                 path = self.path;
-                width = this.width;
+                currentAccount = this.currentAccount;
                 break;
         }
-        // Height is always read straight from the field.
-        owner.onFileReady(file, path, width, this.height);
+        // Type is always read straight from the field.
+        owner.onFileReady(file, path, currentAccount, this.type);
     }
 }

@@ -12,11 +12,11 @@ import org.telegram.tgnet.TLRPC;
 public class FileCacheWriter implements FileLoadOperation.FileLoadOperationDelegate {
 
     private final BackgroundTask owner;
-    private final int requestType;
+    private final int currentAccount;
 
-    public FileCacheWriter(BackgroundTask backgroundTask, int requestType) {
+    public FileCacheWriter(BackgroundTask backgroundTask, int currentAccount) {
         this.owner = backgroundTask;
-        this.requestType = requestType;
+        this.currentAccount = currentAccount;
     }
 
     /**
@@ -81,14 +81,14 @@ public class FileCacheWriter implements FileLoadOperation.FileLoadOperationDeleg
         }
         if (shouldNotify) {
             BackgroundTask.setLastProgressTime(this.owner, currentTimeMillis);
-            AndroidUtilities.post(new ProgressEvent(this.requestType, path, progress));
+            AndroidUtilities.post(new ProgressEvent(this.currentAccount, path, progress));
         }
     }
 
     @Override
     public void onFileLoaded(String path, File file, int i) {
         BackgroundTask.getProgressMap(this.owner).remove(path);
-        AndroidUtilities.post(new FileCacheRunnable(this, file, path, this.requestType, i));
+        AndroidUtilities.post(new FileCacheRunnable(this, file, path, this.currentAccount, i));
     }
 
     public final void onUploadComplete(int account, String path, TLRPC.InputFile inputFile, TLRPC.InputEncryptedFile encryptedFile, byte[] key, byte[] iv, long size) {
@@ -127,7 +127,7 @@ public class FileCacheWriter implements FileLoadOperation.FileLoadOperationDeleg
         try {
             // Upload failure and completion go to workQueue, not to the main-thread post. A
             // DispatchException there drops the event.
-            Utilities.workQueue.postRunnable(new UploadFailureDispatchTask(this, this.requestType, path, z));
+            Utilities.workQueue.postRunnable(new UploadFailureDispatchTask(this, this.currentAccount, path, z));
         } catch (DispatchException ignored) {
         }
     }
@@ -135,13 +135,13 @@ public class FileCacheWriter implements FileLoadOperation.FileLoadOperationDeleg
     @Override
     public void onLoadFailed(String path, int i) {
         BackgroundTask.getProgressMap(this.owner).remove(path);
-        AndroidUtilities.post(new NamedServiceRunnable(this, path, i, this.requestType));
+        AndroidUtilities.post(new NamedServiceRunnable(this, path, i, this.currentAccount));
     }
 
     @Override
     public void onUploadFinished(String path, TLRPC.InputFile inputFile, TLRPC.InputEncryptedFile encryptedFile, byte[] key, byte[] iv, long size) {
         try {
-            Utilities.workQueue.postRunnable(new UploadCompleteDispatchTask(this, this.requestType, path, inputFile, encryptedFile, key, iv, size));
+            Utilities.workQueue.postRunnable(new UploadCompleteDispatchTask(this, this.currentAccount, path, inputFile, encryptedFile, key, iv, size));
         } catch (DispatchException ignored) {
         }
     }
@@ -158,7 +158,7 @@ public class FileCacheWriter implements FileLoadOperation.FileLoadOperationDeleg
         }
         if (shouldNotify) {
             BackgroundTask.setLastProgressTime(this.owner, currentTimeMillis);
-            AndroidUtilities.post(new DelayedStringRunnable(this.requestType, path, progress, z));
+            AndroidUtilities.post(new DelayedStringRunnable(this.currentAccount, path, progress, z));
         }
     }
 }

@@ -1,26 +1,26 @@
 package org.telegram.messenger;
 
 /**
- * Defers a cache entry write, with its name, count and limit, to the writer.
+ * Defers a cache entry write, with its name, reason and currentAccount, to the writer.
  */
 public final class NamedServiceRunnable implements Runnable {
     private final FileCacheWriter service;
     private final String name;
-    private final int count;
-    private final int limit;
+    private final int reason;
+    private final int currentAccount;
 
-    public NamedServiceRunnable(FileCacheWriter service, String name, int count, int limit) {
+    public NamedServiceRunnable(FileCacheWriter service, String name, int reason, int currentAccount) {
         this.service = service;
         this.name = name;
-        this.count = count;
-        this.limit = limit;
+        this.reason = reason;
+        this.currentAccount = currentAccount;
     }
 
     @Override
     public void run() {
         try {
             // Values are those captured at construction; only ControlFlowException14 is swallowed.
-            this.service.onUploadCount(this.name, this.count, this.limit);
+            this.service.onUploadCount(this.name, this.reason, this.currentAccount);
         } catch (ControlFlowException14 unused) {
         }
     }

@@ -4,12 +4,12 @@ package org.telegram.messenger;
  * Deferred call to FileCacheWriter.sendBooleanRequest with fixed arguments.
  */
 public final class StaticCallTask implements Runnable {
-    private final int type;
+    private final int currentAccount;
     private final String text;
     private final boolean silent;
 
-    public StaticCallTask(int type, String text, boolean silent) {
-        this.type = type;
+    public StaticCallTask(int currentAccount, String text, boolean silent) {
+        this.currentAccount = currentAccount;
         this.text = text;
         this.silent = silent;
     }
@@ -18,7 +18,7 @@ public final class StaticCallTask implements Runnable {
     public void run() {
         try {
             // QuotaException is swallowed, so a failed write leaves no sign.
-            FileCacheWriter.sendBooleanRequest(type, text, silent);
+            FileCacheWriter.sendBooleanRequest(currentAccount, text, silent);
         } catch (QuotaException ignored) {}
     }
 }
