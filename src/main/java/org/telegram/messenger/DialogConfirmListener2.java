@@ -16,9 +16,9 @@ public final class DialogConfirmListener2 implements DialogInterface.OnClickList
 	}
 
 	@Override
-	public void onClick(final DialogInterface dialog, final int id) {
+	public void onClick(final DialogInterface dialog, final int which) {
 		try {
-			owner.onConfirmClick(text, dialog, id);
+			owner.onConfirmClick(text, dialog, which);
 		} catch (GeoLocationException e) {
 
 		}
