@@ -17,12 +17,12 @@ public final class ContactComparator implements Comparator {
     @Override // java.util.Comparator
     public int compare(Object first, Object second) {
         // Defaults to 0, so a GroupException makes the pair compare equal.
-        int lhs = 0;
+        int result = 0;
         try {
             // Casts throw ClassCastException for elements that are not TL_contact.
-            lhs = this.handler.compareContacts((TLRPC.TL_contact) first, (TLRPC.TL_contact) second);
+            result = this.handler.compareContacts((TLRPC.TL_contact) first, (TLRPC.TL_contact) second);
         } catch (GroupException unused) {
         }
-        return lhs;
+        return result;
     }
 }

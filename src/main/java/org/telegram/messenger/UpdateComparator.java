@@ -14,11 +14,11 @@ public final class UpdateComparator implements Comparator {
 
     @Override
     public final int compare(Object a, Object b) {
-        int factor = 0;
+        int result = 0;
         try {
-            factor = controller.compareUpdates((TLRPC.Update) a, (TLRPC.Update) b);
+            result = controller.compareUpdates((TLRPC.Update) a, (TLRPC.Update) b);
         } catch (AppRuntimeFailureE ignored) {}
 
-        return factor;
+        return result;
     }
 }
