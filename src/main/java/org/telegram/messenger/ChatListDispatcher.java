@@ -8,7 +8,7 @@ import org.telegram.tgnet.TLRPC;
 
 public interface ChatListDispatcher {
     void dispatch(ArrayList pending, ArrayList sent, ArrayList failed, ArrayList ready, ArrayList done, ArrayList skipped);
-    void dispatch(ChatListDispatcher.Event sendAsNotify);
+    void dispatch(ChatListDispatcher.Event event);
     void dispatchClick(ArrayList items, DialogInterface dialogInterface, int which);
     void dispatchItemClick(View view, int position, float x, float y);
     void e(int which, DialogInterface dialog, int position);
