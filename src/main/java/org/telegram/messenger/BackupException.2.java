@@ -1,7 +1,0 @@
-package org.telegram.messenger;
-
-/**
- * Unchecked exception with no state of its own; callers need not declare it.
- */
-public class BackupException extends RuntimeException {
-}

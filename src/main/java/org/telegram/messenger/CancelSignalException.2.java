@@ -1,7 +1,0 @@
-package org.telegram.messenger;
-
-/**
- * Unchecked exception type with no extra state.
- */
-public class CancelSignalException extends RuntimeException {
-}

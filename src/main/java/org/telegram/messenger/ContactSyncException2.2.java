@@ -1,7 +1,0 @@
-package org.telegram.messenger;
-
-/**
- * Plain unchecked exception; it adds no fields or constructors.
- */
-public class ContactSyncException2 extends RuntimeException {
-}

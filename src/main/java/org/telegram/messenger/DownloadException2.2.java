@@ -1,6 +1,0 @@
-package org.telegram.messenger;
-
-/**
- * Unchecked marker exception with no message or cause.
- */
-public class DownloadException2 extends RuntimeException {}

@@ -1,8 +1,0 @@
-package org.telegram.messenger;
-
-/**
- * Unchecked marker exception with no fields; it is identified only by its type.
- */
-public class FileException extends RuntimeException
-{
-}

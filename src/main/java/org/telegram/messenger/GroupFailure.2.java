@@ -1,6 +1,0 @@
-package org.telegram.messenger;
-
-/**
- * Unchecked exception with no message or cause; carries only its type.
- */
-public class GroupFailure extends RuntimeException {}

@@ -1,4 +1,0 @@
-package org.telegram.messenger;
-
-public class LayoutException extends RuntimeException {
-}

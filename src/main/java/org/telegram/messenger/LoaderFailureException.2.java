@@ -1,7 +1,0 @@
-package org.telegram.messenger;
-
-/**
- * Unchecked marker exception with no fields or message of its own.
- */
-public class LoaderFailureException extends RuntimeException {
-}

@@ -1,7 +1,0 @@
-package org.telegram.messenger;
-
-/**
- * Unchecked marker exception with no fields or custom constructors.
- */
-public class MapException extends RuntimeException {
-}

@@ -1,8 +1,0 @@
-package org.telegram.messenger;
-
-/**
- * Unchecked marker exception with no state of its own.
- */
-public class MessengerRuntimeException01 extends RuntimeException {
-
-}

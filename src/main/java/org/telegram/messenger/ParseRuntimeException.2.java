@@ -1,6 +1,0 @@
-package org.telegram.messenger;
-
-/**
- * Unchecked marker exception; carries no message or cause.
- */
-public class ParseRuntimeException extends RuntimeException {}

@@ -1,9 +1,0 @@
-package org.telegram.messenger;
-
-/**
- * Unchecked marker exception, with no message, cause or extra state.
- */
-public class PassportException extends RuntimeException {
-    public PassportException() {
-    }
-}

@@ -1,7 +1,0 @@
-package org.telegram.messenger;
-
-/**
- * Unchecked marker exception with no message or cause; needs no throws clause.
- */
-public class ProxyException extends RuntimeException {
-}

@@ -1,7 +1,0 @@
-package org.telegram.messenger;
-
-/**
- * Unchecked exception with no added state; only its type carries meaning.
- */
-public class RefreshException extends RuntimeException {
-}

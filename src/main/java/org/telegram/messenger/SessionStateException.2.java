@@ -1,7 +1,0 @@
-package org.telegram.messenger;
-
-/**
- * Unchecked exception with no message or fields.
- */
-public class SessionStateException extends RuntimeException {
-}

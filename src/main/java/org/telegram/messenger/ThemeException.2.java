@@ -1,6 +1,0 @@
-package org.telegram.messenger;
-
-/**
- * Unchecked exception with only the default constructor, so it carries no message.
- */
-public class ThemeException extends RuntimeException { }

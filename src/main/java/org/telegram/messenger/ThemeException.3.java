@@ -1,7 +1,0 @@
-package org.telegram.messenger;
-
-/**
- * Unchecked exception with no fields or constructors beyond the default.
- */
-public class ThemeException extends RuntimeException {
-}

@@ -1,7 +1,0 @@
-package org.telegram.messenger;
-
-/**
- * Unchecked exception with no added state or message.
- */
-public class ThreadRuntimeException extends RuntimeException {
-}

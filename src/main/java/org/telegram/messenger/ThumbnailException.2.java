@@ -1,6 +1,0 @@
-package org.telegram.messenger;
-
-/**
- * Unchecked, so it can be thrown without a throws clause.
- */
-public class ThumbnailException extends RuntimeException {}

@@ -1,7 +1,0 @@
-package org.telegram.messenger;
-
-/**
- * Unchecked exception with no fields and no constructors beyond the default.
- */
-public class ViewException2 extends RuntimeException {
-}
